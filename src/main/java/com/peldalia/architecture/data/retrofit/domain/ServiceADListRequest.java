@@ -1,0 +1,37 @@
+package com.peldalia.architecture.data.retrofit.domain;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.peldalia.architecture.data.retrofit.bean.rsp.ADListRsp;
+import com.peldalia.architecture.data.retrofit.repository.CommonRepository;
+import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
+
+import java.util.Map;
+
+/**
+ * Service-page banner list, exposed read-only through get().
+ */
+public class ServiceADListRequest extends BaseRequest implements DefaultLifecycleObserver {
+
+    private final UnPeekLiveData<DataResult<ADListRsp>> adListLD = new UnPeekLiveData<>();
+
+    public ProtectedUnPeekLiveData<DataResult<ADListRsp>> get() {
+        return adListLD;
+    }
+
+    public void serviceADList(Map<String, Object> map) {
+        // The query map is forwarded unchanged. postValue tolerates background callbacks.
+        CommonRepository.get().serviceADList(map, adListLD::postValue);
+    }
+
+    /**
+     * Cancels the pending service banner call on stop. This needs observer registration to run.
+     */
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        CommonRepository.get().cancelServiceADList();
+    }
+}

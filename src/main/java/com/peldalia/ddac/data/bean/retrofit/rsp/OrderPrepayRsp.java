@@ -1,0 +1,16 @@
+package com.peldalia.ddac.data.bean.retrofit.rsp;
+
+import java.io.Serializable;
+
+public class OrderPrepayRsp implements Serializable {
+    public String result;
+    public String prepay_id;
+    public String partner_id;
+    public String nonceStr;
+    /**
+     * package is a Java keyword, so the field cannot take that name.
+     */
+    public String packageVar;
+    public String sign;
+    public String time_stamp;
+}

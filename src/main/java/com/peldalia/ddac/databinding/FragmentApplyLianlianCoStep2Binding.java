@@ -1,0 +1,95 @@
+package com.peldalia.ddac.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+/**
+ * Holds the step-two views and three bindable variables: vm, contentListener and click. The
+ * concrete subclass supplies the setters.
+ */
+public abstract class FragmentApplyLianlianCoStep2Binding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout bottomMenuLl;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout30;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout31;
+    @NonNull
+    public final androidx.core.widget.NestedScrollView nestedScrollView;
+    @NonNull
+    public final android.view.View shadowView;
+    @Bindable
+    protected com.peldalia.ddac.ui.state.lianlian.co.ApplyLianlianCoStep2VM mVm;
+    @Bindable
+    protected com.peldalia.architecture.interfaces.MyOnClickListener mContentListener;
+    @Bindable
+    protected com.peldalia.ddac.ui.fragment.lianlian.co.ApplyLianlianCoStep2Fragment.Step2Click mClick;
+
+    protected FragmentApplyLianlianCoStep2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout bottomMenuLl, androidx.constraintlayout.widget.ConstraintLayout constraintLayout30
+        , androidx.constraintlayout.widget.ConstraintLayout constraintLayout31, androidx.core.widget.NestedScrollView nestedScrollView
+        , android.view.View shadowView) {
+        // _localFieldCount fixes how many observables the subclass may register.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomMenuLl = bottomMenuLl;
+        this.constraintLayout30 = constraintLayout30;
+        this.constraintLayout31 = constraintLayout31;
+        this.nestedScrollView = nestedScrollView;
+        this.shadowView = shadowView;
+    }
+    /**
+     * The setters are abstract because each must mark its own dirty flag and schedule a rebind.
+     * The getters only return the stored field, which may be null.
+     */
+    public abstract void setVm(@Nullable com.peldalia.ddac.ui.state.lianlian.co.ApplyLianlianCoStep2VM vm);
+    @Nullable
+    public com.peldalia.ddac.ui.state.lianlian.co.ApplyLianlianCoStep2VM getVm() {
+        return mVm;
+    }
+    public abstract void setContentListener(@Nullable com.peldalia.architecture.interfaces.MyOnClickListener contentListener);
+    @Nullable
+    public com.peldalia.architecture.interfaces.MyOnClickListener getContentListener() {
+        return mContentListener;
+    }
+    public abstract void setClick(@Nullable com.peldalia.ddac.ui.fragment.lianlian.co.ApplyLianlianCoStep2Fragment.Step2Click click);
+    @Nullable
+    public com.peldalia.ddac.ui.fragment.lianlian.co.ApplyLianlianCoStep2Fragment.Step2Click getClick() {
+        return mClick;
+    }
+    @NonNull
+    public static FragmentApplyLianlianCoStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component. The overload that takes a component is deprecated.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentApplyLianlianCoStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // With attachToRoot false, root only supplies layout parameters and the view is not added
+        // to it.
+        return androidx.databinding.ViewDataBinding.<FragmentApplyLianlianCoStep2Binding>inflateInternal(inflater, com.peldalia.ddac.R.layout.fragment_apply_lianlian_co_step2, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentApplyLianlianCoStep2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentApplyLianlianCoStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the root's own layout attributes are not resolved against any container.
+        return androidx.databinding.ViewDataBinding.<FragmentApplyLianlianCoStep2Binding>inflateInternal(inflater, com.peldalia.ddac.R.layout.fragment_apply_lianlian_co_step2, null, false, component);
+    }
+    public static FragmentApplyLianlianCoStep2Binding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentApplyLianlianCoStep2Binding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of fragment_apply_lianlian_co_step2, because the cast assumes
+        // that layout maps to this class.
+        return (FragmentApplyLianlianCoStep2Binding)bind(component, view, com.peldalia.ddac.R.layout.fragment_apply_lianlian_co_step2);
+    }
+}

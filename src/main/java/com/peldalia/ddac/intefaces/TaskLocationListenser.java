@@ -1,0 +1,8 @@
+package com.peldalia.ddac.intefaces;
+
+/**
+ * Takes no argument; the implementer supplies the task location itself.
+ */
+public interface TaskLocationListenser {
+    void taskLocation();
+}

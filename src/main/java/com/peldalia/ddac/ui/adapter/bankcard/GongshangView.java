@@ -1,0 +1,54 @@
+package com.peldalia.ddac.ui.adapter.bankcard;
+
+import androidx.annotation.NonNull;
+
+import com.peldalia.architecture.interfaces.MyOnClickListener;
+import com.peldalia.ddac.data.bean.BankCardInfo;
+import com.peldalia.ddac.databinding.ItemBankCardGongshangBinding;
+import com.tencent.lib.multi.core.SimpleItemType;
+
+/**
+ *
+ * 工商银行
+ */
+public class GongshangView extends SimpleItemType<BankCardInfo, ItemBankCardGongshangBinding> {
+
+    MyOnClickListener mListener;
+    public GongshangView(MyOnClickListener listener){
+        mListener = listener;
+    }
+
+    @Override
+    public boolean isMatchForMe(@NonNull Object bean, int position) {
+        BankCardInfo card = (BankCardInfo) bean;
+        // Flag 2 selects this layout. Each flag value must match only one item type.
+        return card.flag == 2;
+    }
+
+    @Override
+    protected void onBindView(ItemBankCardGongshangBinding binding, BankCardInfo bankCardInfo, int position) {
+        binding.setInfo(bankCardInfo);
+
+        binding.setClick(new GongshangClick());
+
+        String cardNO = bankCardInfo.card_no;
+        try{
+            // Shows only the last four digits. If card_no is null or shorter than four characters,
+            // the exception is caught and setCardNO is not called.
+            binding.setCardNO(bankCardInfo.card_no.substring(cardNO.length()-4));
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public class GongshangClick{
+        public void itemClick(BankCardInfo info){
+            if(mListener != null){
+                // Action code 0 is shared with the other card views, and info carries the clicked
+                // card.
+                mListener.onClick(0,info);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.peldalia.ddac.ui.adapter.bankcard;
+
+import androidx.annotation.NonNull;
+
+import com.peldalia.architecture.interfaces.MyOnClickListener;
+import com.peldalia.ddac.data.bean.BankCardInfo;
+import com.peldalia.ddac.databinding.ItemBankCardJiansheBinding;
+import com.tencent.lib.multi.core.SimpleItemType;
+
+/**
+ *
+ * 建设银行
+ */
+public class JiansheView extends SimpleItemType<BankCardInfo, ItemBankCardJiansheBinding> {
+
+    MyOnClickListener mListener;
+    public JiansheView(MyOnClickListener listener){
+        mListener = listener;
+    }
+
+    @Override
+    public boolean isMatchForMe(@NonNull Object bean, int position) {
+        BankCardInfo card = (BankCardInfo) bean;
+        // Flag 1 selects this layout. Each flag value must match only one item type.
+        return card.flag == 1;
+    }
+
+    @Override
+    protected void onBindView(ItemBankCardJiansheBinding binding, BankCardInfo bankCardInfo, int position) {
+        binding.setInfo(bankCardInfo);
+
+        binding.setClick(new JiansheClick());
+
+        String cardNO = bankCardInfo.card_no;
+        try{
+            // Shows only the last four digits. If card_no is null or shorter than four characters,
+            // the exception is caught and setCardNO is not called.
+            binding.setCardNO(bankCardInfo.card_no.substring(cardNO.length()-4));
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public class JiansheClick{
+        public void itemClick(BankCardInfo info){
+            if(mListener != null){
+                // Action code 0 is shared with the other card views, and info carries the clicked
+                // card.
+                mListener.onClick(0,info);
+            }
+        }
+    }
+
+}

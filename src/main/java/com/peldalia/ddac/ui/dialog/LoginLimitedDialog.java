@@ -1,0 +1,81 @@
+package com.peldalia.ddac.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.peldalia.architecture.util.ResUtil;
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.databinding.DialogLoginLimitedBinding;
+
+/**
+  * 登录限制提醒
+  */
+public class LoginLimitedDialog {
+
+    private Context mContext;
+    private Dialog mDialog;
+    DialogLoginLimitedBinding mBinding;
+
+    public LoginLimitedDialog(Context context) {
+        mContext = context;
+        init();
+    }
+
+    private void init() {
+        // Not cancelable by back or outside touch; only cancel() closes it.
+        mDialog = new Dialog(mContext, 2132017951);
+        mDialog.setCancelable(false);
+        mDialog.setCanceledOnTouchOutside(false);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_login_limited, null, false);
+        mBinding.setClick(new LoginLimitedClick());
+        View view = mBinding.getRoot();
+        try {
+            // Must come before setContentView, or the framework throws.
+            mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            mDialog.setContentView(view);
+            Window window = mDialog.getWindow();
+            // Screen width minus 60dp, which is 30dp on each side once centred.
+            int width = ResUtil.getScreenWidth() - ResUtil.dip2px(60);
+            window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.CENTER);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void showDialog() {
+        // Errors from show are printed and not thrown.
+        try {
+            if (mDialog != null) {
+                mDialog.show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public void dismissDialog() {
+        try {
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public class LoginLimitedClick {
+        public void cancel() {
+            dismissDialog();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.peldalia.ddac.ui.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import com.peldalia.architecture.data.bean.PickCnapsCodeRsp;
+import com.peldalia.architecture.data.retrofit.bean.rsp.CnapsCodeRsp;
+import com.peldalia.architecture.ui.adapter.CnapsCodeAdapter;
+import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.ui.state.PickBankBranchVM;
+import com.peldalia.ddac.ui.state.SharedViewModel;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+
+public class PickCnapsCodeFragment extends BaseFragment {
+
+    SharedViewModel mEvent;
+    PickBankBranchVM mState;
+    CnapsCodeAdapter mAdapter;
+
+
+    @Override
+    protected void initViewModel() {
+        mEvent = getApplicationScopeViewModel(SharedViewModel.class);
+        mState = getFragmentScopeViewModel(PickBankBranchVM.class);
+        mAdapter = new CnapsCodeAdapter(getContext(), (id, obj) -> {
+            // This casts obj to CnapsCodeInfo, so the adapter must pass that type or the click
+            // throws ClassCastException.
+            PickCnapsCodeRsp pickCnapsCodeRsp = new PickCnapsCodeRsp(mState.pickFlagbser.get(), (CnapsCodeRsp.CnapsCodeInfo) obj);
+            // Event 121 carries the choice and always goes out before event 2, while cancel()
+            // sends event 2 alone. A listener can therefore tell a pick from a plain close.
+            mEvent.eventPush(121, pickCnapsCodeRsp);
+            // 延迟 300ms 后再发送事件 2
+            new Handler().postDelayed(() -> mEvent.eventPush(2, null), 300);
+
+        });
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        // mAdapter must already be set by initViewModel, or the layout binds a null adapter.
+        return new DataBindingConfig(R.layout.fragment_pick_cnaps_code, 250, mState)
+                .addBindingParam(3, mAdapter)
+                .addBindingParam(37, new PickCnapsCodeClick());
+    }
+
+    public class PickCnapsCodeClick {
+        public void cancel() {
+            mEvent.eventPush(2, null);
+        }
+
+        public void clearInput() {
+            mState.clear();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
+        // getArguments() is null when no bundle was given, and it is passed on as is.
+        mState.dealArguments(getArguments());
+    }
+}

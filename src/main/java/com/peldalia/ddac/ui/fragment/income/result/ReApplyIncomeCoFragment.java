@@ -1,0 +1,236 @@
+package com.peldalia.ddac.ui.fragment.income.result;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
+import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
+import com.peldalia.architecture.data.bean.account.NominateInfo;
+import com.peldalia.architecture.interfaces.AlbumListener;
+import com.peldalia.architecture.ui.dialog.PickDateDialog;
+import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.architecture.util.JsonUtil;
+import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.architecture.util.UploadFileUtil;
+import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.data.bean.ServiceParentInfo;
+import com.peldalia.ddac.ui.dialog.PickParentServiceDialog;
+import com.peldalia.ddac.ui.dialog.PickTagLevelDialog;
+import com.peldalia.ddac.ui.state.SharedViewModel;
+import com.peldalia.ddac.ui.state.income.result.ReApplyIncomeCoVM;
+import com.peldalia.ddac.util.LocalServiceUtil;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Form whose bank reply, uploads and submit result all arrive asynchronously, through the shared
+ * event model or applyReq.
+ */
+public class ReApplyIncomeCoFragment extends BaseFragment {
+    SharedViewModel mEvent;
+    ReApplyIncomeCoVM mState;
+    AlbumListener albumListener = new AlbumListener() {
+        @Override
+        public void add() {
+            LogUtil.d("点击添加图片");
+            mState.album(mActivity);
+        }
+
+        @Override
+        public void preview(List<LocalMedia> list, int pos) {
+            LogUtil.d("点击预览大图，pos：" + pos + "list：" + JsonUtil.obj2Json(list));
+
+            // pos indexes into list, so it must lie in 0..list.size()-1.
+            SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
+            mEvent.eventPush(13, info);
+        }
+
+        @Override
+        public void currentList(List<LocalMedia> list) {
+            LogUtil.d("当前列表：" + JsonUtil.obj2Json(list));
+            // Keeps the view model's picture list in step with the album widget; commit() uploads
+            // whatever is stored here.
+            mState.selectedPicListObser.set(list);
+        }
+    };
+
+    @Override
+    protected void initViewModel() {
+        mEvent = getApplicationScopeViewModel(SharedViewModel.class);
+        mState = getFragmentScopeViewModel(ReApplyIncomeCoVM.class);
+
+        mEvent.eventAlive().observe(this, event -> {
+            switch (event.flag) {
+                case 119:
+                    PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
+                    // Bank replies on event 119 are shared between pages; flag 1 matches the
+                    // request pickBank() sends, so replies to other pages are ignored.
+                    if (rsp.flag == 1) {
+                        mState.selBank(rsp.bank);
+                    }
+                    break;
+            }
+        });
+
+        mState.applyReq.get().observe(this, reuslt -> {
+            // Clears the loading shown in commit(), which stays up through both the upload and the
+            // submit.
+            hideLoading();
+            if (!reuslt.getResponseStatus().isSuccess()) {
+                toastBottom(reuslt.getResponseStatus().getMessage());
+                return;
+            }
+
+            toastCenter("提交成功，等待审核");
+            // Event 116 tells other observers of the shared model that the submit succeeded.
+            mEvent.eventPush(116, null);
+        });
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.fragment_income_re_apply_co, 250, mState)
+                .addBindingParam(37, new ReApplyIncomeCoClick())
+                .addBindingParam(5, albumListener)
+                ;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        NominateInfo info = UserUtil.get().getCurrentAccount().nominateInfo;
+        // The account must list at least one main service; only the first is used, and an empty
+        // list throws.
+        long serviceId = info.main_service.get(0).longValue();
+        LocalServiceUtil.get().patchPService(this, serviceId,
+                (id, obj) -> mState.dealArguments(mActivity, info, (ServiceParentInfo) obj)
+        );
+    }
+
+    private void pickServiceDialog(List<ServiceParentInfo> lis) {
+        PickParentServiceDialog dialog = new PickParentServiceDialog(getActivity());
+        dialog.setListener((id, obj) -> {
+            ServiceParentInfo info = (ServiceParentInfo) obj;
+            mState.selServerObser.set(info);
+        });
+
+        dialog.showDialog(lis);
+    }
+
+    public class ReApplyIncomeCoClick {
+        /**
+         * 点击取消
+         */
+        public void cancel() {
+            nav().navigateUp();
+        }
+
+        /**
+         * 前往申请
+         */
+        public void goApply() {
+            mEvent.eventPush(110, null);
+        }
+
+        /**
+         * 选择注册时间
+         */
+        public void pickRegisteTime() {
+            PickDateDialog dialog = new PickDateDialog(mActivity);
+            dialog.setDate(mState.registeTimeObser.get());
+            dialog.setListener((id, date) -> mState.registeTimeObser.set((String) date));
+            dialog.showDialog();
+        }
+
+        /**
+         * 选择纳税等级
+         */
+        public void pickTaxLevel() {
+            hideKeybord();
+            PickTagLevelDialog dialog = new PickTagLevelDialog(mActivity);
+            dialog.setListener((id, tag) -> mState.taxLevelObser.set((String) tag));
+            dialog.showDialog();
+        }
+
+        /**
+         * 上传税票
+         */
+        public void pickTaxCert() {
+            mState.taxCert(mActivity);
+        }
+
+        /**
+         * 选择银行
+         */
+        public void pickBank() {
+            // The 1 comes back as the flag of the 119 reply and is how this page recognises its
+            // own bank choice.
+            mEvent.eventPush(118, 1);
+        }
+
+        /**
+         * 点击选择服务
+         */
+        public void pickService() {
+            showLoading();
+            LocalServiceUtil.get().getPList(ReApplyIncomeCoFragment.this,
+                    (id, obj) -> {
+                        hideLoading();
+                        // A negative id means failure, and obj is then the message instead of the
+                        // list.
+                        if (id < 0) {
+                            toastBottom((String) obj);
+                            return;
+                        }
+
+                        pickServiceDialog((List<ServiceParentInfo>) obj);
+                    }
+            );
+        }
+
+        /**
+         * 先提交税票
+         */
+        public void commit() {
+            // Nothing is uploaded or shown as loading unless the form passes isOK().
+            if (!mState.isOK()) return;
+
+            showLoading();
+
+            List<LocalMedia> list = new ArrayList<>();
+            // The tax certificate goes first so that its entry leads the returned annexes.
+            list.add(mState.taxCertObser.get());
+            if (!ListUtil.isEmpty(mState.selectedPicListObser.get())) {
+                list.addAll(mState.selectedPicListObser.get());
+            }
+            UploadFileUtil.get().uploadFile(ReApplyIncomeCoFragment.this, list, (id, obj) -> {
+                if (id < 0) {
+                    // Only the failure path hides loading here; on success it stays until applyReq
+                    // answers.
+                    hideLoading();
+                    toastCenter((String) obj);
+                } else {
+                    String annexes = (String) obj;
+                    // With only the certificate in the list, the whole result is its annex.
+                    if (list.size() == 1) {
+                        mState.taxCertFileAnnexesObser.set(annexes);
+                    } else {
+                        // Splits at the first comma: "a,b,c" gives certificate "a" and extra files
+                        // "b,c".
+                        int index = annexes.indexOf(",", 0);
+                        mState.taxCertFileAnnexesObser.set(annexes.substring(0, index));
+                        mState.fileAnnexesObser.set(annexes.substring(index + 1));
+                    }
+
+                    mState.commit();
+                }
+            });
+        }
+    }
+}

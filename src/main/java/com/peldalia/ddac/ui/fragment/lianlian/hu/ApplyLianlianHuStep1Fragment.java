@@ -1,0 +1,89 @@
+package com.peldalia.ddac.ui.fragment.lianlian.hu;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.peldalia.architecture.interfaces.MyOnClickListener;
+import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.ui.state.SharedViewModel;
+import com.peldalia.ddac.ui.state.lianlian.hu.ApplyLianlianStep1VM;
+import com.peldalia.ddac.util.LianlianCacheUtil;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+
+// 第一步前的确认手机页面
+public class ApplyLianlianHuStep1Fragment extends BaseFragment {
+
+    ApplyLianlianStep1VM mState;
+
+    SharedViewModel mEvent;
+
+    @Override
+    protected void initViewModel() {
+        // mEvent is application-scoped and shared across pages, while mState lives only as long as
+        // this fragment.
+        mEvent = getApplicationScopeViewModel(SharedViewModel.class);
+        mState = getFragmentScopeViewModel(ApplyLianlianStep1VM.class);
+
+        // 发送短信验证码响应
+        mState.llPreSmsReq.get().observe(this, r -> {
+            // Each response first hides the loading that sms() or next() showed, then hands the
+            // result to the state.
+            hideLoading();
+            mState.smsRsp(r);
+        });
+        // 验证短信验证码响应
+        mState.llPreSmsVerifyReq.get().observe(this, r -> {
+            hideLoading();
+            mState.smsVerifyRsp(r, (flag,obj)->{
+                // A negative flag means verification failed and obj holds the message. Any other
+                // flag moves on to step 2.
+                if(flag<0) ToastUtil.showBottomToast((String) obj);
+                else nav().navigate(R.id.action_applyLianlianStep2Fragment);
+            });
+        });
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step1, 250, mState)
+                .addBindingParam(37, new ApplyLianlianStep1Click())
+                .addBindingParam(47, contentListener)
+                ;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // A still-valid cached SMS verification skips this page. Arguments are handled first, then
+        // it goes straight to step 2.
+        if(LianlianCacheUtil.get().isHuPreSmsVerifyValid()){// 验证码有效，进入下一页
+            mState.dealArguments();
+            nav().navigate(R.id.action_applyLianlianStep2Fragment);
+        }
+    }
+
+    public class ApplyLianlianStep1Click {
+
+        public void cancel() {
+            mEvent.eventPush(2,null);
+        }
+
+        public void sms() {
+            showLoading();
+            mState.smsRequest();
+        }
+
+        public void next() {
+            // 验证短信验证码
+            showLoading();
+            mState.verify();
+        }
+
+    }
+
+    public MyOnClickListener contentListener = (flag,obj)->{
+        mState.mobileChange((String) obj);
+    };
+}

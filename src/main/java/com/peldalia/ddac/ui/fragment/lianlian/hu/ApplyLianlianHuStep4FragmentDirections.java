@@ -1,0 +1,18 @@
+package com.peldalia.ddac.ui.fragment.lianlian.hu;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.peldalia.ddac.R;
+
+/**
+ * Static-only holder for this page's navigation action, which carries no arguments.
+ */
+public class ApplyLianlianHuStep4FragmentDirections {
+  private ApplyLianlianHuStep4FragmentDirections() {
+  }
+
+  public static NavDirections actionApplyLianlianHuStep5Fragment() {
+    return new ActionOnlyNavDirections(R.id.action_applyLianlianHuStep5Fragment);
+  }
+}

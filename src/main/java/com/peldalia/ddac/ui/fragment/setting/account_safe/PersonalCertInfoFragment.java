@@ -1,0 +1,53 @@
+package com.peldalia.ddac.ui.fragment.setting.account_safe;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.ui.state.setting.account_safe.PersonalCertInfoVM;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+
+public class PersonalCertInfoFragment extends BaseFragment {
+
+    PersonalCertInfoVM mState;
+
+    @Override
+    protected void initViewModel() {
+
+        mState = getFragmentScopeViewModel(PersonalCertInfoVM.class);
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+
+        final int brId = 37;
+        return new DataBindingConfig(R.layout.fragment_personal_cert_info, 250, mState)
+                .addBindingParam(brId, new PersonalCertInfoClick());
+    }
+
+    /**
+     * This runs on every view creation, including a return from the back stack, so the cert info
+     * is loaded again each time the view is rebuilt.
+     */
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mState.showCertInfo();
+    }
+
+    public class PersonalCertInfoClick {
+
+        public void cancel() {
+            nav().navigateUp();
+        }
+
+        public void showPic(){
+            mState.showPic();
+        }
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.peldalia.ddac.ui.fragment.wallet.lianlian.hu;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.peldalia.ddac.R;
+
+public class HuAddLLCardStep3FragmentDirections {
+  /**
+   * Holder for static factories only; never instantiated.
+   */
+  private HuAddLLCardStep3FragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionStep4Frg() {
+    return new ActionOnlyNavDirections(R.id.action_step4Frg);
+  }
+}

@@ -1,0 +1,91 @@
+package com.peldalia.ddac.widget.order_detail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.interfaces.MyOnClickListener;
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.databinding.LayoutOrderBottomMenuComplainBinding;
+import com.peldalia.ddac.util.OrderUtil;
+
+/**
+ * Bottom bar for an order under complaint. Its one button reports the current order with position
+ * 0.
+ */
+public class TaskBottomMenuComplainView extends LinearLayout {
+
+    public TaskBottomMenuComplainView(Context context) {
+        super(context);
+    }
+
+    public TaskBottomMenuComplainView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (isInEditMode()) {
+
+        } else {
+            init(context);
+        }
+    }
+
+    // region 属性
+
+    LayoutOrderBottomMenuComplainBinding binding;
+    Context context;
+    MyOnClickListener mListener;
+
+    GetOrderDetailRsp mTaskInfo;
+
+    // endregion
+
+    // region 外部接口
+
+    public void setTask(GetOrderDetailRsp info) {
+        // A null order is ignored, so the previous order and button state stay.
+        if (info == null) {
+            return;
+        }
+        mTaskInfo = info;
+
+        // Button visibility follows OrderUtil.isOrderEnable for the order type. info.orders must
+        // be non-null here.
+        int type = mTaskInfo.orders.type;
+        binding.setIsShowBtn(OrderUtil.isOrderEnable(type));
+    }
+
+    public void setListener(MyOnClickListener listener) {
+        mListener = listener;
+    }
+
+    // endregion
+
+    // region 初始化
+
+    private void init(Context context) {
+        this.context = context;
+
+        LayoutInflater inflater = LayoutInflater.from(context);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_order_bottom_menu_complain, this, true);
+        binding.setView(this);
+        binding.setClick(new ComplainClick());
+    }
+
+    // endregion
+
+    // region 点击事件
+
+    public class ComplainClick {
+        public void reverseComplain() {
+            if (mListener != null) {
+                // Passes null if setTask has never been given an order.
+                mListener.onClick(0, mTaskInfo);
+            }
+        }
+    }
+
+    // endregion
+}
