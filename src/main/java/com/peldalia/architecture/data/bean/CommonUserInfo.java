@@ -9,6 +9,7 @@ public class CommonUserInfo implements Serializable {
     public long id;
     public String mobile;
     public String name;
+    public String nickname;
     public int  sex;
     public String register_ip;
     public long birthday;

@@ -56,15 +56,28 @@ public class ServerConfig {
     }
 
     public String apiSurfix() {
-        return mIsRelease ? API_SURFIX_RELEASE + "api/v1/" : API_SURFIX_DEVELOP + "api/v1/";
+        return setting(mIsRelease ? API_SURFIX_RELEASE + "api/v1/" : API_SURFIX_DEVELOP + "api/v1/", "ddac.server");
     }
 
     public String wsSurfix() {
-        return mIsRelease ? WS_SURFIX_RELEASE + "" : WS_SURFIX_DEVELOP + "";
+        return setting(mIsRelease ? WS_SURFIX_RELEASE + "" : WS_SURFIX_DEVELOP + "", "ddac.ws");
     }
 
     public String h5Surfix() {
-        return mIsRelease ? H5_SURFIX_RELEASE : H5_SURFIX_DEVELOP;
+        return setting(mIsRelease ? H5_SURFIX_RELEASE : H5_SURFIX_DEVELOP, "ddac.server");
+    }
+
+    /**
+     * The settings "ddac.server" (http://host:port/) and "ddac.ws" (ws://host:port/) point the
+     * addresses above at another backend, such as the stand-in server, keeping their paths.
+     */
+    private static String setting(String url, String key) {
+        String base = System.getProperty(key);
+        if (base == null || base.isEmpty()) {
+            return url;
+        }
+        String path = url.substring(url.indexOf('/', url.indexOf("//") + 2) + 1);
+        return (base.endsWith("/") ? base : base + "/") + path;
     }
 
     public String lianlianRandomPCK() {

@@ -94,7 +94,7 @@ public abstract class DataCallback<T> implements Callback<T> {
     callback(new DataResult<>(null, failStatus));
   }
 
-  protected abstract void callback(DataResult dataResult);
+  protected abstract void callback(DataResult<T> dataResult);
 
   /**
    * Uses the Retrofit instance's own converter, so error bodies parse the same way as normal

@@ -10,6 +10,7 @@ public class JoinedTeamItemInfo implements Serializable {
 
     public long uid; //团队拥有者
     public long member_uid; //请求加入者
+    public long team_id; //团队id
 
     public long created_at; //创建时间
 

@@ -104,7 +104,7 @@ public class SmsLoginStep2Fragment extends BaseFragment {
 
         // Clears the previous error before a new request.
         mState.showException("");
-        SmsUtil.get().getSmsCode(this, mobie, (DataResult result) -> {
+        SmsUtil.get().getSmsCode(this, mobie, result -> {
             hideLoading();
             if( ! result.getResponseStatus().isSuccess()) {
                 mState.showException( result.getResponseStatus().getMessage());

@@ -34,9 +34,9 @@ public class SettingFragment extends BaseFragment {
         mState = getFragmentScopeViewModel(SettingViewModel.class);
         //这里放LiveData监听
 
-        mState.logoutRequest.get().observe(this, new Observer<DataResult<Object>>() {
+        mState.logoutRequest.get().observe(this, new Observer<DataResult<?>>() {
             @Override
-            public void onChanged(DataResult<Object> objectDataResult) {
+            public void onChanged(DataResult<?> objectDataResult) {
                 // This closes the loading shown in confirmLogout before the session is torn down.
                 hideLoading();
                 //退出IM登录

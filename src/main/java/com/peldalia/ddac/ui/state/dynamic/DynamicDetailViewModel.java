@@ -78,7 +78,6 @@ public class DynamicDetailViewModel extends BaseViewModel {
         mDynamicIdObser.set(bundle.getLong("dynamic_ID_info"));
     }
 
-    @Override
     public void refresh() {
         // Clearing the list and going back to page 1 makes dynamicDetailRsp treat the next
         // response as a first page and replace the list instead of appending to it.
@@ -87,7 +86,6 @@ public class DynamicDetailViewModel extends BaseViewModel {
         loadMore();
     }
 
-    @Override
     public void loadMore() {
         // Stays false until dynamicDetailRsp runs. One request returns both the post detail and
         // one page of recommendations for currentPageObser.

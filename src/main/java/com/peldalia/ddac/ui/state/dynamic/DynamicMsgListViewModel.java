@@ -33,7 +33,6 @@ public class DynamicMsgListViewModel extends BaseViewModel {
     public final DynamicMsgListRequest delMsgReq = new DynamicMsgListRequest();
 
 
-    @Override
     public void refresh() {
         // Clearing the list and resetting to page 1 makes getMsgListRsp replace the list rather
         // than append to it.
@@ -42,7 +41,6 @@ public class DynamicMsgListViewModel extends BaseViewModel {
         loadMore();
     }
 
-    @Override
     public void loadMore() {
         // Stays false until getMsgListRsp runs.
         loadCompleteObser.set(false);

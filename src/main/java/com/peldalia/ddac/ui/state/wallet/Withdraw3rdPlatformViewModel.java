@@ -286,7 +286,7 @@ public class Withdraw3rdPlatformViewModel extends BaseViewModel {
     class WeChatAuthListener implements WXEntryActivity.Listener {
 
         @Override
-        public void onReceiveWxPayResult(BaseResp baseResp) {
+        public void result(BaseResp baseResp) {
 
             String result = "";
 

@@ -132,7 +132,7 @@ public class AccountSafeViewModel extends BaseViewModel {
 
     class WeChatAuthListener implements WXEntryActivity.Listener {
         @Override
-        public void onReceiveWxPayResult(BaseResp resp) {
+        public void result(BaseResp resp) {
             String result = "";
             // Only ERR_OK leads to a bind request. Denied, unsupported, cancelled and unknown
             // results are just logged.

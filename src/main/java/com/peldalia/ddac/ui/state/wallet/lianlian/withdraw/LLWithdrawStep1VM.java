@@ -54,7 +54,6 @@ public class LLWithdrawStep1VM extends BaseViewModel {
     public LLWithdrawStep1VM() {
     }
 
-    @Override
     public void dealArguments(Bundle arg) {
         maxAmountObser.set(arg.getDouble("ll_withdraw_amount"));
         // The 1.0 minimum shown here is the same floor that isNextEnable checks with drawAmount <

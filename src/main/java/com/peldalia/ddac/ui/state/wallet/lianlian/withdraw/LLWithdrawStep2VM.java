@@ -37,7 +37,6 @@ public class LLWithdrawStep2VM extends BaseViewModel {
 
     }
 
-    @Override
     public void dealArguments(Bundle arg) {
         amountObser.set(arg.getDouble("ll_withdraw_amount"));
         cardNoObser.set(arg.getString("ll_withdraw_card_no"));

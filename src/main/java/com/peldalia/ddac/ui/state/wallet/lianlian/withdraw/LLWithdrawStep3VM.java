@@ -50,7 +50,6 @@ public class LLWithdrawStep3VM extends BaseViewModel {
     public LLWithdrawStep3VM() {
     }
 
-    @Override
     public void dealArguments(Bundle arg) {
         cardNoObser.set(arg.getString("ll_withdraw_card_no"));
         phoneObser.set(arg.getString("ll_withdraw_mobile"));

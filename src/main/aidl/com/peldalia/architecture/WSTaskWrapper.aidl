@@ -1,0 +1,3 @@
+package com.peldalia.architecture;
+
+parcelable WSTaskWrapper;

@@ -1,0 +1,76 @@
+package com.peldalia.architecture.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.peldalia.architecture.R;
+
+/**
+ * Holds the views of R.layout.item_co_type that have ids, plus the layout variables.
+ */
+public abstract class ItemCoTypeBinding extends ViewDataBinding {
+    @Bindable
+    protected com.peldalia.architecture.data.bean.CoTypeInfo mInfo;
+
+    @Bindable
+    protected com.peldalia.architecture.ui.adapter.CoTypesAdapter.ItemClick mClick;
+
+    protected ItemCoTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setInfo(@Nullable com.peldalia.architecture.data.bean.CoTypeInfo info);
+
+    @Nullable
+    public com.peldalia.architecture.data.bean.CoTypeInfo getInfo() {
+        return mInfo;
+    }
+
+    public abstract void setClick(@Nullable com.peldalia.architecture.ui.adapter.CoTypesAdapter.ItemClick click);
+
+    @Nullable
+    public com.peldalia.architecture.ui.adapter.CoTypesAdapter.ItemClick getClick() {
+        return mClick;
+    }
+
+    @NonNull
+    public static ItemCoTypeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCoTypeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCoTypeBinding>inflateInternal(inflater, R.layout.item_co_type, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemCoTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCoTypeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemCoTypeBinding>inflateInternal(inflater, R.layout.item_co_type, null, false, component);
+    }
+
+    public static ItemCoTypeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCoTypeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCoTypeBinding)bind(component, view, R.layout.item_co_type);
+    }
+}

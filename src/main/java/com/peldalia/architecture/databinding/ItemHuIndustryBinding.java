@@ -1,0 +1,76 @@
+package com.peldalia.architecture.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.peldalia.architecture.R;
+
+/**
+ * Holds the views of R.layout.item_hu_industry that have ids, plus the layout variables.
+ */
+public abstract class ItemHuIndustryBinding extends ViewDataBinding {
+    @Bindable
+    protected com.peldalia.architecture.data.bean.HuIndustryInfo mInfo;
+
+    @Bindable
+    protected com.peldalia.architecture.ui.adapter.HuIndustrysAdapter.ItemClick mClick;
+
+    protected ItemHuIndustryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setInfo(@Nullable com.peldalia.architecture.data.bean.HuIndustryInfo info);
+
+    @Nullable
+    public com.peldalia.architecture.data.bean.HuIndustryInfo getInfo() {
+        return mInfo;
+    }
+
+    public abstract void setClick(@Nullable com.peldalia.architecture.ui.adapter.HuIndustrysAdapter.ItemClick click);
+
+    @Nullable
+    public com.peldalia.architecture.ui.adapter.HuIndustrysAdapter.ItemClick getClick() {
+        return mClick;
+    }
+
+    @NonNull
+    public static ItemHuIndustryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemHuIndustryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHuIndustryBinding>inflateInternal(inflater, R.layout.item_hu_industry, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHuIndustryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemHuIndustryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemHuIndustryBinding>inflateInternal(inflater, R.layout.item_hu_industry, null, false, component);
+    }
+
+    public static ItemHuIndustryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHuIndustryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemHuIndustryBinding)bind(component, view, R.layout.item_hu_industry);
+    }
+}

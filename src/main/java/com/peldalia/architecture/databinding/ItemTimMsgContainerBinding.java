@@ -1,0 +1,80 @@
+package com.peldalia.architecture.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.peldalia.architecture.R;
+
+/**
+ * Holds the views of R.layout.item_tim_msg_container that have ids, plus the layout variables.
+ */
+public abstract class ItemTimMsgContainerBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout container;
+
+    @Bindable
+    protected java.lang.String mTime;
+
+    @Bindable
+    protected java.lang.Boolean mIsShowTime;
+
+    protected ItemTimMsgContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+    }
+
+    public abstract void setTime(@Nullable java.lang.String time);
+
+    @Nullable
+    public java.lang.String getTime() {
+        return mTime;
+    }
+
+    public abstract void setIsShowTime(@Nullable java.lang.Boolean isShowTime);
+
+    @Nullable
+    public java.lang.Boolean getIsShowTime() {
+        return mIsShowTime;
+    }
+
+    @NonNull
+    public static ItemTimMsgContainerBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemTimMsgContainerBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTimMsgContainerBinding>inflateInternal(inflater, R.layout.item_tim_msg_container, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemTimMsgContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemTimMsgContainerBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ItemTimMsgContainerBinding>inflateInternal(inflater, R.layout.item_tim_msg_container, null, false, component);
+    }
+
+    public static ItemTimMsgContainerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemTimMsgContainerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTimMsgContainerBinding)bind(component, view, R.layout.item_tim_msg_container);
+    }
+}

@@ -1,0 +1,197 @@
+package com.peldalia.ddac.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.BR;
+
+/**
+ * Binding for R.layout.item_co_agreeed_team.
+ * Dirty bits: 0x1 joinTime, 0x2 userName, 0x4 info, 0x8 click, 0x10 full rebind.
+ */
+public class ItemCoAgreeedTeamBindingImpl extends ItemCoAgreeedTeamBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imageView60, 4);
+        sViewsWithIds.put(R.id.textView255, 5);
+        sViewsWithIds.put(R.id.textView256, 6);
+        sViewsWithIds.put(R.id.textView257, 7);
+        sViewsWithIds.put(R.id.textView258, 8);
+        sViewsWithIds.put(R.id.textView259, 9);
+        sViewsWithIds.put(R.id.textView260, 10);
+        sViewsWithIds.put(R.id.view54, 11);
+        sViewsWithIds.put(R.id.view56, 12);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemCoAgreeedTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ItemCoAgreeedTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.peldalia.architecture.widget.ShapedImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.peldalia.architecture.widget.BoldTextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.peldalia.architecture.widget.BoldTextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.peldalia.architecture.widget.BoldTextView) bindings[10]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[12]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.joinTime == variableId) {
+            setJoinTime((java.lang.String) variable);
+        }
+        else if (BR.userName == variableId) {
+            setUserName((java.lang.String) variable);
+        }
+        else if (BR.info == variableId) {
+            setInfo((com.peldalia.ddac.data.bean.TeamMemberInfo) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.peldalia.ddac.ui.adapter.AgreeTeamMemberListAdapter.ItemViewCkick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setJoinTime(@Nullable java.lang.String JoinTime) {
+        this.mJoinTime = JoinTime;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.joinTime);
+        super.requestRebind();
+    }
+    public void setUserName(@Nullable java.lang.String UserName) {
+        this.mUserName = UserName;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.userName);
+        super.requestRebind();
+    }
+    public void setInfo(@Nullable com.peldalia.ddac.data.bean.TeamMemberInfo Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.peldalia.ddac.ui.adapter.AgreeTeamMemberListAdapter.ItemViewCkick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String joinTime = mJoinTime;
+        java.lang.String userName = mUserName;
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, joinTime);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userName);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.peldalia.ddac.ui.adapter.AgreeTeamMemberListAdapter.ItemViewCkick click = mClick;
+                com.peldalia.ddac.data.bean.TeamMemberInfo info = mInfo;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.leaveTeam(info);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,215 @@
+package com.peldalia.ddac.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.BR;
+
+/**
+ * Binding for R.layout.item_pushed_order_wait_accept.
+ * Dirty bits: 0x1 info, 0x2 click, 0x4 isEnable, 0x8 full rebind.
+ */
+public class ItemPushedOrderWaitAcceptBindingImpl extends ItemPushedOrderWaitAcceptBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.divider_line, 5);
+        sViewsWithIds.put(R.id.textView79, 6);
+        sViewsWithIds.put(R.id.textView86, 7);
+        sViewsWithIds.put(R.id.textView87, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ItemPushedOrderWaitAcceptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemPushedOrderWaitAcceptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.peldalia.ddac.widget.OrderItemBaseInfoView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (com.peldalia.architecture.widget.BoldTextView) bindings[8]
+            );
+        this.baseInfoView.setTag(null);
+        this.cancelOrderTv.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.info == variableId) {
+            setInfo((com.peldalia.ddac.data.bean.OrderItemInfo) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.peldalia.ddac.ui.adapter.order.PushedOrderWaitAcceptView.WaitAcceptClick) variable);
+        }
+        else if (BR.isEnable == variableId) {
+            setIsEnable((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setInfo(@Nullable com.peldalia.ddac.data.bean.OrderItemInfo Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.peldalia.ddac.ui.adapter.order.PushedOrderWaitAcceptView.WaitAcceptClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+    public void setIsEnable(@Nullable java.lang.Boolean IsEnable) {
+        this.mIsEnable = IsEnable;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isEnable);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.peldalia.ddac.data.bean.OrderItemInfo info = mInfo;
+        java.lang.Boolean isEnable = mIsEnable;
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            com.peldalia.ddac.ui.binding_adapter.WidgetBindingAdapter.orderItemBaseInfoView(this.baseInfoView, true, info);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setEnable(this.cancelOrderTv, androidx.databinding.ViewDataBinding.safeUnbox(isEnable));
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setEnable(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(isEnable));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.cancelOrderTv.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.peldalia.ddac.ui.adapter.order.PushedOrderWaitAcceptView.WaitAcceptClick click = mClick;
+                com.peldalia.ddac.data.bean.OrderItemInfo info = mInfo;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.itemClick(info);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.peldalia.ddac.ui.adapter.order.PushedOrderWaitAcceptView.WaitAcceptClick click = mClick;
+                com.peldalia.ddac.data.bean.OrderItemInfo info = mInfo;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.cancelOrder(info);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // click
+                com.peldalia.ddac.ui.adapter.order.PushedOrderWaitAcceptView.WaitAcceptClick click = mClick;
+                com.peldalia.ddac.data.bean.OrderItemInfo info = mInfo;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.goEnrollerList(info);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

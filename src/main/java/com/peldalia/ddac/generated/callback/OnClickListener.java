@@ -1,0 +1,25 @@
+package com.peldalia.ddac.generated.callback;
+
+/**
+ * The click listener that binding classes install on views with a click expression. Each instance
+ * carries the source id of one expression and forwards the click, with that id, to the binding
+ * that owns it.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

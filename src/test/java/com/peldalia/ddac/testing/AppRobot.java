@@ -1,0 +1,273 @@
+package com.peldalia.ddac.testing;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.peldalia.architecture.websocket.JWebSocketClientService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+
+/**
+ * Drives the app the way a user would, for the tests and the command-line launcher: starts the
+ * stand-in server and points the app's server settings at it, starts the LAUNCHER activity, lets
+ * the main looper and the network settle, finds views by id or text in every window (activity,
+ * dialogs, pop-ups), clicks, types and prints what the screen shows.
+ */
+public final class AppRobot {
+
+    public Activity activity;
+
+    /** Starts the stand-in server once per JVM and points ddac.server / ddac.ws at it. */
+    public static String ensureServer() {
+        String url = System.getProperty("ddac.server");
+        if (url == null) {
+            StandInServer server = StandInServer.start(0);
+            url = server.baseUrl();
+            System.setProperty("ddac.server", url);
+        }
+        return url;
+    }
+
+    /** The last SMS code the stand-in server sent to this phone. */
+    public static String smsCode(String phone) {
+        try {
+            java.net.URL url = new java.net.URL(ensureServer() + "standin/sms?phone=" + phone);
+            try (java.io.InputStream in = url.openStream()) {
+                String body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                return com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("code").getAsString();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app from its LAUNCHER activity, as a launcher would. */
+    public static AppRobot launch() {
+        ensureServer();
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+        ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
+        if (ri == null) throw new IllegalStateException("no LAUNCHER activity in the manifest");
+        main.setClassName(ctx, ri.activityInfo.name);
+        hostServices(ctx);
+        AppRobot robot = new AppRobot();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
+            robot.activity = Robolectric.buildActivity(cls, main).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        robot.settle();
+        return robot;
+    }
+
+    /**
+     * Robolectric runs no service by itself: the app's bound websocket service is created here
+     * and handed to bindService, as Android would do.
+     */
+    private static void hostServices(android.content.Context ctx) {
+        Intent intent = new Intent(ctx, JWebSocketClientService.class);
+        JWebSocketClientService service = Robolectric.buildService(JWebSocketClientService.class, intent).create().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName(ctx, JWebSocketClientService.class), service.onBind(intent));
+    }
+
+    /** Runs what is due on the main looper while network answers come in. */
+    public AppRobot settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Lets the given time pass on the main looper (timers, count-downs). */
+    public AppRobot wait(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+        return settle();
+    }
+
+    /** Every window's root view, the top-most last. */
+    public static List<View> windows() {
+        try {
+            Class<?> wmg = Class.forName("android.view.WindowManagerGlobal");
+            Object inst = wmg.getMethod("getInstance").invoke(null);
+            Field f = wmg.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> views = new ArrayList<>();
+            for (Object v : (List<?>) f.get(inst)) {
+                View root = (View) v;
+                if (root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE) views.add(root);
+            }
+            return views;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The shown view with this id name, looked for from the top-most window down; within a
+     * window the last one in layout order, which is the innermost when a nested screen reuses
+     * an id of its host.
+     */
+    public View byId(String idName) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> all = new ArrayList<>();
+            findAll(roots.get(i), x -> x.getId() != View.NO_ID && idName.equals(name(x)), all);
+            if (!all.isEmpty()) return all.get(all.size() - 1);
+        }
+        throw new AssertionError("no view #" + idName + " on screen:\n" + screen());
+    }
+
+    /** The shown view whose text is this, looked for from the top-most window down. */
+    public View byText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), x -> x instanceof TextView && text.contentEquals(((TextView) x).getText()));
+            if (v != null) return v;
+        }
+        throw new AssertionError("no view \"" + text + "\" on screen:\n" + screen());
+    }
+
+    public boolean shows(String text) {
+        for (View root : windows()) {
+            if (find(root, x -> x instanceof TextView && ((TextView) x).getText().toString().contains(text)) != null) return true;
+        }
+        return false;
+    }
+
+    public AppRobot click(String idName) {
+        click(byId(idName));
+        return this;
+    }
+
+    public AppRobot clickText(String text) {
+        click(byText(text));
+        return this;
+    }
+
+    public AppRobot click(View v) {
+        if (!v.performClick()) {
+            // a click listener set on a parent (list items) handles it
+            View p = v;
+            while (p.getParent() instanceof View && !p.hasOnClickListeners()) p = (View) p.getParent();
+            p.performClick();
+        }
+        return settle();
+    }
+
+    public AppRobot type(String idName, String text) {
+        View v = byId(idName);
+        if (!(v instanceof EditText)) throw new AssertionError("#" + idName + " is no text field: " + v);
+        ((EditText) v).setText(text);
+        return settle();
+    }
+
+    public AppRobot back() {
+        activity.onBackPressed();
+        return settle();
+    }
+
+    /** The fragment the main navigation graph shows now. */
+    public Fragment current() {
+        NavHostFragment host = host();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public NavDestination destination() {
+        return host().getNavController().getCurrentDestination();
+    }
+
+    private NavHostFragment host() {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof NavHostFragment) return (NavHostFragment) f;
+        }
+        throw new AssertionError("no navigation host");
+    }
+
+    /** What every window shows: views with their ids and texts. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (View root : windows()) dump(root, "  ", sb);
+        return sb.toString();
+    }
+
+    private static void dump(View v, String indent, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() != View.NO_ID && name(v) != null ? " #" + name(v) : "";
+        String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
+        sb.append(indent).append(v.getClass().getSimpleName()).append(id).append(text).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ", sb);
+        }
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private interface Match {
+        boolean test(View v);
+    }
+
+    private static void findAll(View v, Match m, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (m.test(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) findAll(g.getChildAt(i), m, out);
+        }
+    }
+
+    private static View find(View v, Match m) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (m.test(v)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = find(g.getChildAt(i), m);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the given time on the main looper's clock (for code that posts delayed work). */
+    public AppRobot idleFor(Duration d) {
+        ShadowLooper.idleMainLooper(d.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        return settle();
+    }
+}

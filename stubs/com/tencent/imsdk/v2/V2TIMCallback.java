@@ -1,0 +1,8 @@
+// Stand-in for the Tencent IM SDK's V2TIMCallback (com.tencent.imsdk.v2). Not the real SDK.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCallback {
+    void onSuccess();
+
+    void onError(int code, String desc);
+}
