@@ -37,20 +37,25 @@ public final class StandInServer {
             CommonRoutes::new,
             LoginRoutes::new,
             UserRoutes::new,
-            ImRoutes::new
+            ImRoutes::new,
+            AccountRoutes::new,
+            OrderRoutes::new,
+            WalletRoutes::new,
+            IncomeRoutes::new,
+            TeamRoutes::new,
+            CertRoutes::new,
+            MessageRoutes::new,
+            MapRoutes::new
     );
 
     private final HttpServer http;
     private final ExecutorService executor;
-    private final Router router = new Router();
-    private final State state;
+    private volatile Router router;
+    private volatile State state;
 
     private StandInServer(HttpServer http) {
         this.http = http;
-        this.state = new State("http://127.0.0.1:" + http.getAddress().getPort() + "/");
-        for (Supplier<RouteArea> area : AREAS) {
-            area.get().register(router, state);
-        }
+        reset();
         this.executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "standin-http");
             t.setDaemon(true);
@@ -58,6 +63,21 @@ public final class StandInServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::handle);
+    }
+
+    /** Forgets everything stored and starts again from the seeded state. */
+    public synchronized void reset() {
+        State fresh = new State("http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        Router routes = new Router();
+        for (Supplier<RouteArea> area : AREAS) {
+            area.get().register(routes, fresh);
+        }
+        routes.raw("POST", "/standin/reset", rq -> {
+            reset();
+            return new com.google.gson.JsonObject();
+        });
+        this.router = routes;
+        this.state = fresh;
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port). */
@@ -114,6 +134,7 @@ public final class StandInServer {
             try (InputStream in = ex.getRequestBody()) {
                 body = in.readAllBytes();
             }
+            State state = this.state;
             Request rq = new Request(method, path, ex.getRequestURI().getRawQuery(),
                     ex.getRequestHeaders(), body, state);
             Router.Match m = router.find(method, path);

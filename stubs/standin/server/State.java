@@ -82,6 +82,8 @@ public final class State {
     public final JsonArray products = new JsonArray();
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
     public final List<JsonObject> companyApplications = new ArrayList<>();
+    /** Each route area's own data, made on first use: area(OrderData.class, OrderData::new). */
+    private final Map<Class<?>, Object> areas = new HashMap<>();
     /** NewestVersionRsp.VersionInfo; null means the server knows no version. */
     public JsonObject appVersion;
 
@@ -220,6 +222,11 @@ public final class State {
     }
 
     // ------------------------------------------------------------------ setup
+
+    /** The data an area keeps, made by the factory the first time it is asked for. */
+    public synchronized <T> T area(Class<T> type, java.util.function.Supplier<T> factory) {
+        return type.cast(areas.computeIfAbsent(type, k -> factory.get()));
+    }
 
     State(String baseUrl) {
         this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";

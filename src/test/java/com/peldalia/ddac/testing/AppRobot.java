@@ -51,20 +51,46 @@ public final class AppRobot {
 
     /** The last SMS code the stand-in server sent to this phone. */
     public static String smsCode(String phone) {
+        return com.google.gson.JsonParser.parseString(standIn("GET", "standin/sms?phone=" + phone))
+                .getAsJsonObject().get("code").getAsString();
+    }
+
+    /** Puts the stand-in server back to its seeded state. */
+    public static void resetServer() {
+        standIn("POST", "standin/reset");
+    }
+
+    private static String standIn(String method, String path) {
         try {
-            java.net.URL url = new java.net.URL(ensureServer() + "standin/sms?phone=" + phone);
-            try (java.io.InputStream in = url.openStream()) {
-                String body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-                return com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("code").getAsString();
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ensureServer() + path).openConnection();
+            c.setRequestMethod(method);
+            if (method.equals("POST")) {
+                c.setDoOutput(true);
+                c.getOutputStream().close();
+            }
+            try (java.io.InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Starts the app from its LAUNCHER activity, as a launcher would. */
+    /**
+     * Starts the app with the stand-in server reset, accepts the agreement, lets the splash end
+     * and logs in by SMS code as the given phone (a new phone makes a new ordinary user).
+     */
+    public static AppRobot launchLoggedIn(String phone) {
+        AppRobot app = launch();
+        app.clickText("同意").wait(6);
+        app.type("textView9", phone).click("bslot_1").click("textView2");
+        app.type("code_et", smsCode(phone)).click("textView2");
+        return app;
+    }
+
+    /** Starts the app from its LAUNCHER activity, as a launcher would, the stand-in server reset. */
     public static AppRobot launch() {
-        ensureServer();
+        resetServer();
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
