@@ -1,7 +1,8 @@
 // Stand-in for the Baidu Location SDK's LocationClient (com.baidu.location). Not the real SDK: there
-// is no positioning here. It reports the place set with setCurrentPlace (none by default) to its
-// listeners on the main looper, like the SDK. Without a place, or without a location permission, the
-// report is a failure: location type 62 and no coordinates.
+// is no positioning here. It reports the place set with setCurrentPlace, or else the place the map's
+// PlaceSource tells (a network location: the stand-in server's /map/location), to its listeners on
+// the main looper, like the SDK. Without a place, or without a location permission, the report is a
+// failure: location type 62 and no coordinates.
 package com.baidu.location;
 
 import android.Manifest;
@@ -12,10 +13,20 @@ import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
+import com.baidu.mapapi.search.core.PlaceSource;
+import com.baidu.mapapi.search.core.PoiInfo;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class LocationClient {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "LocationClient");
+        t.setDaemon(true);
+        return t;
+    });
     private static boolean sAgreePrivacy;
     private static volatile BDLocation sCurrentPlace;
 
@@ -48,7 +59,7 @@ public final class LocationClient {
     }
 
     /**
-     * The place every client reports from now on; null means the device cannot be located.
+     * The place every client reports from now on; null (the default) means: ask the PlaceSource.
      */
     public static void setCurrentPlace(BDLocation place) {
         sCurrentPlace = place;
@@ -93,11 +104,40 @@ public final class LocationClient {
     }
 
     private void report() {
-        BDLocation fix;
         BDLocation place = sCurrentPlace;
         boolean permitted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        if (place != null && permitted) {
+        if (!permitted) {
+            deliver(null);
+        } else if (place != null) {
+            deliver(place);
+        } else {
+            EXECUTOR.execute(() -> {
+                BDLocation found = toLocation(PlaceSource.Holder.get().locate());
+                main.post(() -> {
+                    if (started) deliver(found);
+                });
+            });
+        }
+    }
+
+    private static BDLocation toLocation(PoiInfo p) {
+        if (p == null || p.location == null) return null;
+        BDLocation l = new BDLocation();
+        l.setLocType(BDLocation.TypeNetWorkLocation);
+        l.setLatitude(p.location.latitude);
+        l.setLongitude(p.location.longitude);
+        l.setProvince(p.province);
+        l.setCity(p.city);
+        l.setDistrict(p.area);
+        l.setAddrStr(p.address);
+        l.setLocationDescribe("在" + p.name + "附近");
+        return l;
+    }
+
+    private void deliver(BDLocation place) {
+        BDLocation fix;
+        if (place != null) {
             fix = new BDLocation(place);
             if (fix.getLocType() == BDLocation.TypeCriteriaException) fix.setLocType(BDLocation.TypeGpsLocation);
         } else {

@@ -1,6 +1,7 @@
 // Part of the stand-in for the Baidu Map search SDK (com.baidu.mapapi.search); not in the real SDK.
-// The place data behind GeoCoder and PoiSearch: whoever wires the app to its stand-in server sets a
-// source here. The default source knows no places, so every lookup comes back empty.
+// The place data behind GeoCoder, PoiSearch and the LocationClient: by default the map routes of the
+// stand-in server that the setting ddac.server names (ServerPlaceSource); without that setting, or
+// after set(null), a source that knows no places, so every lookup comes back empty.
 package com.baidu.mapapi.search.core;
 
 import com.baidu.mapapi.model.LatLng;
@@ -21,6 +22,12 @@ public interface PlaceSource {
      */
     List<PoiInfo> searchInCity(String city, String keyword, int pageNum, int pageSize);
 
+    /**
+     * The place where the device is (what a network location finds); null when it cannot be
+     * told. Runs on a background thread.
+     */
+    PoiInfo locate();
+
     PlaceSource NONE = new PlaceSource() {
         @Override
         public ReverseGeoCodeResult reverseGeoCode(LatLng location, int radius) {
@@ -31,10 +38,15 @@ public interface PlaceSource {
         public List<PoiInfo> searchInCity(String city, String keyword, int pageNum, int pageSize) {
             return null;
         }
+
+        @Override
+        public PoiInfo locate() {
+            return null;
+        }
     };
 
     final class Holder {
-        private static volatile PlaceSource source = NONE;
+        private static volatile PlaceSource source;
 
         private Holder() {
         }
@@ -44,6 +56,10 @@ public interface PlaceSource {
         }
 
         public static PlaceSource get() {
+            if (source == null) {
+                String server = System.getProperty("ddac.server");
+                source = server == null || server.isEmpty() ? NONE : new ServerPlaceSource(server);
+            }
             return source;
         }
     }

@@ -31,6 +31,8 @@ public class DialogWarnUpdateBindingImpl extends DialogWarnUpdateBinding impleme
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -38,7 +40,7 @@ public class DialogWarnUpdateBindingImpl extends DialogWarnUpdateBinding impleme
     private final android.view.View.OnClickListener mCallback2;
 
     public DialogWarnUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogWarnUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -50,6 +52,8 @@ public class DialogWarnUpdateBindingImpl extends DialogWarnUpdateBinding impleme
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -121,6 +125,7 @@ public class DialogWarnUpdateBindingImpl extends DialogWarnUpdateBinding impleme
         }
         com.peldalia.architecture.data.retrofit.bean.rsp.NewestVersionRsp.VersionInfo info = mInfo;
         java.lang.String infoName = null;
+        java.lang.String infoContent = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -128,12 +133,15 @@ public class DialogWarnUpdateBindingImpl extends DialogWarnUpdateBinding impleme
                     if (info != null) {
                         // read info.name
                         infoName = info.name;
+                        // read info.content
+                        infoContent = info.content;
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoContent);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
  * launcher would, then plays the steps of -Dapp.clicks and prints what the screen shows after
  * each. Steps, comma-separated: an id name (click it), text:Label (click the view showing Label),
  * type:id=value (type into a field; value @sms:PHONE types the last SMS code the stand-in server
- * sent to PHONE), back, wait:N (let N seconds pass).
+ * sent to PHONE), back, wait:N (let N seconds pass); event:FLAG[=INT], allow, ime:id, post:/PATH
+ * (see MapSteps).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -26,6 +27,8 @@ public class AppLauncher {
             if (step.isEmpty()) continue;
             if (step.equals("back")) {
                 app.back();
+            } else if (com.peldalia.ddac.map.MapSteps.handles(step)) {
+                com.peldalia.ddac.map.MapSteps.play(app, step);
             } else if (step.startsWith("wait:")) {
                 app.wait(Integer.parseInt(step.substring(5)));
             } else if (step.startsWith("text:")) {

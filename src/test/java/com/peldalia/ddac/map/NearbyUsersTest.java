@@ -1,0 +1,71 @@
+package com.peldalia.ddac.map;
+
+import static com.peldalia.ddac.map.MapSteps.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.ddac.testing.AppRobot;
+import com.peldalia.ddac.ui.fragment.TestFragment;
+import com.peldalia.ddac.ui.fragment.homepage.PeerHomeFragment;
+import com.peldalia.ddac.ui.fragment.map.NearbyUserFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The nearby-users map (MainActivity's flag 77): where the device is, the users the stand-in
+ * server knows within 10 km, the service filter, and a user's home page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyUsersTest {
+
+    @Test
+    public void seesNearbyUsersFiltersThemByServiceAndOpensOne() {
+        AppRobot app = MapSteps.loggedIn("13800000001");
+        MapSteps.event(77, null);
+        app.settle();
+        assertTrue(app.current() instanceof NearbyUserFragment);
+        app.clickText("允许");
+        MapSteps.allow(app);
+        MapSteps.until(app, () -> app.shows("测试企业有限公司"));
+
+        // the device's place (the stand-in's network location) and the users within 10 km of it
+        assertEquals(app.screen(), "北京市海淀区中关村大街与海淀南路交叉口", text(app, "textView434"));
+        assertTrue(app.shows("测试企业有限公司"));
+        assertTrue(app.shows("801"));
+        assertTrue(app.shows("测试用户"));
+        assertFalse("in Shanghai, beyond 10 km", app.shows("类型2账号"));
+
+        app.type("nearby_search_et", "配音");
+        MapSteps.ime(app, "nearby_search_et");
+        MapSteps.until(app, () -> !app.shows("测试用户"));
+        assertTrue(app.shows("测试企业有限公司"));
+
+        app.type("nearby_search_et", "翻译");
+        MapSteps.ime(app, "nearby_search_et");
+        MapSteps.until(app, () -> !app.shows("测试企业有限公司"));
+        assertEquals("这附近没有搜索到 翻译", text(app, "textView439"));
+
+        app.click("del_iv");
+        MapSteps.until(app, () -> app.shows("测试用户"));
+        app.clickText("测试用户");
+        assertTrue("my own entry opens nothing", app.current() instanceof NearbyUserFragment);
+        app.clickText("测试企业有限公司");
+        assertTrue(app.current() instanceof PeerHomeFragment);
+        CommonUserInfo user = (CommonUserInfo) app.current().getArguments().getSerializable("other_user_info");
+        assertEquals(10002, user.id);
+    }
+
+    @Test
+    public void refusingTheLocationPromptLeavesTheMap() {
+        AppRobot app = MapSteps.loggedIn("13800000001");
+        MapSteps.event(-1, null);
+        MapSteps.event(77, null);
+        app.settle();
+        app.clickText("取消");
+        assertTrue(app.current() instanceof TestFragment);
+    }
+}
