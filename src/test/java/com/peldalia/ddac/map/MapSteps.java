@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.peldalia.architecture.BaseApplication;
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.ddac.testing.AppRobot;
-import com.peldalia.ddac.ui.fragment.MainFragment;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +27,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Steps AppRobot has no word for, for the tests and the start command (AppLauncher hands these
@@ -69,36 +67,6 @@ public final class MapSteps {
         new ViewModelProvider((BaseApplication) RuntimeEnvironment.getApplication())
                 .get(SharedViewModel.class).eventPush(flag, obj);
         ShadowLooper.idleMainLooper();
-    }
-
-    /**
-     * Like AppRobot.launchLoggedIn, but waits for each screen (the splash count-down starts only
-     * when the splash ad has come in, which a busy machine can delay).
-     */
-    public static AppRobot loggedIn(String phone) {
-        AppRobot app = AppRobot.launch();
-        app.clickText("同意");
-        until(app, () -> has(app, "textView9"));
-        app.type("textView9", phone).click("bslot_1").click("textView2");
-        until(app, () -> has(app, "code_et"));
-        app.type("code_et", AppRobot.smsCode(phone)).click("textView2");
-        until(app, () -> app.current() instanceof MainFragment);
-        return app;
-    }
-
-    /** Lets time pass, a second at a time, until the condition holds (at most 30 s). */
-    public static void until(AppRobot app, BooleanSupplier condition) {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) app.wait(1);
-        if (!condition.getAsBoolean()) throw new AssertionError("waited in vain, screen:\n" + app.screen());
-    }
-
-    public static boolean has(AppRobot app, String id) {
-        try {
-            app.byId(id);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
     }
 
     /**

@@ -24,13 +24,13 @@ public class NearbyUsersTest {
 
     @Test
     public void seesNearbyUsersFiltersThemByServiceAndOpensOne() {
-        AppRobot app = MapSteps.loggedIn("13800000001");
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
         MapSteps.event(77, null);
         app.settle();
         assertTrue(app.current() instanceof NearbyUserFragment);
         app.clickText("允许");
         MapSteps.allow(app);
-        MapSteps.until(app, () -> app.shows("测试企业有限公司"));
+        app.until(() -> app.shows("测试企业有限公司"));
 
         // the device's place (the stand-in's network location) and the users within 10 km of it
         assertEquals(app.screen(), "北京市海淀区中关村大街与海淀南路交叉口", text(app, "textView434"));
@@ -41,16 +41,16 @@ public class NearbyUsersTest {
 
         app.type("nearby_search_et", "配音");
         MapSteps.ime(app, "nearby_search_et");
-        MapSteps.until(app, () -> !app.shows("测试用户"));
+        app.until(() -> !app.shows("测试用户"));
         assertTrue(app.shows("测试企业有限公司"));
 
         app.type("nearby_search_et", "翻译");
         MapSteps.ime(app, "nearby_search_et");
-        MapSteps.until(app, () -> !app.shows("测试企业有限公司"));
+        app.until(() -> !app.shows("测试企业有限公司"));
         assertEquals("这附近没有搜索到 翻译", text(app, "textView439"));
 
         app.click("del_iv");
-        MapSteps.until(app, () -> app.shows("测试用户"));
+        app.until(() -> app.shows("测试用户"));
         app.clickText("测试用户");
         assertTrue("my own entry opens nothing", app.current() instanceof NearbyUserFragment);
         app.clickText("测试企业有限公司");
@@ -61,7 +61,7 @@ public class NearbyUsersTest {
 
     @Test
     public void refusingTheLocationPromptLeavesTheMap() {
-        AppRobot app = MapSteps.loggedIn("13800000001");
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
         MapSteps.event(-1, null);
         MapSteps.event(77, null);
         app.settle();

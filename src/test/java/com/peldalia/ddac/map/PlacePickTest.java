@@ -28,13 +28,13 @@ import java.util.List;
 public class PlacePickTest {
 
     private static AppRobot openPicker(List<EventObj>[] events) {
-        AppRobot app = MapSteps.loggedIn("13800000001");
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
         events[0] = MapSteps.record();
         MapSteps.event(-1, null);
         MapSteps.event(9, 4);
         app.settle();
         MapSteps.allow(app);
-        MapSteps.until(app, () -> app.shows("海淀黄庄地铁站"));
+        app.until(() -> app.shows("海淀黄庄地铁站"));
         return app;
     }
 
@@ -55,28 +55,28 @@ public class PlacePickTest {
         assertEquals("no 外滩 in 北京市", 0, count(app, "poi_result_rcv"));
         app.type("textView421", "大学");
         MapSteps.ime(app, "textView421");
-        MapSteps.until(app, () -> count(app, "poi_result_rcv") == 3);
+        app.until(() -> count(app, "poi_result_rcv") == 3);
 
         app.click("textView420");
-        MapSteps.until(app, () -> app.shows("苏州市") && app.shows("重庆市"));
+        app.until(() -> app.shows("苏州市") && app.shows("重庆市"));
         assertTrue(app.shows("热门城市"));
         app.type("textView421", "州");
         MapSteps.ime(app, "textView421");
-        MapSteps.until(app, () -> count(app, "all_rcv") == 3);
+        app.until(() -> count(app, "all_rcv") == 3);
         app.type("textView421", "上");
         MapSteps.ime(app, "textView421");
-        MapSteps.until(app, () -> count(app, "all_rcv") == 1);
+        app.until(() -> count(app, "all_rcv") == 1);
         MapSteps.clickIn(app, "all_rcv", "上海市");
         PickCityRsp city = (PickCityRsp) MapSteps.last(events[0], 73);
         assertEquals(1, city.pickFlag);
         assertEquals("121.472644", city.pickInfo.longitude);
 
-        MapSteps.until(app, () -> MapSteps.has(app, "poi_result_rcv"));
+        app.until(() -> app.has("poi_result_rcv"));
         app.type("textView421", "大学");
         MapSteps.ime(app, "textView421");
-        MapSteps.until(app, () -> count(app, "poi_result_rcv") == 3);
+        app.until(() -> count(app, "poi_result_rcv") == 3);
         MapSteps.clickIn(app, "poi_result_rcv", "清华大学");
-        MapSteps.until(app, () -> app.current() instanceof TestFragment);
+        app.until(() -> app.current() instanceof TestFragment);
         PickAddressResult picked = (PickAddressResult) MapSteps.last(events[0], 10);
         assertEquals(4, picked.pickFlag);
         assertEquals("北京市海淀区双清路30号", picked.pickInfo.address);
@@ -88,7 +88,7 @@ public class PlacePickTest {
         @SuppressWarnings("unchecked") List<EventObj>[] events = new List[1];
         AppRobot app = openPicker(events);
         app.clickText("中国人民大学");
-        MapSteps.until(app, () -> app.current() instanceof TestFragment);
+        app.until(() -> app.current() instanceof TestFragment);
 
         PickAddressResult picked = (PickAddressResult) MapSteps.last(events[0], 10);
         assertEquals("北京市海淀区中关村大街59号", picked.pickInfo.address);

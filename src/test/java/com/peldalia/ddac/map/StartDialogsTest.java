@@ -28,7 +28,7 @@ public class StartDialogsTest {
 
     @Test
     public void noWarningNorAdByDefault() {
-        AppRobot app = MapSteps.loggedIn("13800000001");
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
         app.wait(1);
         assertFalse(app.shows("立即更新"));
         assertEquals(1, AppRobot.windows().size());
@@ -39,12 +39,12 @@ public class StartDialogsTest {
         AppRobot app = AppRobot.launch();
         MapSteps.post("/standin/app-version?version=6005000&name=6.5.0&content=修复定位问题");
         app.clickText("同意");
-        MapSteps.until(app, () -> MapSteps.has(app, "update_title_tv"));
+        app.until(() -> app.has("update_title_tv"));
         assertEquals("6.5.0", text(app, "update_title_tv"));
         assertEquals("修复定位问题", text(app, "update_content_tv"));
 
         app.click("update_ok_tv");
-        MapSteps.until(app, () -> Shadows.shadowOf(app.activity).peekNextStartedActivity() != null);
+        app.until(() -> Shadows.shadowOf(app.activity).peekNextStartedActivity() != null);
 
         Intent install = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -60,15 +60,15 @@ public class StartDialogsTest {
         MapSteps.post("/standin/app-version?version=6005000&name=6.5.0");
         MapSteps.post("/standin/banner-visible?kind=2&visible=1");
         app.clickText("同意");
-        MapSteps.until(app, () -> MapSteps.has(app, "update_cancel_tv"));
+        app.until(() -> app.has("update_cancel_tv"));
         app.click("update_cancel_tv");
         assertFalse(app.shows("立即更新"));
-        MapSteps.until(app, () -> MapSteps.has(app, "textView9"));
+        app.until(() -> app.has("textView9"));
         app.type("textView9", "13800000001").click("bslot_1").click("textView2");
-        MapSteps.until(app, () -> MapSteps.has(app, "code_et"));
+        app.until(() -> app.has("code_et"));
         app.type("code_et", AppRobot.smsCode("13800000001")).click("textView2");
 
-        MapSteps.until(app, () -> MapSteps.has(app, "home_ad_iv"));
+        app.until(() -> app.has("home_ad_iv"));
         app.click("home_ad_iv");
         assertTrue(app.current() instanceof X5Fragment);
         assertEquals("首页弹窗广告", text(app, "textView168"));

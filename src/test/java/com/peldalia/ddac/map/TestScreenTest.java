@@ -18,7 +18,7 @@ public class TestScreenTest {
 
     @Test
     public void flagMinusOneOpensTheEmptyTestScreen() {
-        AppRobot app = MapSteps.loggedIn("13800000001");
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
         MapSteps.event(-1, null);
         app.settle();
         assertTrue(app.current() instanceof TestFragment);

@@ -26,7 +26,7 @@ public class WebPagesTest {
     public void opensTheServiceAgreementFromTheLoginScreenAndGoesBack() {
         AppRobot app = AppRobot.launch();
         app.clickText("同意");
-        MapSteps.until(app, () -> app.current() instanceof LoginFragment);
+        app.until(() -> app.current() instanceof LoginFragment);
         MapSteps.clickSpan(app, "《用户协议》");
 
         assertTrue(app.current() instanceof X5Fragment);
@@ -38,6 +38,6 @@ public class WebPagesTest {
         assertTrue(page[1], page[1].contains("protocol_service.html"));
 
         app.click("imageView64");
-        MapSteps.until(app, () -> app.current() instanceof LoginFragment);
+        app.until(() -> app.current() instanceof LoginFragment);
     }
 }

@@ -82,10 +82,30 @@ public final class AppRobot {
      */
     public static AppRobot launchLoggedIn(String phone) {
         AppRobot app = launch();
-        app.clickText("同意").wait(6);
+        app.clickText("同意");
+        app.until(() -> app.has("textView9"));
         app.type("textView9", phone).click("bslot_1").click("textView2");
+        app.until(() -> app.has("code_et"));
         app.type("code_et", smsCode(phone)).click("textView2");
+        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.MainFragment);
         return app;
+    }
+
+    /** Lets time pass, a second at a time, until the condition holds (at most 30 s). */
+    public AppRobot until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) wait(1);
+        if (!condition.getAsBoolean()) throw new AssertionError("waited in vain, screen:\n" + screen());
+        return this;
+    }
+
+    /** Whether a view with this id name is shown. */
+    public boolean has(String idName) {
+        try {
+            byId(idName);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
     }
 
     /** Starts the app from its LAUNCHER activity, as a launcher would, the stand-in server reset. */
@@ -258,6 +278,7 @@ public final class AppRobot {
     }
 
     private static String name(View v) {
+        if (v.getId() < 0x01000000) return null;   // generated at run time, no resource
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
