@@ -21,6 +21,10 @@ import java.util.Map;
  *   POST public/product/product       {category_name, product_name} -> {list[{category, product[]}]}
  *   GET  /4.0/h5/app/**               -> a small HTML page naming the page
  *   GET|PUT /files/**                 -> stored file bytes (banner images, the APK, uploads)
+ *   POST public/file/uploads-token    {list:[{category, suffix}]} -> {list:[UploadFileTokenInfo]}:
+ *                                     one key per file; the app's OSS client puts the file to
+ *                                     endpoint (this server) + "/" + bucket_name ("files") + "/"
+ *                                     + key, and keeps cdn_domain + "/" + key as its address
  */
 public final class CommonRoutes implements RouteArea {
 
@@ -83,6 +87,26 @@ public final class CommonRoutes implements RouteArea {
                 if (items != null) {
                     list.add(Json.obj("category", cat.deepCopy(), "product", items));
                 }
+            }
+            return Json.obj("list", list);
+        });
+
+        r.post("public/file/uploads-token", rq -> {
+            State.User u = rq.user();
+            JsonArray items = Json.arrOf(rq.body(), "list");
+            if (items == null || items.size() == 0) {
+                throw ApiError.badParam("缺少上传文件");
+            }
+            String endpoint = state.baseUrl.substring(0, state.baseUrl.length() - 1);
+            JsonArray list = new JsonArray();
+            for (JsonElement e : items) {
+                String suffix = trim(Json.str(e.getAsJsonObject(), "suffix"));
+                list.add(Json.obj("access_key_id", "STS.standin", "access_key_secret", "standin",
+                        "security_token", "standin-" + u.id, "endpoint", endpoint,
+                        "cdn_domain", endpoint + "/files", "bucket_name", "files",
+                        "expiration", String.valueOf(State.now() + 3600),
+                        "key", "upload/" + u.id + "/" + state.nextId()
+                                + (suffix.isEmpty() ? "" : "." + suffix)));
             }
             return Json.obj("list", list);
         });

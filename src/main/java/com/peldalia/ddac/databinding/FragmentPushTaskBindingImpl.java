@@ -10,7 +10,7 @@ import com.peldalia.ddac.BR;
 
 /**
  * Binding for R.layout.fragment_push_task.
- * Dirty bits: 0x1 vmShowAddressObser, 0x2 vmContentObser, 0x4 vm, 0x8 click, 0x10 full rebind.
+ * Dirty bits: 0x1 vmShowAddressObser, 0x2 vmPickServiceObser, 0x4 vm, 0x8 click, 0x10 full rebind.
  */
 public class FragmentPushTaskBindingImpl extends FragmentPushTaskBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -158,7 +158,7 @@ public class FragmentPushTaskBindingImpl extends FragmentPushTaskBinding impleme
             case 0 :
                 return onChangeVmShowAddressObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmContentObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeVmPickServiceObser((androidx.databinding.ObservableField<com.peldalia.ddac.data.bean.SelectedServiceInfo>) object, fieldId);
         }
         return false;
     }
@@ -171,7 +171,7 @@ public class FragmentPushTaskBindingImpl extends FragmentPushTaskBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmContentObser(androidx.databinding.ObservableField<java.lang.String> VmContentObser, int fieldId) {
+    private boolean onChangeVmPickServiceObser(androidx.databinding.ObservableField<com.peldalia.ddac.data.bean.SelectedServiceInfo> VmPickServiceObser, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -192,8 +192,9 @@ public class FragmentPushTaskBindingImpl extends FragmentPushTaskBinding impleme
         com.peldalia.architecture.util.MyTextWatcher vmContentWatcher = null;
         androidx.databinding.ObservableField<java.lang.String> vmShowAddressObser = null;
         java.lang.String vmShowAddressObserGet = null;
-        androidx.databinding.ObservableField<java.lang.String> vmContentObser = null;
-        java.lang.String vmContentObserGet = null;
+        androidx.databinding.ObservableField<com.peldalia.ddac.data.bean.SelectedServiceInfo> vmPickServiceObser = null;
+        com.peldalia.ddac.data.bean.SelectedServiceInfo vmPickServiceObserGet = null;
+        java.lang.String vmPickServiceObserItemName = null;
 
         if ((dirtyFlags & 0x17L) != 0) {
 
@@ -219,14 +220,18 @@ public class FragmentPushTaskBindingImpl extends FragmentPushTaskBinding impleme
 
             if ((dirtyFlags & 0x16L) != 0) {
                     if (vm != null) {
-                        // read vm.contentObser
-                        vmContentObser = vm.contentObser;
+                        // read vm.pickServiceObser
+                        vmPickServiceObser = vm.pickServiceObser;
                     }
-                    updateRegistration(1, vmContentObser);
+                    updateRegistration(1, vmPickServiceObser);
 
-                    if (vmContentObser != null) {
-                        // read vm.contentObser.get()
-                        vmContentObserGet = vmContentObser.get();
+                    if (vmPickServiceObser != null) {
+                        // read vm.pickServiceObser.get()
+                        vmPickServiceObserGet = vmPickServiceObser.get();
+                    }
+                    if (vmPickServiceObserGet != null && vmPickServiceObserGet.item != null) {
+                        // read vm.pickServiceObser.get().item.name
+                        vmPickServiceObserItemName = vmPickServiceObserGet.item.name;
                     }
             }
         }
@@ -240,7 +245,7 @@ public class FragmentPushTaskBindingImpl extends FragmentPushTaskBinding impleme
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmContentObserGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmPickServiceObserItemName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
