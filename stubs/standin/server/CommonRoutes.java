@@ -20,11 +20,10 @@ import java.util.Map;
  *   POST public/product/product-list  {product_name} -> AllServiceInfo {category[], products[]}
  *   POST public/product/product       {category_name, product_name} -> {list[{category, product[]}]}
  *   GET  /4.0/h5/app/**               -> a small HTML page naming the page
+ *   POST public/file/uploads-token    {list:[{category,suffix}]} -> {list:[UploadFileTokenInfo]}:
+ *                                     one key per file, the endpoint this server, bucket "files",
+ *                                     so the OSS client's PUT lands in /files/<key>
  *   GET|PUT /files/**                 -> stored file bytes (banner images, the APK, uploads)
- *   POST public/file/uploads-token    {list:[{category, suffix}]} -> {list:[UploadFileTokenInfo]}:
- *                                     one key per file; the app's OSS client puts the file to
- *                                     endpoint (this server) + "/" + bucket_name ("files") + "/"
- *                                     + key, and keeps cdn_domain + "/" + key as its address
  */
 public final class CommonRoutes implements RouteArea {
 
@@ -91,27 +90,26 @@ public final class CommonRoutes implements RouteArea {
             return Json.obj("list", list);
         });
 
+        r.raw("GET", "/4.0/h5/app/**", rq -> h5Page(rq));
+
         r.post("public/file/uploads-token", rq -> {
-            State.User u = rq.user();
             JsonArray items = Json.arrOf(rq.body(), "list");
             if (items == null || items.size() == 0) {
-                throw ApiError.badParam("缺少上传文件");
+                throw ApiError.badParam("请选择要上传的文件");
             }
-            String endpoint = state.baseUrl.substring(0, state.baseUrl.length() - 1);
+            State.User u = rq.userOrNull();
             JsonArray list = new JsonArray();
             for (JsonElement e : items) {
-                String suffix = trim(Json.str(e.getAsJsonObject(), "suffix"));
+                String suffix = Json.str(e.getAsJsonObject(), "suffix", "");
+                String key = "uploads/" + (u == null ? "guest" : String.valueOf(u.id)) + "/"
+                        + state.nextId() + (suffix.isEmpty() ? "" : "." + suffix);
                 list.add(Json.obj("access_key_id", "STS.standin", "access_key_secret", "standin",
-                        "security_token", "standin-" + u.id, "endpoint", endpoint,
-                        "cdn_domain", endpoint + "/files", "bucket_name", "files",
-                        "expiration", String.valueOf(State.now() + 3600),
-                        "key", "upload/" + u.id + "/" + state.nextId()
-                                + (suffix.isEmpty() ? "" : "." + suffix)));
+                        "security_token", "standin-" + state.nextId(), "endpoint", state.baseUrl,
+                        "cdn_domain", state.baseUrl + "files", "bucket_name", "files",
+                        "expiration", "2099-12-31T00:00:00Z", "key", key));
             }
             return Json.obj("list", list);
         });
-
-        r.raw("GET", "/4.0/h5/app/**", rq -> h5Page(rq));
 
         r.raw("GET", "/files/**", rq -> {
             State.StoredFile f = state.getFile(rq.param("**"));

@@ -809,12 +809,15 @@ public final class OrderRoutes implements RouteArea {
         }
         return Json.obj("orders", o.json(),
                 "pay_order", Json.copy(o.payOrder),
-                "pay_info", Json.copy(o.payInfo),
+                "pay_info", o.payInfo != null ? Json.copy(o.payInfo) : Json.obj("id", 0,
+                        "orders_id", o.id, "commission_mode", 0, "commission", "0.00",
+                        "plat_commission_ratio", "0", "amount", o.amount, "demand_side_amount",
+                        o.amount, "supply_side_amount", o.amount, "pay_time", 0),
                 "enroll_user", enrollUsers,
                 "acceptance", acceptance,
                 "quoted", o.supplyUid != 0 && shown != null ? shown.quoted.deepCopy() : new JsonArray(),
                 "complaint", Json.copy(o.complaint),
-                "enroll", shown == null ? null : shown.json(o.id),
+                "enroll", shown == null ? new JsonObject() : shown.json(o.id),
                 "demand_side", state.userById(o.demandUid).info());
     }
 

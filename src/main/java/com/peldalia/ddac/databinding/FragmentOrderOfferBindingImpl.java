@@ -44,6 +44,8 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
@@ -67,7 +69,7 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentOrderOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
@@ -107,6 +109,8 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
         this.textView228.setTag(null);
         this.textView230.setTag(null);
         this.textView235.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -179,6 +183,32 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x400000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -234,6 +264,59 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
             this.mboundView6.setOnClickListener(mCallback2);
             this.mboundView7.setOnClickListener(mCallback3);
             this.mboundView8.setOnClickListener(mCallback4);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableField<java.util.List<com.peldalia.ddac.data.bean.AddedOfferInfo>> vmOfferItemListObser = null;
+        java.util.List<com.peldalia.ddac.data.bean.AddedOfferInfo> vmOfferItemListObserGet = null;
+        androidx.databinding.ObservableBoolean vmIsItemTypeObser = null;
+        boolean vmIsItemTypeObserGet = false;
+        androidx.databinding.ObservableDouble vmTotalAmountObser = null;
+        double vmTotalAmountObserGet = 0.0;
+        if ((dirtyFlags & 0x70000aL) != 0) {
+            if (mVm != null) {
+                // read vm.offerItemListObser
+                vmOfferItemListObser = mVm.offerItemListObser;
+            }
+            updateRegistration(0, vmOfferItemListObser);
+            if (vmOfferItemListObser != null) {
+                vmOfferItemListObserGet = vmOfferItemListObser.get();
+            }
+            if (mVm != null) {
+                // read vm.isItemTypeObser
+                vmIsItemTypeObser = mVm.isItemTypeObser;
+            }
+            updateRegistration(1, vmIsItemTypeObser);
+            if (vmIsItemTypeObser != null) {
+                vmIsItemTypeObserGet = vmIsItemTypeObser.get();
+            }
+            if (mVm != null) {
+                // read vm.totalAmountObser
+                vmTotalAmountObser = mVm.totalAmountObser;
+            }
+            updateRegistration(2, vmTotalAmountObser);
+            if (vmTotalAmountObser != null) {
+                vmTotalAmountObserGet = vmTotalAmountObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x10000aL) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.recyclerView, vmOfferItemListObserGet);
+        }
+        if ((dirtyFlags & 0x20000aL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.recyclerView, vmIsItemTypeObserGet);
+        }
+        if ((dirtyFlags & 0x20000aL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView7, vmIsItemTypeObserGet);
+        }
+        if ((dirtyFlags & 0x20000aL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView235, !vmIsItemTypeObserGet);
+        }
+        if ((dirtyFlags & 0x40000aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, com.peldalia.architecture.util.MathUtil.getFormatedDouble(vmTotalAmountObserGet));
         }
     }
     // callback impls

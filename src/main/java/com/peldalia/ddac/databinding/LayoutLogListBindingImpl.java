@@ -28,6 +28,10 @@ public class LayoutLogListBindingImpl extends LayoutLogListBinding implements co
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -44,10 +48,10 @@ public class LayoutLogListBindingImpl extends LayoutLogListBinding implements co
     private final android.view.View.OnClickListener mCallback3;
 
     public LayoutLogListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LayoutLogListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (com.haibin.calendarview.CalendarLayout) bindings[5]
             , (com.haibin.calendarview.CalendarView) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[7]
@@ -63,6 +67,10 @@ public class LayoutLogListBindingImpl extends LayoutLogListBinding implements co
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.picRcv.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -134,6 +142,48 @@ public class LayoutLogListBindingImpl extends LayoutLogListBinding implements co
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x400000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x800000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1000000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -154,6 +204,79 @@ public class LayoutLogListBindingImpl extends LayoutLogListBinding implements co
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView4.setOnClickListener(mCallback3);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableField<java.lang.String> viewCurrentYearMonthObser = null;
+        java.lang.String viewCurrentYearMonthObserGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewLogContentObser = null;
+        java.lang.String viewLogContentObserGet = null;
+        androidx.databinding.ObservableBoolean viewIsShowAdd = null;
+        boolean viewIsShowAddGet = false;
+        androidx.databinding.ObservableBoolean viewIsShowModify = null;
+        boolean viewIsShowModifyGet = false;
+        androidx.databinding.ObservableField<java.util.List<java.lang.String>> viewLogPicListObser = null;
+        java.util.List<java.lang.String> viewLogPicListObserGet = null;
+        if ((dirtyFlags & 0x1f0000aL) != 0) {
+            if (mView != null) {
+                // read view.currentYearMonthObser
+                viewCurrentYearMonthObser = mView.currentYearMonthObser;
+            }
+            updateRegistration(0, viewCurrentYearMonthObser);
+            if (viewCurrentYearMonthObser != null) {
+                viewCurrentYearMonthObserGet = viewCurrentYearMonthObser.get();
+            }
+            if (mView != null) {
+                // read view.logContentObser
+                viewLogContentObser = mView.logContentObser;
+            }
+            updateRegistration(1, viewLogContentObser);
+            if (viewLogContentObser != null) {
+                viewLogContentObserGet = viewLogContentObser.get();
+            }
+            if (mView != null) {
+                // read view.isShowAdd
+                viewIsShowAdd = mView.isShowAdd;
+            }
+            updateRegistration(2, viewIsShowAdd);
+            if (viewIsShowAdd != null) {
+                viewIsShowAddGet = viewIsShowAdd.get();
+            }
+            if (mView != null) {
+                // read view.isShowModify
+                viewIsShowModify = mView.isShowModify;
+            }
+            updateRegistration(3, viewIsShowModify);
+            if (viewIsShowModify != null) {
+                viewIsShowModifyGet = viewIsShowModify.get();
+            }
+            if (mView != null) {
+                // read view.logPicListObser
+                viewLogPicListObser = mView.logPicListObser;
+            }
+            updateRegistration(4, viewLogPicListObser);
+            if (viewLogPicListObser != null) {
+                viewLogPicListObserGet = viewLogPicListObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x10000aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewCurrentYearMonthObserGet);
+        }
+        if ((dirtyFlags & 0x20000aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewLogContentObserGet);
+        }
+        if ((dirtyFlags & 0x40000aL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView3, viewIsShowAddGet);
+        }
+        if ((dirtyFlags & 0x80000aL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView4, viewIsShowModifyGet);
+        }
+        if ((dirtyFlags & 0x100000aL) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.picRcv, viewLogPicListObserGet);
         }
     }
     // callback impls

@@ -42,7 +42,7 @@ public class LayoutOrderBottomMenuReceiverEnrollBindingImpl extends LayoutOrderB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutOrderBottomMenuReceiverEnrollBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[4]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[5]
@@ -123,6 +123,24 @@ public class LayoutOrderBottomMenuReceiverEnrollBindingImpl extends LayoutOrderB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -135,14 +153,42 @@ public class LayoutOrderBottomMenuReceiverEnrollBindingImpl extends LayoutOrderB
         }
         java.lang.Boolean isShowBtn = mIsShowBtn;
         if ((dirtyFlags & 0xcL) != 0) {
-
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(isShowBtn));
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(isShowBtn));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView2.setOnClickListener(mCallback2);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableBoolean viewIsEnrollObser = null;
+        boolean viewIsEnrollObserGet = false;
+        androidx.databinding.ObservableBoolean viewIsCancelEnrollObser = null;
+        boolean viewIsCancelEnrollObserGet = false;
+        if ((dirtyFlags & 0x30000dL) != 0) {
+            if (mView != null) {
+                // read view.isEnrollObser
+                viewIsEnrollObser = mView.isEnrollObser;
+            }
+            updateRegistration(0, viewIsEnrollObser);
+            if (viewIsEnrollObser != null) {
+                viewIsEnrollObserGet = viewIsEnrollObser.get();
+            }
+            if (mView != null) {
+                // read view.isCancelEnrollObser
+                viewIsCancelEnrollObser = mView.isCancelEnrollObser;
+            }
+            updateRegistration(1, viewIsCancelEnrollObser);
+            if (viewIsCancelEnrollObser != null) {
+                viewIsCancelEnrollObserGet = viewIsCancelEnrollObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x10000dL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView1, viewIsEnrollObserGet && androidx.databinding.ViewDataBinding.safeUnbox(mIsShowBtn));
+        }
+        if ((dirtyFlags & 0x20000dL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView2, viewIsCancelEnrollObserGet && androidx.databinding.ViewDataBinding.safeUnbox(mIsShowBtn));
         }
     }
     // callback impls

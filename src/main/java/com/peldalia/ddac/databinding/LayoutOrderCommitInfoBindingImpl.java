@@ -25,6 +25,8 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -33,7 +35,7 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutOrderCommitInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -42,6 +44,8 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.picRcv.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +124,24 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -139,6 +161,41 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
         if ((dirtyFlags & 0x12L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, commitTime);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableBoolean viewIsShowObser = null;
+        boolean viewIsShowObserGet = false;
+        androidx.databinding.ObservableField<java.util.List<java.lang.String>> viewPicListObser = null;
+        java.util.List<java.lang.String> viewPicListObserGet = null;
+        if ((dirtyFlags & 0x300015L) != 0) {
+            if (mView != null) {
+                // read view.isShowObser
+                viewIsShowObser = mView.isShowObser;
+            }
+            updateRegistration(0, viewIsShowObser);
+            if (viewIsShowObser != null) {
+                viewIsShowObserGet = viewIsShowObser.get();
+            }
+            if (mView != null) {
+                // read view.picListObser
+                viewPicListObser = mView.picListObser;
+            }
+            updateRegistration(1, viewPicListObser);
+            if (viewPicListObser != null) {
+                viewPicListObserGet = viewPicListObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x100014L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView0, viewIsShowObserGet);
+        }
+        if ((dirtyFlags & 0x200014L) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.picRcv, viewPicListObserGet);
+        }
+        if ((dirtyFlags & 0x100015L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mInfo == null ? null : mInfo.content);
         }
     }
     // dirty flag

@@ -32,7 +32,7 @@ public class LayoutOrderEnrollersBindingImpl extends LayoutOrderEnrollersBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutOrderEnrollersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
@@ -93,6 +93,24 @@ public class LayoutOrderEnrollersBindingImpl extends LayoutOrderEnrollersBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -107,6 +125,37 @@ public class LayoutOrderEnrollersBindingImpl extends LayoutOrderEnrollersBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView1, adapter);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableField<java.util.List<com.peldalia.architecture.data.bean.CommonUserInfo>> viewEnrollUserListObser = null;
+        java.util.List<com.peldalia.architecture.data.bean.CommonUserInfo> viewEnrollUserListObserGet = null;
+        androidx.databinding.ObservableBoolean viewShowEnrollerListObser = null;
+        boolean viewShowEnrollerListObserGet = false;
+        if ((dirtyFlags & 0x300005L) != 0) {
+            if (mView != null) {
+                // read view.enrollUserListObser
+                viewEnrollUserListObser = mView.enrollUserListObser;
+            }
+            updateRegistration(0, viewEnrollUserListObser);
+            if (viewEnrollUserListObser != null) {
+                viewEnrollUserListObserGet = viewEnrollUserListObser.get();
+            }
+            if (mView != null) {
+                // read view.showEnrollerListObser
+                viewShowEnrollerListObser = mView.showEnrollerListObser;
+            }
+            updateRegistration(1, viewShowEnrollerListObser);
+            if (viewShowEnrollerListObser != null) {
+                viewShowEnrollerListObserGet = viewShowEnrollerListObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x100005L) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView1, viewEnrollUserListObserGet);
+        }
+        if ((dirtyFlags & 0x200005L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView0, viewShowEnrollerListObserGet);
         }
     }
     // dirty flag

@@ -46,7 +46,7 @@ public class LayoutOrderOfferInfoBindingImpl extends LayoutOrderOfferInfoBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutOrderOfferInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[5]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[6]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[7]
@@ -154,6 +154,16 @@ public class LayoutOrderOfferInfoBindingImpl extends LayoutOrderOfferInfoBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -182,6 +192,23 @@ public class LayoutOrderOfferInfoBindingImpl extends LayoutOrderOfferInfoBinding
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView2.setOnClickListener(mCallback1);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableBoolean viewShowOfferObser = null;
+        boolean viewShowOfferObserGet = false;
+        if ((dirtyFlags & 0x100024L) != 0) {
+            if (mView != null) {
+                // read view.showOfferObser
+                viewShowOfferObser = mView.showOfferObser;
+            }
+            updateRegistration(0, viewShowOfferObser);
+            if (viewShowOfferObser != null) {
+                viewShowOfferObserGet = viewShowOfferObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x100024L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView0, viewShowOfferObserGet);
         }
     }
     // callback impls

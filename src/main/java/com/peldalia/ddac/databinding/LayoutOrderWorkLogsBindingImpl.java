@@ -37,7 +37,7 @@ public class LayoutOrderWorkLogsBindingImpl extends LayoutOrderWorkLogsBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutOrderWorkLogsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.peldalia.architecture.widget.BoldTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
@@ -103,6 +103,24 @@ public class LayoutOrderWorkLogsBindingImpl extends LayoutOrderWorkLogsBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -116,6 +134,37 @@ public class LayoutOrderWorkLogsBindingImpl extends LayoutOrderWorkLogsBinding i
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableBoolean viewIsShowWorkLogsObser = null;
+        boolean viewIsShowWorkLogsObserGet = false;
+        androidx.databinding.ObservableBoolean viewIsShowBtnObser = null;
+        boolean viewIsShowBtnObserGet = false;
+        if ((dirtyFlags & 0x300006L) != 0) {
+            if (mView != null) {
+                // read view.isShowWorkLogsObser
+                viewIsShowWorkLogsObser = mView.isShowWorkLogsObser;
+            }
+            updateRegistration(0, viewIsShowWorkLogsObser);
+            if (viewIsShowWorkLogsObser != null) {
+                viewIsShowWorkLogsObserGet = viewIsShowWorkLogsObser.get();
+            }
+            if (mView != null) {
+                // read view.isShowBtnObser
+                viewIsShowBtnObser = mView.isShowBtnObser;
+            }
+            updateRegistration(1, viewIsShowBtnObser);
+            if (viewIsShowBtnObser != null) {
+                viewIsShowBtnObserGet = viewIsShowBtnObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x100006L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView0, viewIsShowWorkLogsObserGet);
+        }
+        if ((dirtyFlags & 0x200006L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView1, viewIsShowBtnObserGet);
         }
     }
     // callback impls

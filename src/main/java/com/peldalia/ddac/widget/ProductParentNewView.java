@@ -79,6 +79,7 @@ public class ProductParentNewView extends LinearLayout {
         });
         binding.parentRcv.setLayoutManager(layoutManager);
         PagerGridSnapHelper pageSnapHelper = new PagerGridSnapHelper();
+        binding.parentRcv.setOnFlingListener(null);
         pageSnapHelper.attachToRecyclerView(binding.parentRcv);
         parentAdapter = new ProductParentListAdapter(context);
         parentAdapter.setListener(listener);

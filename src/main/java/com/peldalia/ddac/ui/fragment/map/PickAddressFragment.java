@@ -114,11 +114,10 @@ public class PickAddressFragment extends BaseFragment {
             }
         }
 
-        // Event 10 goes out first. Event 2, the same one cancel() sends, follows 100 ms later on
-        // the calling thread's looper.
-        mEvent.eventPush(10, result);
-        //延迟pop
-        new Handler().postDelayed(() -> mEvent.eventPush(2, null), 100);
+        // Event 2, the same one cancel() sends, pops the picker first; event 10 follows 100 ms
+        // later on the calling thread's looper, when the screen that asked is shown again.
+        mEvent.eventPush(2, null);
+        new Handler().postDelayed(() -> mEvent.eventPush(10, result), 100);
         LogUtil.d("选择的poi信息：" + JsonUtil.obj2Json(result));
     };
 

@@ -113,12 +113,11 @@ public class SearchPoiFragment extends BaseFragment {
             }
         }
 
-        mEvent.eventPush(10,poiData);
-
-        // Event 2, with a null payload, is pushed 100 ms after event 10, so subscribers always see
-        // the chosen POI first.
+        // Event 2, with a null payload, pops the picker first; event 10 follows 100 ms later, when
+        // the screen that asked is shown again.
+        mEvent.eventPush(2,null);
         new Handler().postDelayed(() ->{
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(10,poiData);
         },100);
 
         LogUtil.d("选择的poi信息：" + JsonUtil.obj2Json(poiData));
