@@ -27,7 +27,12 @@ public class MMKV {
      * Returns the directory the stores live in, as MMKV does.
      */
     public static String initialize(Context context) {
-        sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (INSTANCES) {
+            // another application (a new test's) gets its own files, not the stores opened before
+            if (app != sContext) INSTANCES.clear();
+        }
+        sContext = app;
         sRootDir = sContext.getFilesDir().getParent() + "/shared_prefs";
         return sRootDir;
     }

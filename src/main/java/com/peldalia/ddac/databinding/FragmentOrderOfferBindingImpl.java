@@ -44,7 +44,7 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView9;
+    private final android.widget.TextView mboundView29;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
@@ -66,11 +66,11 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
     private final android.view.View.OnClickListener mCallback4;
 
     public FragmentOrderOfferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private FragmentOrderOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[29]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.ImageView) bindings[12]
@@ -109,8 +109,8 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
         this.textView228.setTag(null);
         this.textView230.setTag(null);
         this.textView235.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -316,7 +316,7 @@ public class FragmentOrderOfferBindingImpl extends FragmentOrderOfferBinding imp
         }
         if ((dirtyFlags & 0x40000aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, com.peldalia.architecture.util.MathUtil.getFormatedDouble(vmTotalAmountObserGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, com.peldalia.architecture.util.MathUtil.getFormatedDouble(vmTotalAmountObserGet));
         }
     }
     // callback impls

@@ -25,14 +25,14 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
 
     public LayoutOrderCommitInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutOrderCommitInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -44,8 +44,8 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.picRcv.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -195,7 +195,7 @@ public class LayoutOrderCommitInfoBindingImpl extends LayoutOrderCommitInfoBindi
         }
         if ((dirtyFlags & 0x100015L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mInfo == null ? null : mInfo.content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mInfo == null ? null : mInfo.content);
         }
     }
     // dirty flag

@@ -1,9 +1,26 @@
 package com.peldalia.ddac.order;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.PlaceSource;
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.peldalia.ddac.testing.AppRobot;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
 
 /** Steps of the order tests that AppRobot has no call for. */
 final class Steps {
@@ -20,5 +37,77 @@ final class Steps {
     static AppRobot imeSearch(AppRobot app, String idName) {
         ((TextView) app.byId(idName)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         return app.settle();
+    }
+
+    /** The text of the last toast shown. */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return null;
+        TextView tv = t.getView().findViewById(com.peldalia.architecture.R.id.toast_message_tv);
+        return tv == null ? null : tv.getText().toString();
+    }
+
+    /**
+     * From the products tab: opens the service's page and taps the page's order button (the H5
+     * page calls the app's JS method callbackProduct), then goes back: the publish screen opens.
+     */
+    static AppRobot openPublish(AppRobot app, String service) {
+        app.clickText("商品").wait(1).clickText(service).wait(1);
+        try {
+            Object js = Shadows.shadowOf(webView(app)).getJavascriptInterface("android");
+            js.getClass().getMethod("callbackProduct").invoke(js);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return app.settle().back();
+    }
+
+    /** The device stands in Beijing, next to one known place (the map's stand-ins). */
+    static void inBeijing(String placeName) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        BDLocation here = new BDLocation();
+        here.setLatitude(39.9);
+        here.setLongitude(116.4);
+        here.setProvince("北京");
+        here.setCity("北京");
+        here.setDistrict("东城区");
+        here.setLocType(BDLocation.TypeNetWorkLocation);
+        LocationClient.setCurrentPlace(here);
+        PlaceSource.Holder.set(new PlaceSource() {
+            @Override
+            public ReverseGeoCodeResult reverseGeoCode(LatLng location, int radius) {
+                PoiInfo p = new PoiInfo();
+                p.name = placeName;
+                p.address = "东城区" + placeName;
+                p.city = "北京";
+                p.location = new LatLng(39.91, 116.41);
+                return new ReverseGeoCodeResult(location, "北京东城区", "", null, Collections.singletonList(p));
+            }
+
+            @Override
+            public List<PoiInfo> searchInCity(String city, String keyword, int pageNum, int pageSize) {
+                return null;
+            }
+        });
+    }
+
+    static WebView webView(AppRobot app) {
+        for (View root : AppRobot.windows()) {
+            WebView w = find(root);
+            if (w != null) return w;
+        }
+        throw new AssertionError("no web page on screen:\n" + app.screen());
+    }
+
+    private static WebView find(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = find(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
     }
 }
