@@ -159,6 +159,28 @@ public class ItemOfferHistoryBindingImpl extends ItemOfferHistoryBinding {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView1, adapter);
         }
+        com.peldalia.ddac.data.bean.ShowedOfferHistoryInfo info = mInfo;
+        if ((dirtyFlags & 0x12L) != 0 && info != null) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerTimeTv, info.offerTime);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.offerTimeTv, info.isShowOfferTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meTv, info.offerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, info.offerOperTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerStatusTv, info.amount);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.checkCl, info.isCheckItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView269, info.checkTime);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView269, info.isShowCheckTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView270, info.checkName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView271, info.checkResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView272, info.checkOperTime);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView270, info.isCheckItem);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView271, info.isCheckItem);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView272, info.isCheckItem);
+        }
+        if ((dirtyFlags & 0x18L) != 0 && mAmountColor != null) {
+
+            this.offerStatusTv.setTextColor(mAmountColor);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
