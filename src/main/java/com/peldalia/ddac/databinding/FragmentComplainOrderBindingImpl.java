@@ -11,7 +11,7 @@ import com.peldalia.ddac.BR;
 /**
  * Binding for R.layout.fragment_complain_order.
  * Dirty bits: 0x1 vmContentObser, 0x2 vmComplainReaseonObser, 0x4 vmFileAnnexesObser, 0x8
- * vmMaxPicCountObser, 0x10 vmAddPicResIdObser, 0x20 vmSelectedPicListObser, 0x40 albumListener,
+ * vmMaxPicCountObser, 0x10 vmAddPicResIdObser, 0x20 vmAddPicListObser, 0x40 albumListener,
  * 0x80 vm, 0x100 click, 0x200 full rebind.
  */
 public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
@@ -170,7 +170,7 @@ public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBindi
             case 4 :
                 return onChangeVmAddPicResIdObser((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeVmSelectedPicListObser((androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>>) object, fieldId);
+                return onChangeVmAddPicListObser((androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>>) object, fieldId);
         }
         return false;
     }
@@ -219,7 +219,7 @@ public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBindi
         }
         return false;
     }
-    private boolean onChangeVmSelectedPicListObser(androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> VmSelectedPicListObser, int fieldId) {
+    private boolean onChangeVmAddPicListObser(androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> VmAddPicListObser, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -249,10 +249,10 @@ public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBindi
         int vmMaxPicCountObserGet = 0;
         androidx.databinding.ObservableInt vmAddPicResIdObser = null;
         int vmAddPicResIdObserGet = 0;
-        androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> vmSelectedPicListObser = null;
-        java.util.List<com.luck.picture.lib.entity.LocalMedia> vmSelectedPicListObserGet = null;
+        androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> vmAddPicListObser = null;
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> vmAddPicListObserGet = null;
 
-        if ((dirtyFlags & 0x2bfL) != 0) {
+        if ((dirtyFlags & 0x2ffL) != 0) {
 
             if ((dirtyFlags & 0x280L) != 0) {
                     if (vm != null) {
@@ -300,7 +300,7 @@ public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBindi
                     }
             }
 
-            if ((dirtyFlags & 0x288L) != 0) {
+            if ((dirtyFlags & 0x2f8L) != 0) {
                     if (vm != null) {
                         // read vm.maxPicCountObser
                         vmMaxPicCountObser = vm.maxPicCountObser;
@@ -313,7 +313,7 @@ public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBindi
                     }
             }
 
-            if ((dirtyFlags & 0x290L) != 0) {
+            if ((dirtyFlags & 0x2f8L) != 0) {
                     if (vm != null) {
                         // read vm.addPicResIdObser
                         vmAddPicResIdObser = vm.addPicResIdObser;
@@ -326,16 +326,16 @@ public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBindi
                     }
             }
 
-            if ((dirtyFlags & 0x2a0L) != 0) {
+            if ((dirtyFlags & 0x2f8L) != 0) {
                     if (vm != null) {
-                        // read vm.selectedPicListObser
-                        vmSelectedPicListObser = vm.selectedPicListObser;
+                        // read vm.addPicListObser
+                        vmAddPicListObser = vm.addPicListObser;
                     }
-                    updateRegistration(5, vmSelectedPicListObser);
+                    updateRegistration(5, vmAddPicListObser);
 
-                    if (vmSelectedPicListObser != null) {
-                        // read vm.selectedPicListObser.get()
-                        vmSelectedPicListObserGet = vmSelectedPicListObser.get();
+                    if (vmAddPicListObser != null) {
+                        // read vm.addPicListObser.get()
+                        vmAddPicListObserGet = vmAddPicListObser.get();
                     }
             }
         }
@@ -357,7 +357,7 @@ public class FragmentComplainOrderBindingImpl extends FragmentComplainOrderBindi
         }
         if ((dirtyFlags & 0x2f8L) != 0) {
 
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setMaxPicCount(this.textView215, vmMaxPicCountObserGet, vmAddPicResIdObserGet, 0, vmSelectedPicListObserGet, albumListener);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setMaxPicCount(this.textView215, vmMaxPicCountObserGet, vmAddPicResIdObserGet, 0, vmAddPicListObserGet, albumListener);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 

@@ -11,7 +11,7 @@ import com.peldalia.ddac.BR;
 /**
  * Binding for R.layout.fragment_modify_order_log.
  * Dirty bits: 0x1 vmContentObser, 0x2 vmFileAnnexesObser, 0x4 vmMaxPicCountObser, 0x8
- * vmAddPicResIdObser, 0x10 vmSelectedPicListObser, 0x20 vm, 0x40 albumListener, 0x80 click, 0x100
+ * vmAddPicResIdObser, 0x10 vmAddPicListObser, 0x20 vm, 0x40 albumListener, 0x80 click, 0x100
  * full rebind.
  */
 public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
@@ -147,7 +147,7 @@ public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBin
             case 3 :
                 return onChangeVmAddPicResIdObser((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeVmSelectedPicListObser((androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>>) object, fieldId);
+                return onChangeVmAddPicListObser((androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>>) object, fieldId);
         }
         return false;
     }
@@ -187,7 +187,7 @@ public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBin
         }
         return false;
     }
-    private boolean onChangeVmSelectedPicListObser(androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> VmSelectedPicListObser, int fieldId) {
+    private boolean onChangeVmAddPicListObser(androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> VmAddPicListObser, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -215,10 +215,10 @@ public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBin
         int vmMaxPicCountObserGet = 0;
         androidx.databinding.ObservableInt vmAddPicResIdObser = null;
         int vmAddPicResIdObserGet = 0;
-        androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> vmSelectedPicListObser = null;
-        java.util.List<com.luck.picture.lib.entity.LocalMedia> vmSelectedPicListObserGet = null;
+        androidx.databinding.ObservableField<java.util.List<com.luck.picture.lib.entity.LocalMedia>> vmAddPicListObser = null;
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> vmAddPicListObserGet = null;
 
-        if ((dirtyFlags & 0x13fL) != 0) {
+        if ((dirtyFlags & 0x17fL) != 0) {
 
             if ((dirtyFlags & 0x120L) != 0) {
                     if (vm != null) {
@@ -253,7 +253,7 @@ public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBin
                     }
             }
 
-            if ((dirtyFlags & 0x124L) != 0) {
+            if ((dirtyFlags & 0x17cL) != 0) {
                     if (vm != null) {
                         // read vm.maxPicCountObser
                         vmMaxPicCountObser = vm.maxPicCountObser;
@@ -266,7 +266,7 @@ public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBin
                     }
             }
 
-            if ((dirtyFlags & 0x128L) != 0) {
+            if ((dirtyFlags & 0x17cL) != 0) {
                     if (vm != null) {
                         // read vm.addPicResIdObser
                         vmAddPicResIdObser = vm.addPicResIdObser;
@@ -279,16 +279,16 @@ public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBin
                     }
             }
 
-            if ((dirtyFlags & 0x130L) != 0) {
+            if ((dirtyFlags & 0x17cL) != 0) {
                     if (vm != null) {
-                        // read vm.selectedPicListObser
-                        vmSelectedPicListObser = vm.selectedPicListObser;
+                        // read vm.addPicListObser
+                        vmAddPicListObser = vm.addPicListObser;
                     }
-                    updateRegistration(4, vmSelectedPicListObser);
+                    updateRegistration(4, vmAddPicListObser);
 
-                    if (vmSelectedPicListObser != null) {
-                        // read vm.selectedPicListObser.get()
-                        vmSelectedPicListObserGet = vmSelectedPicListObser.get();
+                    if (vmAddPicListObser != null) {
+                        // read vm.addPicListObser.get()
+                        vmAddPicListObserGet = vmAddPicListObser.get();
                     }
             }
         }
@@ -306,7 +306,7 @@ public class FragmentModifyOrderLogBindingImpl extends FragmentModifyOrderLogBin
         }
         if ((dirtyFlags & 0x17cL) != 0) {
 
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setMaxPicCount(this.mboundView6, vmMaxPicCountObserGet, vmAddPicResIdObserGet, 0, vmSelectedPicListObserGet, albumListener);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setMaxPicCount(this.mboundView6, vmMaxPicCountObserGet, vmAddPicResIdObserGet, 0, vmAddPicListObserGet, albumListener);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

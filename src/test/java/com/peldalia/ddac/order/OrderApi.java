@@ -64,6 +64,29 @@ final class OrderApi {
         return detail(ordersId).getAsJsonObject("orders").get("status").getAsString();
     }
 
+    /**
+     * An order of this publisher that the receiver (enrolled, appointed, offered 300.00) has been
+     * paid for: in work (status 4).
+     */
+    long paidOrderFor(OrderApi receiver, long receiverUid, String content) {
+        long id = publish(202, "短视频拍摄", content);
+        receiver.enroll(id);
+        post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":" + receiverUid + "}");
+        receiver.post("orders/procurement-service/quoted/price", "{\"orders_id\":" + id
+                + ",\"cycle\":86400,\"items\":[{\"name\":\"拍摄\",\"amount\":\"300\"}]}");
+        paid(id);
+        return id;
+    }
+
+    /** Bytes of a file the stand-in server stores, by its address. */
+    static byte[] file(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static JsonElement call(String token, String method, String path, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();

@@ -1,0 +1,69 @@
+package com.peldalia.ddac.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Delivering work with pictures, complaining about it, revoking the complaint and checking it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class DeliverTest {
+
+    @Test
+    public void commitsTheWorkWithAPicture() {
+        AppRobot app = AppRobot.launch();
+        OrderApi co = OrderApi.login("13800000002");
+        long id = co.paidOrderFor(OrderApi.login("13800000001"), 10001, "产品宣传短视频");
+        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("received_all").wait(1);
+        app.clickText("查看详情").wait(1).clickText("提交验收").wait(1);
+        System.out.println("== commit\n" + app.screen());
+        app.type("commit_content_et", "成片已上传");
+        Steps.pickPictures(app, "cut.png");
+        System.out.println("== picked\n" + app.screen());
+        app.clickText("提交").wait(2);
+        System.out.println("== committed\n" + app.screen());
+
+        JsonObject detail = co.detail(id);
+        assertEquals("5", detail.getAsJsonObject("orders").get("status").getAsString());
+        JsonObject commit = detail.getAsJsonArray("acceptance").get(0).getAsJsonObject();
+        assertEquals("成片已上传", commit.get("content").getAsString());
+        assertTrue(OrderApi.file(commit.get("annexes").getAsString()).length > 0);
+        assertTrue(app.screen(), app.shows("订单等待验收"));
+    }
+
+    @Test
+    public void complainsRevokesTheComplaintAndChecksTheWork() {
+        AppRobot app = AppRobot.launch();
+        OrderApi me = OrderApi.login("13800000001");
+        OrderApi co = OrderApi.login("13800000002");
+        long id = me.paidOrderFor(co, 10002, "年会开场短视频");
+        co.post("orders/apply-acceptance", "{\"orders_id\":" + id + ",\"content\":\"已交付\"}");
+        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("pushed_all").wait(1);
+        app.clickText("查看详情").wait(1).clickText("投诉").wait(1);
+        System.out.println("== complain\n" + app.screen());
+        app.clickText("选择投诉原因").clickText("确定");
+        app.type("complain_content_et", "画面模糊").clickText("提交").wait(1);
+        System.out.println("== complained\n" + app.screen());
+        assertEquals("10", co.status(id));
+        assertTrue(app.screen(), app.shows("申诉中"));
+
+        app.clickText("撤销投诉").wait(1);
+        System.out.println("== complaint\n" + app.screen());
+        assertTrue(app.screen(), app.shows("画面模糊"));
+        app.clickText("撤销投诉").clickText("确定撤销").wait(1);
+        System.out.println("== revoked\n" + app.screen());
+        assertEquals("5", co.status(id));
+
+        app.clickText("验收").wait(1).clickText("满意").type("check_content_et", "很好").clickText("提交评价").wait(1);
+        System.out.println("== checked\n" + app.screen());
+        assertEquals("6", co.status(id));
+        assertTrue(app.screen(), app.shows("已完成"));
+    }
+}
