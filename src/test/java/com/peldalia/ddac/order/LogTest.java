@@ -1,0 +1,45 @@
+package com.peldalia.ddac.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The receiver's daily work log of an order: today's log added, then modified. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class LogTest {
+
+    @Test
+    public void addsAndModifiesTodaysLog() {
+        AppRobot app = AppRobot.launch();
+        OrderApi co = OrderApi.login("13800000002");
+        long id = co.paidOrderFor(OrderApi.login("13800000001"), 10001, "展会现场拍摄");
+        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("received_all").wait(1);
+        app.clickText("查看详情").wait(1).clickText("工作日志").wait(1);
+        System.out.println("== logs\n" + app.screen());
+        app.clickText("添加日志").wait(1);
+        System.out.println("== add\n" + app.screen());
+        app.type("log_content_et", "完成第一天拍摄");
+        Steps.pickPictures(app, "day1.png");
+        app.clickText("提交").wait(2);
+        System.out.println("== added\n" + app.screen());
+        assertTrue(app.screen(), app.shows("完成第一天拍摄"));
+
+        app.clickText("修改日志").wait(2);
+        System.out.println("== modify\n" + app.screen());
+        app.type("log_content_et", "完成第一天拍摄，补拍两组").clickText("提交").wait(2);
+        System.out.println("== modified\n" + app.screen());
+        assertTrue(app.screen(), app.shows("完成第一天拍摄，补拍两组"));
+
+        JsonArray logs = co.post("orders/daily-record-info", "{\"orders_id\":" + id + "}").getAsJsonArray("record");
+        assertEquals(1, logs.size());
+        assertEquals("完成第一天拍摄，补拍两组", logs.get(0).getAsJsonObject().get("content").getAsString());
+    }
+}
