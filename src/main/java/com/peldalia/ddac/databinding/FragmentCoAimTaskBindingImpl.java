@@ -37,6 +37,10 @@ public class FragmentCoAimTaskBindingImpl extends FragmentCoAimTaskBinding imple
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -61,10 +65,10 @@ public class FragmentCoAimTaskBindingImpl extends FragmentCoAimTaskBinding imple
     private final android.view.View.OnClickListener mCallback4;
 
     public FragmentCoAimTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private FragmentCoAimTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[10]
@@ -95,6 +99,10 @@ public class FragmentCoAimTaskBindingImpl extends FragmentCoAimTaskBinding imple
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.textView41.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -157,6 +165,22 @@ public class FragmentCoAimTaskBindingImpl extends FragmentCoAimTaskBinding imple
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
             case 0 :
                 return onChangeVmShowAddressObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
@@ -250,6 +274,37 @@ public class FragmentCoAimTaskBindingImpl extends FragmentCoAimTaskBinding imple
             this.mboundView5.setOnClickListener(mCallback2);
             this.mboundView6.setOnClickListener(mCallback3);
             this.mboundView7.setOnClickListener(mCallback4);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableField<com.peldalia.ddac.data.bean.SelectedServiceInfo> vmPickServiceObser = null;
+        com.peldalia.ddac.data.bean.SelectedServiceInfo vmPickServiceObserGet = null;
+        androidx.databinding.ObservableField<com.peldalia.architecture.data.bean.CommonUserInfo> vmAimUserObser = null;
+        com.peldalia.architecture.data.bean.CommonUserInfo vmAimUserObserGet = null;
+        if ((dirtyFlags & 0x300014L) != 0) {
+            if (mVm != null) {
+                // read vm.pickServiceObser
+                vmPickServiceObser = mVm.pickServiceObser;
+            }
+            updateRegistration(2, vmPickServiceObser);
+            if (vmPickServiceObser != null) {
+                vmPickServiceObserGet = vmPickServiceObser.get();
+            }
+            if (mVm != null) {
+                // read vm.aimUserObser
+                vmAimUserObser = mVm.aimUserObser;
+            }
+            updateRegistration(3, vmAimUserObser);
+            if (vmAimUserObser != null) {
+                vmAimUserObserGet = vmAimUserObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x100014L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, vmPickServiceObserGet == null || vmPickServiceObserGet.item == null ? null : vmPickServiceObserGet.item.name);
+        }
+        if ((dirtyFlags & 0x200014L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, vmAimUserObserGet == null ? null : vmAimUserObserGet.name);
         }
     }
     // callback impls
