@@ -54,7 +54,7 @@ public class FragmentOrderSmartRecommendBindingImpl extends FragmentOrderSmartRe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentOrderSmartRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.peldalia.architecture.widget.BoldTextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
@@ -148,6 +148,16 @@ public class FragmentOrderSmartRecommendBindingImpl extends FragmentOrderSmartRe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -168,6 +178,23 @@ public class FragmentOrderSmartRecommendBindingImpl extends FragmentOrderSmartRe
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.reRecommendTv.setOnClickListener(mCallback3);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableField<java.util.List<com.peldalia.architecture.data.bean.CommonUserInfo>> vmRecommendList = null;
+        java.util.List<com.peldalia.architecture.data.bean.CommonUserInfo> vmRecommendListGet = null;
+        if ((dirtyFlags & 0x10000eL) != 0) {
+            if (mVm != null) {
+                // read vm.recommendList
+                vmRecommendList = mVm.recommendList;
+            }
+            updateRegistration(0, vmRecommendList);
+            if (vmRecommendList != null) {
+                vmRecommendListGet = vmRecommendList.get();
+            }
+        }
+        if ((dirtyFlags & 0x10000eL) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView1, vmRecommendListGet);
         }
     }
     // callback impls

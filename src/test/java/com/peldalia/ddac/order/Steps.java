@@ -76,6 +76,16 @@ final class Steps {
         return app.settle();
     }
 
+    /**
+     * Pushes an event flag to the app-wide SharedViewModel, as the screen that raises it would (for
+     * flags whose only raisers no user can reach), and lets it be handled.
+     */
+    static AppRobot event(AppRobot app, int flag, Object obj) {
+        new androidx.lifecycle.ViewModelProvider((com.peldalia.architecture.BaseApplication) RuntimeEnvironment.getApplication())
+                .get(com.peldalia.ddac.ui.state.SharedViewModel.class).eventPush(flag, obj);
+        return app.settle();
+    }
+
     /** The text of the last toast shown. */
     static String toast() {
         Toast t = ShadowToast.getLatestToast();

@@ -1,0 +1,48 @@
+package com.peldalia.ddac.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** What the order jobs refuse: enrolling without an open LianLian account, an incomplete offer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class RulesTest {
+
+    @Test
+    public void enrollingNeedsAnOpenLianLianAccount() {
+        AppRobot app = AppRobot.launch();
+        OrderApi co = OrderApi.login("13800000002");
+        long id = co.publish(302, "海报设计", "开业海报");
+        Steps.logIn(app, "13800000001").clickText("广场").wait(1).clickText("报名接单");
+        assertTrue(app.screen(), app.shows("您还未开通连连账户"));
+        assertEquals(0, co.detail(id).getAsJsonArray("enroll_user").size());
+    }
+
+    @Test
+    public void anOfferNeedsACycleAndAnAmount() {
+        AppRobot app = AppRobot.launch();
+        OrderApi co = OrderApi.login("13800000002");
+        OrderApi me = OrderApi.login("13800000001");
+        long id = co.publish(301, "LOGO设计", "门店LOGO");
+        me.enroll(id);
+        co.post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
+        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("received_all").wait(1);
+        app.clickText("查看详情").wait(1).clickText("报价");
+        app.type("textView235", "500").clickText("提交报价");
+        assertEquals("请填写任务周期", Steps.toast());
+        app.type("textView235", "").type("textView230", "12").clickText("提交报价");
+        assertEquals("报价总额为0，请重新检查", Steps.toast());
+
+        co.post("orders/procurement-service/cancel", "{\"orders_id\":" + id + "}");
+        app.type("textView235", "500").clickText("提交报价");
+        assertEquals("报价失败", Steps.toast());
+        assertEquals("80", co.status(id));
+    }
+}
