@@ -100,6 +100,11 @@ final class Steps {
      */
     static AppRobot openPublish(AppRobot app, String service) {
         app.clickText("商品").wait(1).clickText(service).wait(1);
+        return callbackProduct(app);
+    }
+
+    /** On a service's page: taps the page's order button (JS callbackProduct), then goes back. */
+    static AppRobot callbackProduct(AppRobot app) {
         try {
             Object js = Shadows.shadowOf(webView(app)).getJavascriptInterface("android");
             js.getClass().getMethod("callbackProduct").invoke(js);

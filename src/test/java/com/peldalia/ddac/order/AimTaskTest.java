@@ -1,0 +1,53 @@
+package com.peldalia.ddac.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.ddac.data.bean.SelectedServiceInfo;
+import com.peldalia.ddac.data.bean.ServiceChildInfo;
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A company assigns a task to a team member: the member screen (reached only from the company's
+ * Mine tab, which the app never shows) opens the product picker with flag 99, whose answer (flag
+ * 105 with the member and the service) opens the aim-task screen; the need is typed there and the
+ * order goes straight to the member.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class AimTaskTest {
+
+    @Test
+    public void assignsATaskToATeamMember() {
+        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000002");
+        CommonUserInfo member = new CommonUserInfo();
+        member.id = 10001;
+        member.name = "测试用户";
+        ServiceChildInfo service = new ServiceChildInfo();
+        service.id = 301;
+        service.name = "LOGO设计";
+        SelectedServiceInfo picked = new SelectedServiceInfo();
+        picked.flag = 99;
+        picked.extraObj = member;
+        picked.item = service;
+        // the product picker's answer for the member screen's flag 99
+        Steps.event(app, 105, picked).wait(1);
+        System.out.println("== aim\n" + app.screen());
+        assertTrue(app.screen(), app.shows("测试用户"));
+        assertTrue(app.shows("LOGO设计"));
+
+        app.type("textView41", "新店LOGO设计").clickText("指派").wait(1);
+        System.out.println("== assigned\n" + app.screen());
+        JsonObject order = OrderApi.login("13800000001").post("orders/acceptance-list", "{\"status\":[2]}")
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("新店LOGO设计", order.get("orders_content").getAsString());
+        assertEquals(10002, order.get("orders_demand_side_uid").getAsLong());
+    }
+}
