@@ -38,7 +38,7 @@ public class LayoutTaskLocationBindingImpl extends LayoutTaskLocationBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutTaskLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -105,6 +105,24 @@ public class LayoutTaskLocationBindingImpl extends LayoutTaskLocationBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100000L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x200000L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -118,6 +136,37 @@ public class LayoutTaskLocationBindingImpl extends LayoutTaskLocationBinding imp
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
+        }
+        // the widget's own observables
+        androidx.databinding.ObservableBoolean viewIsShowLocationObser = null;
+        boolean viewIsShowLocationObserGet = false;
+        androidx.databinding.ObservableField<java.lang.String> viewLocationObser = null;
+        java.lang.String viewLocationObserGet = null;
+        if ((dirtyFlags & 0x300005L) != 0) {
+            if (mView != null) {
+                // read view.isShowLocationObser
+                viewIsShowLocationObser = mView.isShowLocationObser;
+            }
+            updateRegistration(0, viewIsShowLocationObser);
+            if (viewIsShowLocationObser != null) {
+                viewIsShowLocationObserGet = viewIsShowLocationObser.get();
+            }
+            if (mView != null) {
+                // read view.locationObser
+                viewLocationObser = mView.locationObser;
+            }
+            updateRegistration(1, viewLocationObser);
+            if (viewLocationObser != null) {
+                viewLocationObserGet = viewLocationObser.get();
+            }
+        }
+        if ((dirtyFlags & 0x100005L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView0, viewIsShowLocationObserGet);
+        }
+        if ((dirtyFlags & 0x200005L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView101, viewLocationObserGet);
         }
     }
     // callback impls

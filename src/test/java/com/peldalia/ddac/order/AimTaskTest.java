@@ -39,12 +39,11 @@ public class AimTaskTest {
         picked.item = service;
         // the product picker's answer for the member screen's flag 99
         Steps.event(app, 105, picked).wait(1);
-        System.out.println("== aim\n" + app.screen());
         assertTrue(app.screen(), app.shows("测试用户"));
         assertTrue(app.shows("LOGO设计"));
 
-        app.type("textView41", "新店LOGO设计").clickText("指派").wait(1);
-        System.out.println("== assigned\n" + app.screen());
+        app.type("textView41", "新店LOGO设计");
+        Steps.tap(app, "指派").wait(1);
         JsonObject order = OrderApi.login("13800000001").post("orders/acceptance-list", "{\"status\":[2]}")
                 .getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("新店LOGO设计", order.get("orders_content").getAsString());

@@ -21,14 +21,13 @@ public class DeliverTest {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
         long id = co.paidOrderFor(OrderApi.login("13800000001"), 10001, "产品宣传短视频");
-        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("received_all").wait(1);
-        app.clickText("查看详情").wait(1).clickText("提交验收").wait(1);
-        System.out.println("== commit\n" + app.screen());
+        Steps.logIn(app, "13800000001");
+        Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
+        Steps.tap(app, "查看详情").wait(1);
+        Steps.tap(app, "提交验收").wait(1);
         app.type("commit_content_et", "成片已上传");
         Steps.pickPictures(app, "cut.png");
-        System.out.println("== picked\n" + app.screen());
-        app.clickText("提交").wait(2);
-        System.out.println("== committed\n" + app.screen());
+        Steps.tap(app, "提交").wait(2);
 
         JsonObject detail = co.detail(id);
         assertEquals("5", detail.getAsJsonObject("orders").get("status").getAsString());
@@ -45,24 +44,26 @@ public class DeliverTest {
         OrderApi co = OrderApi.login("13800000002");
         long id = me.paidOrderFor(co, 10002, "年会开场短视频");
         co.post("orders/apply-acceptance", "{\"orders_id\":" + id + ",\"content\":\"已交付\"}");
-        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("pushed_all").wait(1);
-        app.clickText("查看详情").wait(1).clickText("投诉").wait(1);
-        System.out.println("== complain\n" + app.screen());
-        app.clickText("选择投诉原因").clickText("确定");
-        app.type("complain_content_et", "画面模糊").clickText("提交").wait(1);
-        System.out.println("== complained\n" + app.screen());
+        Steps.logIn(app, "13800000001");
+        Steps.tap(app, "我的").wait(1).click("pushed_all").wait(1);
+        Steps.tap(app, "查看详情").wait(1);
+        Steps.tap(app, "投诉").wait(1);
+        Steps.tap(app, "选择投诉原因");
+        Steps.tap(app, "确定");
+        app.type("complain_content_et", "画面模糊");
+        Steps.tap(app, "提交").wait(1);
         assertEquals("10", co.status(id));
         assertTrue(app.screen(), app.shows("申诉中"));
 
-        app.clickText("撤销投诉").wait(1);
-        System.out.println("== complaint\n" + app.screen());
+        Steps.tap(app, "撤销投诉").wait(1);
         assertTrue(app.screen(), app.shows("画面模糊"));
-        app.clickText("撤销投诉").clickText("确定撤销").wait(1);
-        System.out.println("== revoked\n" + app.screen());
+        Steps.tap(app, "撤销投诉");
+        Steps.tap(app, "确定撤销").wait(1);
         assertEquals("5", co.status(id));
 
-        app.clickText("验收").wait(1).clickText("满意").type("check_content_et", "很好").clickText("提交评价").wait(1);
-        System.out.println("== checked\n" + app.screen());
+        Steps.tap(app, "验收").wait(1);
+        Steps.tap(app, "满意").type("check_content_et", "很好");
+        Steps.tap(app, "提交评价").wait(1);
         assertEquals("6", co.status(id));
         assertTrue(app.screen(), app.shows("已完成"));
     }

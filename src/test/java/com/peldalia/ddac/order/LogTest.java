@@ -21,21 +21,19 @@ public class LogTest {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
         long id = co.paidOrderFor(OrderApi.login("13800000001"), 10001, "展会现场拍摄");
-        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("received_all").wait(1);
-        app.clickText("查看详情").wait(1).clickText("工作日志").wait(1);
-        System.out.println("== logs\n" + app.screen());
-        app.clickText("添加日志").wait(1);
-        System.out.println("== add\n" + app.screen());
+        Steps.logIn(app, "13800000001");
+        Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
+        Steps.tap(app, "查看详情").wait(1);
+        Steps.tap(app, "工作日志").wait(1);
+        Steps.tap(app, "添加日志").wait(1);
         app.type("log_content_et", "完成第一天拍摄");
         Steps.pickPictures(app, "day1.png");
-        app.clickText("提交").wait(2);
-        System.out.println("== added\n" + app.screen());
+        Steps.tap(app, "提交").wait(2);
         assertTrue(app.screen(), app.shows("完成第一天拍摄"));
 
-        app.clickText("修改日志").wait(2);
-        System.out.println("== modify\n" + app.screen());
-        app.type("log_content_et", "完成第一天拍摄，补拍两组").clickText("提交").wait(2);
-        System.out.println("== modified\n" + app.screen());
+        Steps.tap(app, "修改日志").wait(2);
+        app.type("log_content_et", "完成第一天拍摄，补拍两组");
+        Steps.tap(app, "提交").wait(2);
         assertTrue(app.screen(), app.shows("完成第一天拍摄，补拍两组"));
 
         JsonArray logs = co.post("orders/daily-record-info", "{\"orders_id\":" + id + "}").getAsJsonArray("record");

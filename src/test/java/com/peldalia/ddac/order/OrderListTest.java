@@ -29,25 +29,23 @@ public class OrderListTest {
         me.post("orders/procurement-service/appoint", "{\"orders_id\":" + appointed + ",\"user_id\":10002}");
         co.paidOrderFor(me, 10001, "发布会现场拍摄");
 
-        Steps.logIn(app, "13800000001").clickText("我的").wait(1);
-        System.out.println("== mine\n" + app.screen());
+        Steps.logIn(app, "13800000001");
+        Steps.tap(app, "我的").wait(1);
         assertEquals("1", ((TextView) app.byId("pushed_wait_accept_count")).getText().toString());
         assertEquals("1", ((TextView) app.byId("pushed_wait_offer_count")).getText().toString());
         assertEquals("1", ((TextView) app.byId("received_wait_check_count")).getText().toString());
 
         app.click("pushed_wait_offer").wait(1);
-        System.out.println("== pushed offer\n" + app.screen());
         assertTrue(app.screen(), app.shows("童话故事录制"));
         assertFalse(app.shows("门店广播稿配音"));
-        app.clickText("全部").wait(1);
+        Steps.tap(app, "全部").wait(1);
         assertTrue(app.screen(), app.shows("门店广播稿配音"));
         assertTrue(app.shows("童话故事录制"));
         assertFalse(app.shows("发布会现场拍摄"));
 
         app.back().click("received_wait_check").wait(1);
-        System.out.println("== received\n" + app.screen());
         assertTrue(app.screen(), app.shows("发布会现场拍摄"));
-        app.clickText("查看详情").wait(1);
+        Steps.tap(app, "查看详情").wait(1);
         assertTrue(app.screen(), app.shows("订单等待提交验收"));
     }
 }

@@ -20,22 +20,24 @@ public class PublishTest {
 
     @Test
     public void publishesATaskAndSeesItInThePushedList() {
-        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000001");
         Steps.openPublish(app, "广告配音");
         assertTrue(app.screen(), app.shows("广告配音"));
 
         Steps.inBeijing("王府井大街");
-        app.clickText("选择地址").wait(2);
+        Steps.tap(app, "选择地址").wait(2);
         app.click(((ViewGroup) app.byId("poi_rcv")).getChildAt(0)).wait(1);
         assertEquals("北京-王府井大街", ((android.widget.TextView) app.byId("push_address_tv")).getText().toString());
 
-        app.type("textView41", "三十秒宣传片配音").clickText("发布");
+        app.type("textView41", "三十秒宣传片配音");
+        Steps.tap(app, "发布");
         assertTrue(app.screen(), app.shows("发布成功"));
-        app.clickText("查看详情").wait(1);
+        Steps.tap(app, "查看详情").wait(1);
         assertTrue(app.screen(), app.shows("三十秒宣传片配音"));
         assertTrue(app.shows("发布订单"));
 
-        app.back().clickText("我的").wait(1).click("pushed_all").wait(1);
+        app.back();
+        Steps.tap(app, "我的").wait(1).click("pushed_all").wait(1);
         assertTrue(app.screen(), app.shows("三十秒宣传片配音"));
 
         JsonObject order = OrderApi.login("13800000001").post("orders/dispatch-list", "{\"status\":[1]}")
@@ -46,11 +48,13 @@ public class PublishTest {
 
     @Test
     public void refusesATaskWithoutNeedOrWithABlockedWord() {
-        AppRobot app = AppRobot.launchLoggedIn("13800000001");
-        Steps.openPublish(app, "海报设计").clickText("发布");
+        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000001");
+        Steps.openPublish(app, "海报设计");
+        Steps.tap(app, "发布");
         assertEquals("请描述你的需求", Steps.toast());
 
-        app.type("textView41", "帮忙设计赌博网站海报").clickText("发布");
+        app.type("textView41", "帮忙设计赌博网站海报");
+        Steps.tap(app, "发布");
         assertEquals("服务描述包含敏感信息，请编辑后重试", Steps.toast());
         assertTrue(app.screen(), app.shows("发布"));
         assertEquals(0, OrderApi.login("13800000001").post("orders/dispatch-list", "{}")

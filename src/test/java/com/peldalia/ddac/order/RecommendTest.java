@@ -34,11 +34,10 @@ public class RecommendTest {
         req.content = "商场周年庆广播";
         req.customer_service_agent = 10000L;
         Steps.event(app, 41, req).wait(1);
-        System.out.println("== recommend\n" + app.screen());
         assertTrue(app.screen(), app.shows("测试企业有限公司"));
 
-        app.clickText("指派").clickText("确定指派").wait(1);
-        System.out.println("== appointed\n" + app.screen());
+        Steps.tap(app, "指派");
+        Steps.tap(app, "确定指派").wait(1);
         assertTrue(app.screen(), app.shows("订单等待对方报价"));
         JsonObject order = co.post("orders/acceptance-list", "{\"status\":[2]}")
                 .getAsJsonArray("list").get(0).getAsJsonObject();

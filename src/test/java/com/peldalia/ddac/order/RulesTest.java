@@ -20,7 +20,9 @@ public class RulesTest {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
         long id = co.publish(302, "海报设计", "开业海报");
-        Steps.logIn(app, "13800000001").clickText("广场").wait(1).clickText("报名接单");
+        Steps.logIn(app, "13800000001");
+        Steps.tap(app, "广场").wait(1);
+        Steps.tap(app, "报名接单");
         assertTrue(app.screen(), app.shows("您还未开通连连账户"));
         assertEquals(0, co.detail(id).getAsJsonArray("enroll_user").size());
     }
@@ -33,15 +35,20 @@ public class RulesTest {
         long id = co.publish(301, "LOGO设计", "门店LOGO");
         me.enroll(id);
         co.post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
-        Steps.logIn(app, "13800000001").clickText("我的").wait(1).click("received_all").wait(1);
-        app.clickText("查看详情").wait(1).clickText("报价");
-        app.type("textView235", "500").clickText("提交报价");
+        Steps.logIn(app, "13800000001");
+        Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
+        Steps.tap(app, "查看详情").wait(1);
+        Steps.tap(app, "报价");
+        app.type("textView235", "500");
+        Steps.tap(app, "提交报价");
         assertEquals("请填写任务周期", Steps.toast());
-        app.type("textView235", "").type("textView230", "12").clickText("提交报价");
+        app.type("textView235", "").type("textView230", "12");
+        Steps.tap(app, "提交报价");
         assertEquals("报价总额为0，请重新检查", Steps.toast());
 
         co.post("orders/procurement-service/cancel", "{\"orders_id\":" + id + "}");
-        app.type("textView235", "500").clickText("提交报价");
+        app.type("textView235", "500");
+        Steps.tap(app, "提交报价");
         assertEquals("报价失败", Steps.toast());
         assertEquals("80", co.status(id));
     }

@@ -21,11 +21,12 @@ public class SquareTest {
         OrderApi co = OrderApi.login("13800000002");
         co.publish(101, "广告配音", "宣传片配音三十秒");
         co.publish(302, "海报设计", "活动海报一张");
-        Steps.logIn(app, "13800000001").clickText("广场").wait(1);
+        Steps.logIn(app, "13800000001");
+        Steps.tap(app, "广场").wait(1);
         assertTrue(app.screen(), app.shows("宣传片配音三十秒"));
         assertTrue(app.shows("活动海报一张"));
 
-        app.clickText("搜索任务").type("search_input_et", "海报");
+        Steps.tap(app, "搜索任务").type("search_input_et", "海报");
         Steps.imeSearch(app, "search_input_et");
         assertTrue(app.screen(), app.shows("活动海报一张"));
         assertFalse(app.shows("宣传片配音三十秒"));

@@ -28,9 +28,26 @@ final class Steps {
     /** Accepts the agreement and logs in by SMS code, after the test has set up the server. */
     static AppRobot logIn(AppRobot app, String phone) {
         app.clickText("同意").wait(6);
+        // the splash's count-down starts when its picture has loaded
+        for (int i = 0; i < 30 && !has(app, "textView9"); i++) app.wait(1);
         app.type("textView9", phone).click("bslot_1").click("textView2");
         app.type("code_et", AppRobot.smsCode(phone)).click("textView2");
         return app;
+    }
+
+    /** Clicks the view showing this text once it shows (network answers come in real time). */
+    static AppRobot tap(AppRobot app, String text) {
+        for (int i = 0; i < 10 && !app.shows(text); i++) app.wait(1);
+        return app.clickText(text);
+    }
+
+    static boolean has(AppRobot app, String idName) {
+        try {
+            app.byId(idName);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
     }
 
     /** Presses the keyboard's search key in the text field. */
