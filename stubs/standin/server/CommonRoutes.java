@@ -20,6 +20,9 @@ import java.util.Map;
  *   POST public/product/product-list  {product_name} -> AllServiceInfo {category[], products[]}
  *   POST public/product/product       {category_name, product_name} -> {list[{category, product[]}]}
  *   GET  /4.0/h5/app/**               -> a small HTML page naming the page
+ *   POST public/file/uploads-token    {list:[{category,suffix}]} -> {list:[UploadFileTokenInfo]}:
+ *                                     one key per file, the endpoint this server, bucket "files",
+ *                                     so the OSS client's PUT lands in /files/<key>
  *   GET|PUT /files/**                 -> stored file bytes (banner images, the APK, uploads)
  */
 public final class CommonRoutes implements RouteArea {
@@ -88,6 +91,25 @@ public final class CommonRoutes implements RouteArea {
         });
 
         r.raw("GET", "/4.0/h5/app/**", rq -> h5Page(rq));
+
+        r.post("public/file/uploads-token", rq -> {
+            JsonArray items = Json.arrOf(rq.body(), "list");
+            if (items == null || items.size() == 0) {
+                throw ApiError.badParam("请选择要上传的文件");
+            }
+            State.User u = rq.userOrNull();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : items) {
+                String suffix = Json.str(e.getAsJsonObject(), "suffix", "");
+                String key = "uploads/" + (u == null ? "guest" : String.valueOf(u.id)) + "/"
+                        + state.nextId() + (suffix.isEmpty() ? "" : "." + suffix);
+                list.add(Json.obj("access_key_id", "STS.standin", "access_key_secret", "standin",
+                        "security_token", "standin-" + state.nextId(), "endpoint", state.baseUrl,
+                        "cdn_domain", state.baseUrl + "files", "bucket_name", "files",
+                        "expiration", "2099-12-31T00:00:00Z", "key", key));
+            }
+            return Json.obj("list", list);
+        });
 
         r.raw("GET", "/files/**", rq -> {
             State.StoredFile f = state.getFile(rq.param("**"));

@@ -1,0 +1,63 @@
+package com.peldalia.ddac.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Publishing a task: the service from the products tab, the place from the map, the need typed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class PublishTest {
+
+    @Test
+    public void publishesATaskAndSeesItInThePushedList() {
+        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000001");
+        Steps.openPublish(app, "广告配音");
+        assertTrue(app.screen(), app.shows("广告配音"));
+
+        Steps.inBeijing("王府井大街");
+        Steps.tap(app, "选择地址").wait(2);
+        app.click(((ViewGroup) app.byId("poi_rcv")).getChildAt(0)).wait(1);
+        assertEquals("北京-王府井大街", ((android.widget.TextView) app.byId("push_address_tv")).getText().toString());
+
+        app.type("textView41", "三十秒宣传片配音");
+        Steps.tap(app, "发布");
+        assertTrue(app.screen(), app.shows("发布成功"));
+        Steps.tap(app, "查看详情").wait(1);
+        assertTrue(app.screen(), app.shows("三十秒宣传片配音"));
+        assertTrue(app.shows("发布订单"));
+
+        app.back();
+        Steps.tap(app, "我的").wait(1).click("pushed_all").wait(1);
+        assertTrue(app.screen(), app.shows("三十秒宣传片配音"));
+
+        JsonObject order = OrderApi.login("13800000001").post("orders/dispatch-list", "{\"status\":[1]}")
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("广告配音", order.get("orders_product_name").getAsString());
+        assertEquals("39.91", order.get("orders_lat").getAsString());
+    }
+
+    @Test
+    public void refusesATaskWithoutNeedOrWithABlockedWord() {
+        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000001");
+        Steps.openPublish(app, "海报设计");
+        Steps.tap(app, "发布");
+        assertEquals("请描述你的需求", Steps.toast());
+
+        app.type("textView41", "帮忙设计赌博网站海报");
+        Steps.tap(app, "发布");
+        assertEquals("服务描述包含敏感信息，请编辑后重试", Steps.toast());
+        assertTrue(app.screen(), app.shows("发布"));
+        assertEquals(0, OrderApi.login("13800000001").post("orders/dispatch-list", "{}")
+                .getAsJsonArray("list").size());
+    }
+}

@@ -1,0 +1,182 @@
+package com.peldalia.ddac.order;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.PlaceSource;
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Steps of the order tests that AppRobot has no call for. */
+final class Steps {
+
+    /** Accepts the agreement and logs in by SMS code, after the test has set up the server. */
+    static AppRobot logIn(AppRobot app, String phone) {
+        app.clickText("同意").wait(6);
+        // the splash's count-down starts when its picture has loaded
+        for (int i = 0; i < 30 && !has(app, "textView9"); i++) app.wait(1);
+        app.type("textView9", phone).click("bslot_1").click("textView2");
+        app.type("code_et", AppRobot.smsCode(phone)).click("textView2");
+        return app;
+    }
+
+    /** Clicks the view showing this text once it shows (network answers come in real time). */
+    static AppRobot tap(AppRobot app, String text) {
+        for (int i = 0; i < 10 && !app.shows(text); i++) app.wait(1);
+        return app.clickText(text);
+    }
+
+    static boolean has(AppRobot app, String idName) {
+        try {
+            app.byId(idName);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    /** Presses the keyboard's search key in the text field. */
+    static AppRobot imeSearch(AppRobot app, String idName) {
+        ((TextView) app.byId(idName)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return app.settle();
+    }
+
+    /**
+     * Taps the album's add cell, agrees to the permission notice if it shows, then hands the
+     * gallery's result listener (PictureSelector, whose own screens read the device's media
+     * store) one small picture file per name: what the user picks there.
+     */
+    static AppRobot pickPictures(AppRobot app, String... names) {
+        try {
+            // the gallery ignores an opening within 600 ms of the last one (a static clock)
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        app.click("pic_iv");
+        if (app.shows("我已知晓，同意申请")) app.clickText("我已知晓，同意申请");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (String name : names) {
+            java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try {
+                java.nio.file.Files.write(f.toPath(), java.util.Base64.getDecoder().decode(
+                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaGgAAAMEAYFL09IQAAAAAElFTkSuQmCC"));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+            m.setRealPath(f.getAbsolutePath());
+            m.setPath(f.getAbsolutePath());
+            m.setFileName(name);
+            m.setMimeType("image/png");
+            picked.add(m);
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        return app.settle();
+    }
+
+    /**
+     * Pushes an event flag to the app-wide SharedViewModel, as the screen that raises it would (for
+     * flags whose only raisers no user can reach), and lets it be handled.
+     */
+    static AppRobot event(AppRobot app, int flag, Object obj) {
+        new androidx.lifecycle.ViewModelProvider((com.peldalia.architecture.BaseApplication) RuntimeEnvironment.getApplication())
+                .get(com.peldalia.ddac.ui.state.SharedViewModel.class).eventPush(flag, obj);
+        return app.settle();
+    }
+
+    /** The text of the last toast shown. */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return null;
+        TextView tv = t.getView().findViewById(com.peldalia.architecture.R.id.toast_message_tv);
+        return tv == null ? null : tv.getText().toString();
+    }
+
+    /**
+     * From the products tab: opens the service's page and taps the page's order button (the H5
+     * page calls the app's JS method callbackProduct), then goes back: the publish screen opens.
+     */
+    static AppRobot openPublish(AppRobot app, String service) {
+        app.clickText("商品").wait(1).clickText(service).wait(1);
+        return callbackProduct(app);
+    }
+
+    /** On a service's page: taps the page's order button (JS callbackProduct), then goes back. */
+    static AppRobot callbackProduct(AppRobot app) {
+        try {
+            Object js = Shadows.shadowOf(webView(app)).getJavascriptInterface("android");
+            js.getClass().getMethod("callbackProduct").invoke(js);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return app.settle().back();
+    }
+
+    /** The device stands in Beijing, next to one known place (the map's stand-ins). */
+    static void inBeijing(String placeName) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        BDLocation here = new BDLocation();
+        here.setLatitude(39.9);
+        here.setLongitude(116.4);
+        here.setProvince("北京");
+        here.setCity("北京");
+        here.setDistrict("东城区");
+        here.setLocType(BDLocation.TypeNetWorkLocation);
+        LocationClient.setCurrentPlace(here);
+        PlaceSource.Holder.set(new PlaceSource() {
+            @Override
+            public ReverseGeoCodeResult reverseGeoCode(LatLng location, int radius) {
+                PoiInfo p = new PoiInfo();
+                p.name = placeName;
+                p.address = "东城区" + placeName;
+                p.city = "北京";
+                p.location = new LatLng(39.91, 116.41);
+                return new ReverseGeoCodeResult(location, "北京东城区", "", null, Collections.singletonList(p));
+            }
+
+            @Override
+            public List<PoiInfo> searchInCity(String city, String keyword, int pageNum, int pageSize) {
+                return null;
+            }
+        });
+    }
+
+    static WebView webView(AppRobot app) {
+        for (View root : AppRobot.windows()) {
+            WebView w = find(root);
+            if (w != null) return w;
+        }
+        throw new AssertionError("no web page on screen:\n" + app.screen());
+    }
+
+    private static WebView find(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = find(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+}
