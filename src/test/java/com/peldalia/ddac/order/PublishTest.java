@@ -24,10 +24,10 @@ public class PublishTest {
         Steps.openPublish(app, "广告配音");
         assertTrue(app.screen(), app.shows("广告配音"));
 
-        Steps.inBeijing("王府井大街");
+        Steps.allowLocation();
         Steps.tap(app, "选择地址").wait(2);
         app.click(((ViewGroup) app.byId("poi_rcv")).getChildAt(0)).wait(1);
-        assertEquals("北京-王府井大街", ((android.widget.TextView) app.byId("push_address_tv")).getText().toString());
+        assertTrue(((android.widget.TextView) app.byId("push_address_tv")).getText().toString().endsWith("海淀黄庄地铁站"));
 
         app.type("textView41", "三十秒宣传片配音");
         Steps.tap(app, "发布");
@@ -43,7 +43,7 @@ public class PublishTest {
         JsonObject order = OrderApi.login("13800000001").post("orders/dispatch-list", "{\"status\":[1]}")
                 .getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("广告配音", order.get("orders_product_name").getAsString());
-        assertEquals("39.91", order.get("orders_lat").getAsString());
+        assertEquals("39.98295", order.get("orders_lat").getAsString());
     }
 
     @Test

@@ -7,19 +7,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.baidu.location.BDLocation;
-import com.baidu.location.LocationClient;
-import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.search.core.PlaceSource;
-import com.baidu.mapapi.search.core.PoiInfo;
-import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.List;
 
 /** Steps of the order tests that AppRobot has no call for. */
@@ -131,34 +124,10 @@ final class Steps {
         return app.settle().back();
     }
 
-    /** The device stands in Beijing, next to one known place (the map's stand-ins). */
-    static void inBeijing(String placeName) {
+    /** Location allowed: the location stand-in then reports where the stand-in server says. */
+    static void allowLocation() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        BDLocation here = new BDLocation();
-        here.setLatitude(39.9);
-        here.setLongitude(116.4);
-        here.setProvince("北京");
-        here.setCity("北京");
-        here.setDistrict("东城区");
-        here.setLocType(BDLocation.TypeNetWorkLocation);
-        LocationClient.setCurrentPlace(here);
-        PlaceSource.Holder.set(new PlaceSource() {
-            @Override
-            public ReverseGeoCodeResult reverseGeoCode(LatLng location, int radius) {
-                PoiInfo p = new PoiInfo();
-                p.name = placeName;
-                p.address = "东城区" + placeName;
-                p.city = "北京";
-                p.location = new LatLng(39.91, 116.41);
-                return new ReverseGeoCodeResult(location, "北京东城区", "", null, Collections.singletonList(p));
-            }
-
-            @Override
-            public List<PoiInfo> searchInCity(String city, String keyword, int pageNum, int pageSize) {
-                return null;
-            }
-        });
     }
 
     static WebView webView(AppRobot app) {
