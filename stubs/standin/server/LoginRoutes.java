@@ -163,7 +163,7 @@ public final class LoginRoutes implements RouteArea {
         if (u.password == null) {
             throw ApiError.of(ApiError.ACCOUNT_OR_PWD_ERROR, "该账号未设置密码，请使用验证码登录");
         }
-        if (!state.passwordMatches(u.password, sent, "")) {
+        if (!AccountRoutes.matches(u.password, sent, "")) {
             u.pwdFailures++;
             if (u.pwdFailures >= State.PWD_MAX_FAILURES) {
                 u.pwdFailures = 0;

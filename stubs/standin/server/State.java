@@ -99,6 +99,8 @@ public final class State {
         public long id;
         public String mobile;
         public String name;
+        /** Set on the personal-info screen (user/edit-info); shown before name. */
+        public String nickname;
         public int sex;
         public String registerIp = "127.0.0.1";
         public long birthday;
@@ -164,6 +166,7 @@ public final class State {
                     "id", id,
                     "mobile", mobile,
                     "name", name,
+                    "nickname", nickname,
                     "sex", sex,
                     "register_ip", registerIp,
                     "birthday", birthday,

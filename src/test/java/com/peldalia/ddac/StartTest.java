@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts as a launcher starts it: agreement, splash, log-in, then the main tabs. */
+/** The app starts as a launcher starts it: agreement, splash, login type, log-in, then the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -25,6 +25,7 @@ public class StartTest {
         app.clickText("同意").wait(6);
         assertTrue(app.screen(), app.current() instanceof LoginFragment);
 
+        app.clickText("验证码登录");
         app.type("textView9", "13800000001").click("bslot_1").click("textView2");
         app.type("code_et", AppRobot.smsCode("13800000001")).click("textView2");
 

@@ -12,7 +12,9 @@ import com.peldalia.ddac.BR;
  * Binding for R.layout.fragment_edit_address.
  * Dirty bits: 0x1 vmTitleObser, 0x2 vmCityCodeObser, 0x4 vmZipCodeObser, 0x8 vmLngObser, 0x10
  * vmLatObser, 0x20 vmAddressObser, 0x40 vmDetailObser, 0x80 vm, 0x100 click, 0x200 adapter, 0x400
- * full rebind.
+ * full rebind, 0x800 vmAddressTagObser, 0x1000 vmIsDefaultObser. The three tag views call
+ * selTag(1 home, 2 company, 3 other) and show the chosen one selected; textView419 shows the
+ * default switch.
  */
 public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -78,12 +80,18 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
     private final android.view.View.OnClickListener mCallback3;
     @NonNull
     private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback7;
 
     public FragmentEditAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FragmentEditAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 9
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.ImageView) bindings[16]
@@ -137,6 +145,9 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
         mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
@@ -218,6 +229,10 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
                 return onChangeVmAddressObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeVmDetailObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeVmAddressTagObser((androidx.databinding.ObservableInt) object, fieldId);
+            case 8 :
+                return onChangeVmIsDefaultObser((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -285,6 +300,25 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
         return false;
     }
 
+    private boolean onChangeVmAddressTagObser(androidx.databinding.ObservableInt VmAddressTagObser, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsDefaultObser(androidx.databinding.ObservableBoolean VmIsDefaultObser, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -309,8 +343,12 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
         java.lang.String vmAddressObserGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmDetailObser = null;
         java.lang.String vmDetailObserGet = null;
+        androidx.databinding.ObservableInt vmAddressTagObser = null;
+        int vmAddressTagObserGet = 0;
+        androidx.databinding.ObservableBoolean vmIsDefaultObser = null;
+        boolean vmIsDefaultObserGet = false;
 
-        if ((dirtyFlags & 0x4ffL) != 0) {
+        if ((dirtyFlags & 0x1cffL) != 0) {
 
             if ((dirtyFlags & 0x480L) != 0) {
                     if (vm != null) {
@@ -409,6 +447,32 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
                         vmDetailObserGet = vmDetailObser.get();
                     }
             }
+
+            if ((dirtyFlags & 0xc80L) != 0) {
+                    if (vm != null) {
+                        // read vm.addressTagObser
+                        vmAddressTagObser = vm.addressTagObser;
+                    }
+                    updateRegistration(7, vmAddressTagObser);
+
+                    if (vmAddressTagObser != null) {
+                        // read vm.addressTagObser.get()
+                        vmAddressTagObserGet = vmAddressTagObser.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x1480L) != 0) {
+                    if (vm != null) {
+                        // read vm.isDefaultObser
+                        vmIsDefaultObser = vm.isDefaultObser;
+                    }
+                    updateRegistration(8, vmIsDefaultObser);
+
+                    if (vmIsDefaultObser != null) {
+                        // read vm.isDefaultObser.get()
+                        vmIsDefaultObserGet = vmIsDefaultObser.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -446,8 +510,21 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmDetailObserGet);
         }
+        if ((dirtyFlags & 0xc80L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setSelected(this.homeTagTv, vmAddressTagObserGet == 1);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setSelected(this.companyTagTv, vmAddressTagObserGet == 2);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setSelected(this.otherTagTv, vmAddressTagObserGet == 3);
+        }
+        if ((dirtyFlags & 0x1480L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setSelected(this.textView419, vmIsDefaultObserGet);
+        }
         if ((dirtyFlags & 0x400L) != 0) {
 
+            this.homeTagTv.setOnClickListener(mCallback5);
+            this.companyTagTv.setOnClickListener(mCallback6);
+            this.otherTagTv.setOnClickListener(mCallback7);
             this.mboundView10.setOnClickListener(mCallback1);
             this.mboundView11.setOnClickListener(mCallback2);
             this.mboundView12.setOnClickListener(mCallback3);
@@ -510,6 +587,22 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
                 if (clickJavaLangObjectNull) {
 
                     click.switchDefault();
+                }
+                break;
+            }
+            case 5:
+            case 6:
+            case 7: {
+                // localize variables for thread safety
+                // click
+                com.peldalia.ddac.ui.fragment.address.EditAddressFragment.EditAddressClick click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.selTag(sourceId - 4);
                 }
                 break;
             }

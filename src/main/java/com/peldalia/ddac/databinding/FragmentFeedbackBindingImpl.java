@@ -267,13 +267,13 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
 
             if ((dirtyFlags & 0x98L) != 0) {
                     if (vm != null) {
-                        // read vm.selectedPicListObser
-                        vmSelectedPicListObser = vm.selectedPicListObser;
+                        // read vm.addPicListObser
+                        vmSelectedPicListObser = vm.addPicListObser;
                     }
                     updateRegistration(3, vmSelectedPicListObser);
 
                     if (vmSelectedPicListObser != null) {
-                        // read vm.selectedPicListObser.get()
+                        // read vm.addPicListObser.get()
                         vmSelectedPicListObserGet = vmSelectedPicListObser.get();
                     }
             }

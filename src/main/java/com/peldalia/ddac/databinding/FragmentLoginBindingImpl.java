@@ -181,7 +181,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView2, vmIsShowSwitchObserGet);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.invisible(this.mboundView2, vmIsShowSwitchObserGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -11,6 +11,8 @@ import com.peldalia.ddac.BR;
 /**
  * Binding for R.layout.item_personal_address.
  * Dirty bits: 0x1 click, 0x2 info, 0x4 tagBg, 0x8 tag, 0x10 full rebind.
+ * textView412 shows info.detail, mboundView4 info.address (the region), mboundView2 the tag on
+ * tagBg.
  */
 public class ItemPersonalAddressBindingImpl extends ItemPersonalAddressBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -30,12 +32,14 @@ public class ItemPersonalAddressBindingImpl extends ItemPersonalAddressBinding i
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemPersonalAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPersonalAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,8 @@ public class ItemPersonalAddressBindingImpl extends ItemPersonalAddressBinding i
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -138,6 +144,29 @@ public class ItemPersonalAddressBindingImpl extends ItemPersonalAddressBinding i
             mDirtyFlags = 0;
         }
         java.lang.String tag = mTag;
+        com.peldalia.ddac.data.bean.PersonalAddressInfo info = mInfo;
+        java.lang.Integer tagBg = mTagBg;
+        java.lang.String infoAddress = null;
+        java.lang.String infoDetail = null;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+
+                if (info != null) {
+                    // read info.address
+                    infoAddress = info.address;
+                    // read info.detail
+                    infoDetail = info.detail;
+                }
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView412, infoDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoAddress);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.viewColorBinding(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(tagBg));
+        }
         if ((dirtyFlags & 0x18L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tag);

@@ -77,12 +77,13 @@ public final class AppRobot {
     }
 
     /**
-     * Starts the app with the stand-in server reset, accepts the agreement, lets the splash end
-     * and logs in by SMS code as the given phone (a new phone makes a new ordinary user).
+     * Starts the app with the stand-in server reset, accepts the agreement, lets the splash end,
+     * chooses the SMS login and logs in by SMS code as the given phone (a new phone makes a new
+     * ordinary user).
      */
     public static AppRobot launchLoggedIn(String phone) {
         AppRobot app = launch();
-        app.clickText("同意").wait(6);
+        app.clickText("同意").wait(6).clickText("验证码登录");
         app.type("textView9", phone).click("bslot_1").click("textView2");
         app.type("code_et", smsCode(phone)).click("textView2");
         return app;
