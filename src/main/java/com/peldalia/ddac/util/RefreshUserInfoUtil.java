@@ -131,54 +131,63 @@ public class RefreshUserInfoUtil {
     {
         if(userInfoReq != null)
         {
+            userInfoReq.getSelfInfoLiveData().removeObservers(ctx);
             userInfoReq.onStop(ctx);
             userInfoReq = null;
         }
 
         if(userBaseInfoReq != null)
         {
+            userBaseInfoReq.get().removeObservers(ctx);
             userBaseInfoReq.onStop(ctx);
             userBaseInfoReq = null;
         }
 
         if(storeInfoReq != null)
         {
+            storeInfoReq.get().removeObservers(ctx);
             storeInfoReq.onStop(ctx);
             storeInfoReq = null;
         }
 
         if(refreshTokenReq != null)
         {
+            refreshTokenReq.get().removeObservers(ctx);
             refreshTokenReq.onStop(ctx);
             refreshTokenReq = null;
         }
 
         if(walletInfoReq != null)
         {
+            walletInfoReq.get().removeObservers(ctx);
             walletInfoReq.onStop(ctx);
             walletInfoReq = null;
         }
 
         if(nominateInfoReq != null)
         {
+            nominateInfoReq.get().removeObservers(ctx);
             nominateInfoReq.onStop(ctx);
             nominateInfoReq = null;
         }
 
         if(llOriginInfoReq != null)
         {
+            llOriginInfoReq.get().removeObservers(ctx);
             llOriginInfoReq.onStop(ctx);
             llOriginInfoReq = null;
         }
 
         if(llWalletInfoReq != null)
         {
+            llWalletInfoReq.get().removeObservers(ctx);
             llWalletInfoReq.onStop(ctx);
             llWalletInfoReq = null;
         }
 
         if(pingAnBalanceReq != null)
         {
+            pingAnBalanceReq.get().removeObservers(ctx);
             pingAnBalanceReq.onStop(ctx);
             pingAnBalanceReq = null;
         }

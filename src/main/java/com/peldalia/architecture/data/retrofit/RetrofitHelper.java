@@ -46,9 +46,12 @@ public class RetrofitHelper {
                 .build();
 
         Gson gson = new GsonBuilder().create();
+        // Results on the main thread, as Retrofit does by itself on Android: its platform check
+        // looks for a Dalvik VM, which a JVM host (Robolectric) is not.
         mRetrofit = new Retrofit.Builder()
                 .baseUrl(ServerConfig.get().apiSurfix())
                 .client(okHttpClient)
+                .callbackExecutor(r -> new android.os.Handler(android.os.Looper.getMainLooper()).post(r))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
