@@ -28,6 +28,10 @@ public class MMKV {
      */
     public static String initialize(Context context) {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new application (a new process; each Robolectric test) reads its own stores.
+        synchronized (INSTANCES) {
+            INSTANCES.clear();
+        }
         sRootDir = sContext.getFilesDir().getParent() + "/shared_prefs";
         return sRootDir;
     }
