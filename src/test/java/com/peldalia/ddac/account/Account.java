@@ -52,7 +52,7 @@ final class Account {
     /** Logs in by SMS, opens Mine, its settings (the gear) and, if asked, account safety. */
     static AppRobot settings(String phone) {
         AppRobot app = AppRobot.launchLoggedIn(phone);
-        return app.clickText("我的").click("imageView10");
+        return app.clickText("我的").wait(1).click("imageView10");
     }
 
     static AppRobot accountSafe(String phone) {
