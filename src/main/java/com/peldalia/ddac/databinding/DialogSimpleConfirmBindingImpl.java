@@ -168,11 +168,11 @@ public class DialogSimpleConfirmBindingImpl extends DialogSimpleConfirmBinding i
         java.lang.String cancelMenu = mCancelMenu;
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, comfirmMenu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, comfirmMenu);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, cancelMenu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cancelMenu);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -59,10 +59,10 @@ final class Account {
         return settings(phone).click("view6").wait(1);
     }
 
-    /** Types six digits on the number keyboard of the pay-password screens. */
+    /** Taps keys of the number keyboard of the pay-password screens ("x" is del), then settles. */
     static AppRobot keys(AppRobot app, String digits) {
-        for (char c : digits.toCharArray()) app.clickText(String.valueOf(c));
-        return app;
+        for (char c : digits.toCharArray()) app.byText(c == 'x' ? "del" : String.valueOf(c)).performClick();
+        return app.settle();
     }
 
     /** The company login page, reached by the login type page and the switch "企业用户". */

@@ -38,7 +38,7 @@ public class PasswordTest {
                 .click("textView2");
         assertEquals("原密码错误", Account.toast());
 
-        app.type("textView135", Account.PWD).click("textView2");
+        app.type("textView135", Account.PWD).click("textView2").wait(1);
         assertEquals("密码修改成功", Account.toast());
         assertEquals(200, Account.pwdLogin(Account.PERSON, "new12345").get("_status").getAsInt());
         assertEquals(400, Account.pwdLogin(Account.PERSON, Account.PWD).get("_status").getAsInt());
@@ -52,7 +52,7 @@ public class PasswordTest {
         assertEquals("验证码错误", Account.toast());
 
         app.type("code_et", AppRobot.smsCode(Account.PERSON)).click("textView122");
-        app.type("textView137", "sms12345").type("textView5", "sms12345").click("textView2");
+        app.type("textView137", "sms12345").type("textView5", "sms12345").click("textView2").wait(1);
         assertEquals("修改成功", Account.toast());
         assertEquals(200, Account.pwdLogin(Account.PERSON, "sms12345").get("_status").getAsInt());
     }
@@ -63,19 +63,17 @@ public class PasswordTest {
         assertEquals("未设置", text(app, "textView119"));
         Account.keys(app.click("view9"), "123456").click("textView122");
         assertEquals("不能是重复,连续的数字", Account.toast());
-        for (int i = 0; i < 6; i++) app.clickText("del");
-        Account.keys(app, "135792").click("textView122");
+        Account.keys(app, "xxxxxx135792").click("textView122");
         Account.keys(app, "135790").click("textView122");
         assertEquals("两次密码不一致", Account.toast());
-        Account.keys(app.clickText("del"), "2").click("textView122").wait(1);
+        Account.keys(app, "x2").click("textView122").wait(1);
         assertEquals("设置成功", Account.toast());
         assertEquals("修改密码", text(app, "textView119"));
 
         app.click("view9").clickText("原密码修改");
         Account.keys(app, "000000").click("textView122");
         assertEquals("支付密码错误", Account.toast());
-        for (int i = 0; i < 6; i++) app.clickText("del");
-        Account.keys(app, "135792").click("textView122");
+        Account.keys(app, "xxxxxx135792").click("textView122");
         Account.keys(app, "246801").click("textView122");
         Account.keys(app, "246801").click("textView122").wait(1);
         assertEquals("修改成功", Account.toast());
