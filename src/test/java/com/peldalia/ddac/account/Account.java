@@ -32,6 +32,49 @@ final class Account {
     private Account() {
     }
 
+    /**
+     * Starts the next test as a new process would: the app's singletons (static mInst fields,
+     * found in the compiled classes without loading the others) are dropped, so no request,
+     * callback or dialog of an earlier test's activity is left in them.
+     */
+    static void freshProcess() {
+        java.io.File root = new java.io.File("target/classes");
+        java.util.ArrayDeque<java.io.File> todo = new java.util.ArrayDeque<>();
+        todo.add(new java.io.File(root, "com/peldalia"));
+        byte[] name = "mInst".getBytes(StandardCharsets.UTF_8);
+        while (!todo.isEmpty()) {
+            java.io.File f = todo.pop();
+            java.io.File[] children = f.listFiles();
+            if (children != null) {
+                java.util.Collections.addAll(todo, children);
+                continue;
+            }
+            if (!f.getName().endsWith(".class")) continue;
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(f.toPath());
+                if (indexOf(bytes, name) < 0) continue;
+                String cls = root.toPath().relativize(f.toPath()).toString()
+                        .replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+                java.lang.reflect.Field field = Class.forName(cls).getDeclaredField("mInst");
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            } catch (ReflectiveOperationException | java.io.IOException | LinkageError e) {
+                // not a singleton holder
+            }
+        }
+    }
+
+    private static int indexOf(byte[] hay, byte[] needle) {
+        outer:
+        for (int i = 0; i + needle.length <= hay.length; i++) {
+            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
     /** Text of the last toast shown, "" if none. */
     static String toast() {
         Toast t = ShadowToast.getLatestToast();

@@ -9,6 +9,7 @@ import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.fragment.login.LoginFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The account-safety page: bind and change the phone, the user id, closing the account, certification info. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeTest {
+
+    @Before
+    public void freshProcess() {
+        Account.freshProcess();
+    }
 
     @Test
     public void bindAPhoneToAnAccountWithoutOne() {

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
+
+    @Before
+    public void freshProcess() {
+        Account.freshProcess();
+    }
 
     @Test
     public void listEditAndDeleteAnAddress() {

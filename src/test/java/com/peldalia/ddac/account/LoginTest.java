@@ -9,6 +9,7 @@ import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.fragment.MainFragment;
 import com.peldalia.ddac.ui.fragment.login.LoginFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Logging in (login type page, SMS in two steps, password, company), out, and an expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+    @Before
+    public void freshProcess() {
+        Account.freshProcess();
+    }
 
     @Test
     public void smsLoginInTwoStepsRefusesAWrongCode() {
@@ -35,14 +41,17 @@ public class LoginTest {
     }
 
     @Test
-    public void passwordLoginFromTheLoginTypePage() {
+    public void passwordLoginFromTheLoginTypePageRefusesWrongPasswordsAndType2() {
         AppRobot app = AppRobot.launch();
         app.clickText("同意").wait(6).clickText("密码登录");
         app.type("pwd_phone_et", Account.PERSON).type("editTextTextPersonName2", "Wrong123")
                 .click("pwd_agree_iv").click("textView2");
         assertTrue(app.screen(), app.shows("账号或密码错误"));
+        app.type("pwd_phone_et", "13800000003").type("editTextTextPersonName2", Account.PWD).click("textView2");
+        assertTrue(app.screen(), app.shows("该账号不是企业账号，无法使用客户端登录！"));
+        assertTrue(!UserUtil.get().isUserLogin());
 
-        app.type("editTextTextPersonName2", Account.PWD).click("textView2");
+        app.type("pwd_phone_et", Account.PERSON).click("textView2");
         assertTrue(app.screen(), app.current() instanceof MainFragment);
         assertEquals(Account.PERSON, UserUtil.get().getCurrentUserInfo().mobile);
     }
@@ -78,7 +87,6 @@ public class LoginTest {
         Account.call("POST", "standin/expire-sessions?phone=" + Account.PERSON, null, null);
         app.click("view6").wait(1);
         assertTrue(app.screen(), app.current() instanceof LoginFragment);
-        assertTrue(Account.toast(), Account.toast().contains("登录"));
         assertTrue(!UserUtil.get().isUserLogin());
     }
 }

@@ -9,6 +9,7 @@ import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.fragment.setting.SettingNavFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Login and pay passwords from the account-safety page: set, change by the old one, by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
+
+    @Before
+    public void freshProcess() {
+        Account.freshProcess();
+    }
 
     @Test
     public void setALoginPasswordWithLettersAndDigits() {

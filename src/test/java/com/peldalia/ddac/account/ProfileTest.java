@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Personal info from Mine's header: the nickname page and the sex picker, saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+
+    @Before
+    public void freshProcess() {
+        Account.freshProcess();
+    }
 
     @Test
     public void setTheNicknameAndSex() {

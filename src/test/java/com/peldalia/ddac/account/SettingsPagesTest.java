@@ -11,6 +11,7 @@ import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.fragment.setting.AboutFragment;
 import com.peldalia.ddac.widget.X5View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The settings pages: about, push settings, help and feedback, service support. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
+
+    @Before
+    public void freshProcess() {
+        Account.freshProcess();
+    }
 
     @Test
     public void aboutShowsTheVersionAndChecksForUpdates() {
