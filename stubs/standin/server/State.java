@@ -37,9 +37,10 @@ import javax.imageio.ImageIO;
  * approveCompanyApplication(id, password).
  * SMS codes are random, 6 digits, valid 5 minutes, one per phone (a new one replaces the old);
  * read them with lastSmsCode(phone) or from the log line "[standin] SMS code for ...".
- * Passwords: the app sends EncryptUtil.cbcEncrypt("", pwd). A login password matches when the
- * sent text equals the stored one or its cipher (the app's EncryptUtil when it is on the class
- * path, or whatever setPasswordCipher installs).
+ * Passwords: the app sends EncryptUtil.cbcEncrypt(key, pwd) (key "" on the logins, luobo_id on
+ * the set/change screens); User.password keeps the plain text and AccountRoutes.matches decrypts
+ * what is sent to compare (passwordMatches/setPasswordCipher: the cipher way, for callers that
+ * want it).
  * App version: 6003000 ("6.3.0"), older than the app's 6004000, so no update prompt; tests may
  * call setAppVersion with a newer one.
  * Banners (kind 1 splash, 2 home pop-up, 3 product tab, 4 square): kind 2 is stored hidden
