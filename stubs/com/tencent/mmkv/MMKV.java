@@ -27,12 +27,11 @@ public class MMKV {
      * Returns the directory the stores live in, as MMKV does.
      */
     public static String initialize(Context context) {
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new application (a new process; each Robolectric test) reads its own stores.
         synchronized (INSTANCES) {
-            // another application (a new test's) gets its own files, not the stores opened before
-            if (app != sContext) INSTANCES.clear();
+            INSTANCES.clear();
         }
-        sContext = app;
         sRootDir = sContext.getFilesDir().getParent() + "/shared_prefs";
         return sRootDir;
     }

@@ -26,7 +26,7 @@ public class AimTaskTest {
 
     @Test
     public void assignsATaskToATeamMember() {
-        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000002");
+        AppRobot app = AppRobot.launchLoggedIn("13800000002");
         CommonUserInfo member = new CommonUserInfo();
         member.id = 10001;
         member.name = "测试用户";

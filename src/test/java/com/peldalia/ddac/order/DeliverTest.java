@@ -21,7 +21,7 @@ public class DeliverTest {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
         long id = co.paidOrderFor(OrderApi.login("13800000001"), 10001, "产品宣传短视频");
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
         Steps.tap(app, "查看详情").wait(1);
         Steps.tap(app, "提交验收").wait(1);
@@ -44,7 +44,7 @@ public class DeliverTest {
         OrderApi co = OrderApi.login("13800000002");
         long id = me.paidOrderFor(co, 10002, "年会开场短视频");
         co.post("orders/apply-acceptance", "{\"orders_id\":" + id + ",\"content\":\"已交付\"}");
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "我的").wait(1).click("pushed_all").wait(1);
         Steps.tap(app, "查看详情").wait(1);
         Steps.tap(app, "投诉").wait(1);

@@ -21,7 +21,7 @@ public class LogTest {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
         long id = co.paidOrderFor(OrderApi.login("13800000001"), 10001, "展会现场拍摄");
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
         Steps.tap(app, "查看详情").wait(1);
         Steps.tap(app, "工作日志").wait(1);

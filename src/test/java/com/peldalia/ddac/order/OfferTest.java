@@ -21,7 +21,7 @@ public class OfferTest {
         OrderApi co = OrderApi.login("13800000002");
         long id = co.publish(301, "LOGO设计", "公司LOGO一枚");
         OrderApi.llOpen("13800000001");
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "广场").wait(1);
         Steps.tap(app, "报名接单");
         assertTrue(app.screen(), app.shows("已报名"));
@@ -52,7 +52,7 @@ public class OfferTest {
         long id = me.publish(201, "视频剪辑", "婚礼视频剪辑");
         OrderApi co = OrderApi.login("13800000002");
         co.enroll(id);
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "我的").wait(1).click("pushed_all").wait(1);
         Steps.tap(app, "查看详情").wait(1);
         Steps.tap(app, "指派");

@@ -29,7 +29,7 @@ public class OrderListTest {
         me.post("orders/procurement-service/appoint", "{\"orders_id\":" + appointed + ",\"user_id\":10002}");
         co.paidOrderFor(me, 10001, "发布会现场拍摄");
 
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "我的").wait(1);
         assertEquals("1", ((TextView) app.byId("pushed_wait_accept_count")).getText().toString());
         assertEquals("1", ((TextView) app.byId("pushed_wait_offer_count")).getText().toString());

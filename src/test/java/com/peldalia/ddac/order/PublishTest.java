@@ -20,7 +20,7 @@ public class PublishTest {
 
     @Test
     public void publishesATaskAndSeesItInThePushedList() {
-        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000001");
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
         Steps.openPublish(app, "广告配音");
         assertTrue(app.screen(), app.shows("广告配音"));
 
@@ -48,7 +48,7 @@ public class PublishTest {
 
     @Test
     public void refusesATaskWithoutNeedOrWithABlockedWord() {
-        AppRobot app = Steps.logIn(AppRobot.launch(), "13800000001");
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
         Steps.openPublish(app, "海报设计");
         Steps.tap(app, "发布");
         assertEquals("请描述你的需求", Steps.toast());

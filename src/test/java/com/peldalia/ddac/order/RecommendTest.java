@@ -26,7 +26,7 @@ public class RecommendTest {
         OrderApi me = OrderApi.login("13800000001");
         OrderApi co = OrderApi.login("13800000002");
         co.enroll(me.publish(101, "广告配音", "超市促销广播"));
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
 
         PushTaskReq req = new PushTaskReq();
         req.product_id = 101;

@@ -20,7 +20,7 @@ public class RulesTest {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
         long id = co.publish(302, "海报设计", "开业海报");
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "广场").wait(1);
         Steps.tap(app, "报名接单");
         assertTrue(app.screen(), app.shows("您还未开通连连账户"));
@@ -35,7 +35,7 @@ public class RulesTest {
         long id = co.publish(301, "LOGO设计", "门店LOGO");
         me.enroll(id);
         co.post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
         Steps.tap(app, "查看详情").wait(1);
         Steps.tap(app, "报价");

@@ -21,7 +21,7 @@ public class SquareTest {
         OrderApi co = OrderApi.login("13800000002");
         co.publish(101, "广告配音", "宣传片配音三十秒");
         co.publish(302, "海报设计", "活动海报一张");
-        Steps.logIn(app, "13800000001");
+        app.logIn("13800000001");
         Steps.tap(app, "广场").wait(1);
         assertTrue(app.screen(), app.shows("宣传片配音三十秒"));
         assertTrue(app.shows("活动海报一张"));

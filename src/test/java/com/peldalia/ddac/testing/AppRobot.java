@@ -77,18 +77,23 @@ public final class AppRobot {
     }
 
     /**
-     * Starts the app with the stand-in server reset, accepts the agreement, lets the splash end
-     * and logs in by SMS code as the given phone (a new phone makes a new ordinary user).
+     * Starts the app with the stand-in server reset, accepts the agreement, lets the splash end,
+     * chooses the SMS login and logs in by SMS code as the given phone (a new phone makes a new
+     * ordinary user).
      */
     public static AppRobot launchLoggedIn(String phone) {
-        AppRobot app = launch();
-        app.clickText("同意");
-        app.until(() -> app.has("textView9"));
-        app.type("textView9", phone).click("bslot_1").click("textView2");
-        app.until(() -> app.has("code_et"));
-        app.type("code_et", smsCode(phone)).click("textView2");
-        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.MainFragment);
-        return app;
+        return launch().logIn(phone);
+    }
+
+    /** On the agreement shown at start: accepts it, waits out the splash, logs in by SMS code. */
+    public AppRobot logIn(String phone) {
+        clickText("同意");
+        until(() -> has("textView21")).click("textView21");
+        until(() -> has("textView9"));
+        type("textView9", phone).click("bslot_1").click("textView2");
+        until(() -> has("code_et"));
+        type("code_et", smsCode(phone)).click("textView2");
+        return until(() -> current() instanceof com.peldalia.ddac.ui.fragment.MainFragment);
     }
 
     /** Lets time pass, a second at a time, until the condition holds (at most 30 s). */
@@ -108,9 +113,53 @@ public final class AppRobot {
         }
     }
 
+    /**
+     * Starts the next test as a new process would: the app's singletons (static mInst fields,
+     * found in the compiled classes without loading the others) are dropped, so no request,
+     * callback or dialog of an earlier test's activity is left in them.
+     */
+    static void freshProcess() {
+        java.io.File root = new java.io.File("target/classes");
+        java.util.ArrayDeque<java.io.File> todo = new java.util.ArrayDeque<>();
+        todo.add(new java.io.File(root, "com/peldalia"));
+        byte[] name = "mInst".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        while (!todo.isEmpty()) {
+            java.io.File f = todo.pop();
+            java.io.File[] children = f.listFiles();
+            if (children != null) {
+                java.util.Collections.addAll(todo, children);
+                continue;
+            }
+            if (!f.getName().endsWith(".class")) continue;
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(f.toPath());
+                if (indexOf(bytes, name) < 0) continue;
+                String cls = root.toPath().relativize(f.toPath()).toString()
+                        .replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+                java.lang.reflect.Field field = Class.forName(cls).getDeclaredField("mInst");
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            } catch (ReflectiveOperationException | java.io.IOException | LinkageError e) {
+                // not a singleton holder
+            }
+        }
+    }
+
+    private static int indexOf(byte[] hay, byte[] needle) {
+        outer:
+        for (int i = 0; i + needle.length <= hay.length; i++) {
+            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
     /** Starts the app from its LAUNCHER activity, as a launcher would, the stand-in server reset. */
     public static AppRobot launch() {
         resetServer();
+        freshProcess();
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
