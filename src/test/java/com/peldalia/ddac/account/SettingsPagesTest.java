@@ -51,7 +51,7 @@ public class SettingsPagesTest {
         AppRobot app = Account.settings(Account.PERSON);
         app.click("view9").wait(1);
         assertTrue(app.screen(), app.shows("帮助与反馈"));
-        String url = ((X5View) app.byId("bslot_1")).getWebView().getUrl();
+        String url = ((X5View) app.byId("x5_view")).getWebView().getUrl();
         assertTrue(url, url.startsWith(AppRobot.ensureServer() + "4.0/h5/app/faq.html"));
 
         app.back().click("view11");

@@ -76,7 +76,7 @@ public class PlacePickTest {
         MapSteps.ime(app, "textView421");
         app.until(() -> count(app, "poi_result_rcv") == 3);
         MapSteps.clickIn(app, "poi_result_rcv", "清华大学");
-        app.until(() -> app.current() instanceof TestFragment);
+        app.until(() -> app.current() instanceof TestFragment && events[0].stream().anyMatch(e -> e.flag == 10));
         PickAddressResult picked = (PickAddressResult) MapSteps.last(events[0], 10);
         assertEquals(4, picked.pickFlag);
         assertEquals("北京市海淀区双清路30号", picked.pickInfo.address);
@@ -88,7 +88,7 @@ public class PlacePickTest {
         @SuppressWarnings("unchecked") List<EventObj>[] events = new List[1];
         AppRobot app = openPicker(events);
         app.clickText("中国人民大学");
-        app.until(() -> app.current() instanceof TestFragment);
+        app.until(() -> app.current() instanceof TestFragment && events[0].stream().anyMatch(e -> e.flag == 10));
 
         PickAddressResult picked = (PickAddressResult) MapSteps.last(events[0], 10);
         assertEquals("北京市海淀区中关村大街59号", picked.pickInfo.address);

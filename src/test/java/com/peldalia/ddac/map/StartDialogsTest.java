@@ -63,6 +63,7 @@ public class StartDialogsTest {
         app.until(() -> app.has("update_cancel_tv"));
         app.click("update_cancel_tv");
         assertFalse(app.shows("立即更新"));
+        app.until(() -> app.has("textView21")).click("textView21");
         app.until(() -> app.has("textView9"));
         app.type("textView9", "13800000001").click("bslot_1").click("textView2");
         app.until(() -> app.has("code_et"));

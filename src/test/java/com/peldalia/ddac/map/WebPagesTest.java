@@ -26,7 +26,7 @@ public class WebPagesTest {
     public void opensTheServiceAgreementFromTheLoginScreenAndGoesBack() {
         AppRobot app = AppRobot.launch();
         app.clickText("同意");
-        app.until(() -> app.current() instanceof LoginFragment);
+        app.until(() -> app.has("textView21")).click("textView21");
         MapSteps.clickSpan(app, "《用户协议》");
 
         assertTrue(app.current() instanceof X5Fragment);
