@@ -1,16 +1,9 @@
 package com.peldalia.ddac.account;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.peldalia.architecture.util.EncryptUtil;
 import com.peldalia.ddac.testing.AppRobot;
-
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,8 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Helpers for the account tests: the text of the last toast (the app's toasts use their own
- * view), the way into the account screens, and direct calls to the stand-in server to read back
+ * Helpers for the account tests: the way into the account screens, and direct calls to the stand-in server to read back
  * what the app stored.
  */
 final class Account {
@@ -30,23 +22,6 @@ final class Account {
     static final String PWD = "Test1234";
 
     private Account() {
-    }
-
-    /** Text of the last toast shown, "" if none. */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return "";
-        if (t.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
-        StringBuilder sb = new StringBuilder();
-        texts(t.getView(), sb);
-        return sb.toString();
-    }
-
-    private static void texts(View v, StringBuilder sb) {
-        if (v instanceof TextView) sb.append(((TextView) v).getText());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
-        }
     }
 
     /** Logs in by SMS, opens Mine, its settings (the gear) and, if asked, account safety. */

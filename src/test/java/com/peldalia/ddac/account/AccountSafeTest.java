@@ -26,11 +26,11 @@ public class AccountSafeTest {
 
         app.click("view7").type("textView9", Account.PERSON).click("textView130");
         app.type("textView129", AppRobot.smsCode(Account.PERSON)).click("textView122");
-        assertEquals("该手机号已被其他账号绑定", Account.toast());
+        assertEquals("该手机号已被其他账号绑定", AppRobot.toast());
 
         app.type("textView9", "13900000031").click("textView130");
         app.type("textView129", AppRobot.smsCode("13900000031")).click("textView122").wait(1);
-        assertEquals("绑定成功", Account.toast());
+        assertEquals("绑定成功", AppRobot.toast());
         assertEquals("13900000031", text(app, "textView116"));
         assertEquals(200, Account.pwdLogin("13900000031", Account.PWD).get("_status").getAsInt());
     }
@@ -41,11 +41,11 @@ public class AccountSafeTest {
         app.click("view7").click("textView130");
         app.type("textView129", AppRobot.smsCode(Account.PERSON)).click("textView122");
         app.type("textView9", Account.PERSON).click("textView130");
-        assertEquals("新旧手机号不能一致", Account.toast());
+        assertEquals("新旧手机号不能一致", AppRobot.toast());
 
         app.type("textView9", "13900000032").click("textView130");
         app.type("textView129", AppRobot.smsCode("13900000032")).click("textView122").wait(1);
-        assertEquals("修改成功", Account.toast());
+        assertEquals("修改成功", AppRobot.toast());
         assertEquals("13900000032", text(app, "textView116"));
         assertEquals(200, Account.pwdLogin("13900000032", Account.PWD).get("_status").getAsInt());
         assertEquals(400, Account.pwdLogin(Account.PERSON, Account.PWD).get("_status").getAsInt());
@@ -57,7 +57,7 @@ public class AccountSafeTest {
         app.click("view6");
         assertEquals("80010001", text(app, "textView125"));
         app.type("textView125", "80019999").click("textView122");
-        assertEquals("功能开发中...", Account.toast());
+        assertEquals("功能开发中...", AppRobot.toast());
         assertEquals("80010001", text(app, "textView115"));
     }
 
@@ -67,9 +67,9 @@ public class AccountSafeTest {
         app.click("unregister_view").click("textView369");
         assertTrue(app.shows("测试用户"));
         app.click("unregister_tv");
-        assertEquals("请选择注销原因", Account.toast());
+        assertEquals("请选择注销原因", AppRobot.toast());
         app.click("reason_1_tv").click("unregister_tv");
-        assertEquals("请描述原因，以便我们更好的服务", Account.toast());
+        assertEquals("请描述原因，以便我们更好的服务", AppRobot.toast());
 
         app.type("reason_et", "不再使用").click("unregister_tv");
         assertTrue(app.screen(), app.current() instanceof LoginFragment);

@@ -52,7 +52,7 @@ public class AddressTest {
         app.click("addr_view").clickText("添加地址");
         assertTrue(app.shows("添加地址"));
         app.click("addr_save_tv");
-        assertEquals("请选择您所在的区域", Account.toast());
+        assertEquals("请选择您所在的区域", AppRobot.toast());
 
         JsonObject noTag = new JsonObject();
         noTag.addProperty("address", "北京 北京 海淀区");

@@ -23,13 +23,13 @@ public class ProfileTest {
         assertTrue(app.screen(), app.shows("保密"));
 
         app.click("nick_cl").type("textView268", "").click("textView91");
-        assertEquals("请输入您的昵称", Account.toast());
+        assertEquals("请输入您的昵称", AppRobot.toast());
         app.type("textView268", "小萝卜").click("textView91");
         app.click("sex_cl").clickText("确定");
         assertTrue(app.screen(), app.shows("小萝卜") && app.shows("男"));
 
         app.click("textView91").wait(1);
-        assertEquals("修改成功", Account.toast());
+        assertEquals("修改成功", AppRobot.toast());
         JsonObject user = Account.call("POST", "api/v1/user/info", new JsonObject(),
                 UserUtil.get().getCurrentToken()).getAsJsonObject("user");
         assertEquals("小萝卜", user.get("nickname").getAsString());

@@ -27,7 +27,7 @@ public class SettingsPagesTest {
         assertTrue(app.current() instanceof AboutFragment);
         assertEquals("6.4.0", ((TextView) app.byId("about_version_tv")).getText().toString());
         app.click("update_view").wait(1);
-        assertEquals("当前已是最新版本", Account.toast());
+        assertEquals("当前已是最新版本", AppRobot.toast());
     }
 
     @Test

@@ -38,7 +38,8 @@ public class AimTaskTest {
         picked.extraObj = member;
         picked.item = service;
         // the product picker's answer for the member screen's flag 99
-        Steps.event(app, 105, picked).wait(1);
+        com.peldalia.ddac.map.MapSteps.event(105, picked);
+        app.wait(1);
         assertTrue(app.screen(), app.shows("测试用户"));
         assertTrue(app.shows("LOGO设计"));
 

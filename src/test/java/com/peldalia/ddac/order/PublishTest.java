@@ -51,11 +51,11 @@ public class PublishTest {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         Steps.openPublish(app, "海报设计");
         Steps.tap(app, "发布");
-        assertEquals("请描述你的需求", Steps.toast());
+        assertEquals("请描述你的需求", AppRobot.toast());
 
         app.type("textView41", "帮忙设计赌博网站海报");
         Steps.tap(app, "发布");
-        assertEquals("服务描述包含敏感信息，请编辑后重试", Steps.toast());
+        assertEquals("服务描述包含敏感信息，请编辑后重试", AppRobot.toast());
         assertTrue(app.screen(), app.shows("发布"));
         assertEquals(0, OrderApi.login("13800000001").post("orders/dispatch-list", "{}")
                 .getAsJsonArray("list").size());

@@ -33,7 +33,8 @@ public class RecommendTest {
         req.product_name = "广告配音";
         req.content = "商场周年庆广播";
         req.customer_service_agent = 10000L;
-        Steps.event(app, 41, req).wait(1);
+        com.peldalia.ddac.map.MapSteps.event(41, req);
+        app.wait(1);
         assertTrue(app.screen(), app.shows("测试企业有限公司"));
 
         Steps.tap(app, "指派");

@@ -41,15 +41,15 @@ public class RulesTest {
         Steps.tap(app, "报价");
         app.type("textView235", "500");
         Steps.tap(app, "提交报价");
-        assertEquals("请填写任务周期", Steps.toast());
+        assertEquals("请填写任务周期", AppRobot.toast());
         app.type("textView235", "").type("textView230", "12");
         Steps.tap(app, "提交报价");
-        assertEquals("报价总额为0，请重新检查", Steps.toast());
+        assertEquals("报价总额为0，请重新检查", AppRobot.toast());
 
         co.post("orders/procurement-service/cancel", "{\"orders_id\":" + id + "}");
         app.type("textView235", "500");
         Steps.tap(app, "提交报价");
-        assertEquals("报价失败", Steps.toast());
+        assertEquals("报价失败", AppRobot.toast());
         assertEquals("80", co.status(id));
     }
 }

@@ -27,7 +27,8 @@ public class SquareTest {
         assertTrue(app.shows("活动海报一张"));
 
         Steps.tap(app, "搜索任务").type("search_input_et", "海报");
-        Steps.imeSearch(app, "search_input_et");
+        com.peldalia.ddac.map.MapSteps.ime(app, "search_input_et");
+        app.settle();
         assertTrue(app.screen(), app.shows("活动海报一张"));
         assertFalse(app.shows("宣传片配音三十秒"));
 

@@ -2,18 +2,12 @@ package com.peldalia.ddac.order;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 /** Steps of the order tests that AppRobot has no call for. */
 final class Steps {
@@ -22,12 +16,6 @@ final class Steps {
     static AppRobot tap(AppRobot app, String text) {
         for (int i = 0; i < 10 && !app.shows(text); i++) app.wait(1);
         return app.clickText(text);
-    }
-
-    /** Presses the keyboard's search key in the text field. */
-    static AppRobot imeSearch(AppRobot app, String idName) {
-        ((TextView) app.byId(idName)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        return app.settle();
     }
 
     /**
@@ -65,24 +53,6 @@ final class Steps {
         }
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         return app.settle();
-    }
-
-    /**
-     * Pushes an event flag to the app-wide SharedViewModel, as the screen that raises it would (for
-     * flags whose only raisers no user can reach), and lets it be handled.
-     */
-    static AppRobot event(AppRobot app, int flag, Object obj) {
-        new androidx.lifecycle.ViewModelProvider((com.peldalia.architecture.BaseApplication) RuntimeEnvironment.getApplication())
-                .get(com.peldalia.ddac.ui.state.SharedViewModel.class).eventPush(flag, obj);
-        return app.settle();
-    }
-
-    /** The text of the last toast shown. */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        TextView tv = t.getView().findViewById(com.peldalia.architecture.R.id.toast_message_tv);
-        return tv == null ? null : tv.getText().toString();
     }
 
     /**
