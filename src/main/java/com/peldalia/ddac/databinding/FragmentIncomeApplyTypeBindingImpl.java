@@ -37,6 +37,12 @@ public class FragmentIncomeApplyTypeBindingImpl extends FragmentIncomeApplyTypeB
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
 
     public FragmentIncomeApplyTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -58,6 +64,9 @@ public class FragmentIncomeApplyTypeBindingImpl extends FragmentIncomeApplyTypeB
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -115,6 +124,9 @@ public class FragmentIncomeApplyTypeBindingImpl extends FragmentIncomeApplyTypeB
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
+            this.personalCl.setOnClickListener(mCallback2);
+            this.companyCl.setOnClickListener(mCallback3);
+            this.objCl.setOnClickListener(mCallback4);
         }
     }
     // callback impls
@@ -131,6 +143,27 @@ public class FragmentIncomeApplyTypeBindingImpl extends FragmentIncomeApplyTypeB
                 if (clickJavaLangObjectNull) {
 
                     click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                com.peldalia.ddac.ui.fragment.income.apply.ApplyIncomeTypeFragment.ApplyIncomeTypeClick click = mClick;
+                if (click != null) {
+                    click.goApply(0);
+                }
+                break;
+            }
+            case 3: {
+                com.peldalia.ddac.ui.fragment.income.apply.ApplyIncomeTypeFragment.ApplyIncomeTypeClick click = mClick;
+                if (click != null) {
+                    click.goApply(1);
+                }
+                break;
+            }
+            case 4: {
+                com.peldalia.ddac.ui.fragment.income.apply.ApplyIncomeTypeFragment.ApplyIncomeTypeClick click = mClick;
+                if (click != null) {
+                    click.goApply(2);
                 }
                 break;
             }

@@ -36,6 +36,10 @@ public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentNominateTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -56,6 +60,8 @@ public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -124,6 +130,8 @@ public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
+            this.companyCl.setOnClickListener(mCallback2);
+            this.objCl.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -140,6 +148,20 @@ public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding
                 if (clickJavaLangObjectNull) {
 
                     click.cancel();
+                }
+                break;
+            }
+            case 2: {
+                com.peldalia.ddac.ui.fragment.nominate.apply.NominateTypeFragment.Click click = mClick;
+                if (click != null) {
+                    click.goApply(2);
+                }
+                break;
+            }
+            case 3: {
+                com.peldalia.ddac.ui.fragment.nominate.apply.NominateTypeFragment.Click click = mClick;
+                if (click != null) {
+                    click.goApply(1);
                 }
                 break;
             }

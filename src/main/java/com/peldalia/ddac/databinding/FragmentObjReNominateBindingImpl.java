@@ -400,6 +400,15 @@ public class FragmentObjReNominateBindingImpl extends FragmentObjReNominateBindi
                         vmConnectMobileWatcher = vm.connectMobileWatcher;
                     }
             }
+            if ((dirtyFlags & 0x2880L) != 0) {
+                    if (vm != null) {
+                        vmConnectMobileObser = vm.connectMobileObser;
+                    }
+                    updateRegistration(7, vmConnectMobileObser);
+                    if (vmConnectMobileObser != null) {
+                        vmConnectMobileObserGet = vmConnectMobileObser.get();
+                    }
+            }
             if ((dirtyFlags & 0x2820L) != 0) {
                     if (vm != null) {
                         // read vm.isShowReApplyObser

@@ -1,0 +1,56 @@
+package com.peldalia.ddac.income;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.peldalia.ddac.testing.AppRobot;
+import com.peldalia.ddac.ui.fragment.nominate.result.NominateStatusNavFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Service-provider nomination from Mine's "结算中心" card: the type page, the self-employed and
+ * company forms, the status page, the submitted info, and re-nominating after the stand-in
+ * server rejects with a reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NominateTest {
+
+    private static final String PHONE = "13800000001";
+
+    /** Fills the nomination form shown now (self-employed or company: the same fields). */
+    static AppRobot fill(AppRobot app, String name, String owner) {
+        IncomeSteps.pickPicture(app, "bslot_2");
+        app.type("bslot_4", name).type("bslot_5", owner);
+        app.click("bslot_6").clickText("配音").clickText("确定");
+        return app.type("bslot_10", "李四").type("bslot_11", "13900000000");
+    }
+
+    @Test
+    public void nominateAsObjectThenReNominateAfterRejection() {
+        AppRobot app = AppRobot.launchLoggedIn(PHONE);
+        app.clickText("我的").wait(1).clickText("结算中心");
+        app.clickText("个体服务商");
+        fill(app, "萝卜工作室", "张三").click("bslot_12");
+        app.until(() -> app.shows("审核中"));
+        assertEquals("提交成功，等待审核", IncomeSteps.toast());
+
+        app.clickText("结算中心");
+        app.until(() -> app.shows("入围申请审核中"));
+        app.clickText("查看申请信息");
+        app.until(() -> app.shows("萝卜工作室") && app.shows("配音") && app.shows("13900000000"));
+
+        IncomeSteps.review(PHONE, 3, "营业执照不清晰");
+        app.back().back();
+        app.until(() -> app.shows("审核未通过")).clickText("结算中心");
+        app.until(() -> app.shows("入围审核未通过")).clickText("重新提交申请");
+        app.until(() -> app.shows("营业执照不清晰") && app.shows("配音"));
+        assertTrue(app.screen(), app.shows("13900000000"));
+        app.type("bslot_5", "萝卜个体户").click("bslot_13");
+        app.until(() -> app.shows("入围申请审核中"));
+        assertTrue(app.current() instanceof NominateStatusNavFragment);
+        assertEquals("萝卜个体户", IncomeSteps.stored(PHONE).get("company_name").getAsString());
+    }
+}
