@@ -53,4 +53,30 @@ public class NominateTest {
         assertTrue(app.current() instanceof NominateStatusNavFragment);
         assertEquals("萝卜个体户", IncomeSteps.stored(PHONE).get("company_name").getAsString());
     }
+
+    @Test
+    public void nominateAsCompanyReNominateAndSeeTheInfoOncePassed() {
+        AppRobot app = AppRobot.launchLoggedIn(PHONE);
+        app.clickText("我的").wait(1).clickText("结算中心");
+        app.clickText("企业服务商");
+        fill(app, "萝卜科技有限公司", "王五").click("bslot_12");
+        app.until(() -> app.shows("审核中"));
+        assertEquals(2, IncomeSteps.stored(PHONE).get("type").getAsInt());
+
+        IncomeSteps.review(PHONE, 3, "请补充法人信息");
+        app.clickText("结算中心");
+        app.until(() -> app.shows("入围审核未通过")).back();
+        // Mine refreshes the account (the re-nominate page reads the rejection from it)
+        app.until(() -> app.shows("审核未通过")).clickText("结算中心");
+        app.until(() -> app.shows("入围审核未通过")).clickText("重新提交申请");
+        app.until(() -> app.shows("请补充法人信息") && app.shows("萝卜科技有限公司"));
+        app.type("bslot_6", "赵六").click("bslot_13");
+        app.until(() -> app.shows("入围申请审核中"));
+
+        IncomeSteps.review(PHONE, 2, "");
+        app.back();
+        app.until(() -> app.shows("已入围")).clickText("结算中心");
+        app.until(() -> app.shows("入围审核已通过")).clickText("查看入围信息");
+        app.until(() -> app.shows("萝卜科技有限公司") && app.shows("赵六") && app.shows("配音"));
+    }
 }
