@@ -100,4 +100,16 @@ final class IncomeSteps {
         android.widget.TextView tv = t.getView().findViewById(com.peldalia.architecture.R.id.toast_message_tv);
         return tv == null ? null : tv.getText().toString();
     }
+
+    /**
+     * Follows an action of the main navigation graph as the app's code does (for screens that no
+     * button, flag or dialog of the app opens: the income application).
+     */
+    static AppRobot navigate(AppRobot app, int actionId) {
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                ((androidx.fragment.app.FragmentActivity) app.activity).getSupportFragmentManager()
+                        .findFragmentById(com.peldalia.ddac.R.id.main_activity_nav);
+        host.getNavController().navigate(actionId);
+        return app.settle();
+    }
 }

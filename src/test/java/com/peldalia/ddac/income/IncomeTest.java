@@ -1,0 +1,68 @@
+package com.peldalia.ddac.income;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.peldalia.ddac.R;
+import com.peldalia.ddac.testing.AppRobot;
+import com.peldalia.ddac.ui.fragment.income.detail.HuIncomeDetailFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Income applications (服务商入驻): the type page, the person, self-employed and company forms,
+ * the result page with the application's detail, and re-applying after the stand-in server
+ * rejects with a reason. Nothing in the app opens the application (action_incomeApplyNavFragment)
+ * or pushes the result page's flag 109: the tests follow that action and push that flag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IncomeTest {
+
+    private static final String PHONE = "13800000001";
+
+    /** From Mine (which refreshes the account the result pages read) to the type page. */
+    static AppRobot openApply(AppRobot app) {
+        app.clickText("我的").wait(1);
+        return IncomeSteps.navigate(app, R.id.action_incomeApplyNavFragment);
+    }
+
+    /** The result page (flag 109), once Mine has read the application back. */
+    static AppRobot openResult(AppRobot app, String mineShows) {
+        app.until(() -> app.shows(mineShows));
+        return IncomeSteps.event(app, 109);
+    }
+
+    @Test
+    public void applyAsPersonSeeTheDetailAndReApplyAfterRejection() {
+        AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
+        app.clickText("个人服务商");
+        app.type("bslot_1", "小萝卜配音").click("bslot_2").clickText("配音");
+        app.type("bslot_4", "北京").type("bslot_5", "李四").type("bslot_6", "13900000000")
+                .type("bslot_7", "luobo").type("bslot_8", "2小时").type("bslot_9", "12");
+        app.click("bslot_11");
+        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+
+        openResult(app, "审核中");
+        app.until(() -> app.shows("服务商入驻审核中")).clickText("查看申请信息");
+        assertTrue(app.screen(), current(app) instanceof HuIncomeDetailFragment);
+        assertTrue(app.screen(), app.shows("小萝卜配音") && app.shows("配音") && app.shows("2小时"));
+
+        IncomeSteps.review(PHONE, 3, "服务案例不足");
+        app.back().back();
+        openResult(app, "审核未通过");
+        app.until(() -> app.shows("服务商入驻审核未通过")).clickText("重新申请");
+        app.until(() -> app.shows("服务案例不足") && app.shows("小萝卜配音"));
+        app.type("bslot_11", "30").click("bslot_13");
+        app.until(() -> app.shows("审核中"));
+        assertEquals(30, IncomeSteps.stored(PHONE).get("service_count").getAsInt());
+        assertEquals(1, IncomeSteps.stored(PHONE).get("status").getAsInt());
+    }
+
+    /** The screen of the nested graph shown now (the income graphs' own host). */
+    static androidx.fragment.app.Fragment current(AppRobot app) {
+        return app.current().getChildFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
