@@ -87,9 +87,9 @@ final class IncomeSteps {
     }
 
     /** Pushes an event flag to the app as its screens do (for flags nothing in the app pushes). */
-    static AppRobot event(AppRobot app, int flag) {
+    static AppRobot event(AppRobot app, int flag, Object obj) {
         new androidx.lifecycle.ViewModelProvider((com.peldalia.architecture.BaseApplication) RuntimeEnvironment.getApplication())
-                .get(com.peldalia.ddac.ui.state.SharedViewModel.class).eventPush(flag, null);
+                .get(com.peldalia.ddac.ui.state.SharedViewModel.class).eventPush(flag, obj);
         return app.settle();
     }
 

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.testing.AppRobot;
+import com.peldalia.architecture.data.bean.LianlianBankBranchNodeInfo;
+import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
+import com.peldalia.ddac.ui.fragment.income.detail.CoIncomeDetailFragment;
 import com.peldalia.ddac.ui.fragment.income.detail.HuIncomeDetailFragment;
+import com.peldalia.ddac.ui.fragment.income.detail.ObjIncomeDetailFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,7 @@ public class IncomeTest {
     /** The result page (flag 109), once Mine has read the application back. */
     static AppRobot openResult(AppRobot app, String mineShows) {
         app.until(() -> app.shows(mineShows));
-        return IncomeSteps.event(app, 109);
+        return IncomeSteps.event(app, 109, null);
     }
 
     @Test
@@ -58,6 +62,59 @@ public class IncomeTest {
         app.until(() -> app.shows("审核中"));
         assertEquals(30, IncomeSteps.stored(PHONE).get("service_count").getAsInt());
         assertEquals(1, IncomeSteps.stored(PHONE).get("status").getAsInt());
+    }
+
+    /**
+     * Fills the self-employed or company form's common fields (slots 2 to 18): the date and tax
+     * level pickers keep their first choice; the bank comes as the bank picker's answer (flag
+     * 119 with the tag the form pushed with flag 118: the picker's bank list, an asset of the
+     * LianLian part, is not in this tree).
+     */
+    static AppRobot fillBusiness(AppRobot app, String name, int bankPickTag) {
+        app.type("bslot_2", name).click("bslot_3").clickText("配音");
+        app.type("bslot_5", "北京").type("bslot_6", "北京市海淀区中关村大街1号");
+        app.click("bslot_7").click("textView4");
+        app.type("bslot_8", "100万").click("bslot_9").click("confirm_tv");
+        IncomeSteps.pickPicture(app, "bslot_10");
+        app.type("bslot_11", "8").type("bslot_12", "6222020200000000000");
+        LianlianBankBranchNodeInfo bank = new LianlianBankBranchNodeInfo();
+        bank.node = new LianlianBankBranchNodeInfo.LianlianBankBranchItemInfo();
+        bank.node.bank_code = "01020000";
+        bank.node.bank_name = "中国工商银行";
+        IncomeSteps.event(app, 119, new PickLianlianBankRsp(bankPickTag, bank));
+        return app.type("bslot_14", "李四").type("bslot_15", "13900000000").type("bslot_16", "luobo")
+                .type("bslot_17", "2小时").type("bslot_18", "12");
+    }
+
+    @Test
+    public void applyAsObjectAndSeeTheDetail() {
+        AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
+        app.clickText("个体服务商");
+        fillBusiness(app, "萝卜工作室", 2).type("bslot_19", "三人配音团队").type("bslot_20", "按时交付");
+        app.click("bslot_22");
+        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+
+        openResult(app, "审核中");
+        app.until(() -> app.shows("服务商入驻审核中")).clickText("查看申请信息");
+        assertTrue(app.screen(), current(app) instanceof ObjIncomeDetailFragment);
+        assertTrue(app.screen(), app.shows("萝卜工作室") && app.shows("中国工商银行") && app.shows("三人配音团队"));
+        assertEquals(3, IncomeSteps.stored(PHONE).get("type").getAsInt());
+    }
+
+    @Test
+    public void applyAsCompanyAndSeeTheDetail() {
+        AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
+        app.clickText("企业服务商");
+        fillBusiness(app, "萝卜科技有限公司", 1).type("bslot_19", "https://luobo.example")
+                .type("bslot_20", "专业配音公司").type("bslot_21", "二十人团队").type("bslot_22", "按时交付");
+        app.click("bslot_24");
+        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+
+        openResult(app, "审核中");
+        app.until(() -> app.shows("服务商入驻审核中")).clickText("查看申请信息");
+        assertTrue(app.screen(), current(app) instanceof CoIncomeDetailFragment);
+        assertTrue(app.screen(), app.shows("萝卜科技有限公司") && app.shows("https://luobo.example"));
+        assertEquals(2, IncomeSteps.stored(PHONE).get("type").getAsInt());
     }
 
     /** The screen of the nested graph shown now (the income graphs' own host). */
