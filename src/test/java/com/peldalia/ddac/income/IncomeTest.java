@@ -87,7 +87,7 @@ public class IncomeTest {
     }
 
     @Test
-    public void applyAsObjectAndSeeTheDetail() {
+    public void applyAsObjectSeeTheDetailAndReApplyAfterRejection() {
         AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
         app.clickText("个体服务商");
         fillBusiness(app, "萝卜工作室", 2).type("bslot_19", "三人配音团队").type("bslot_20", "按时交付");
@@ -99,10 +99,19 @@ public class IncomeTest {
         assertTrue(app.screen(), current(app) instanceof ObjIncomeDetailFragment);
         assertTrue(app.screen(), app.shows("萝卜工作室") && app.shows("中国工商银行") && app.shows("三人配音团队"));
         assertEquals(3, IncomeSteps.stored(PHONE).get("type").getAsInt());
+
+        IncomeSteps.review(PHONE, 3, "纳税凭证不清晰");
+        app.back().back();
+        openResult(app, "审核未通过");
+        app.until(() -> app.shows("服务商入驻审核未通过")).clickText("重新申请");
+        app.until(() -> app.shows("纳税凭证不清晰") && app.shows("萝卜工作室") && app.shows("中国工商银行"));
+        app.click("bslot_23");
+        app.until(() -> app.shows("审核中"));
+        assertEquals(1, IncomeSteps.stored(PHONE).get("status").getAsInt());
     }
 
     @Test
-    public void applyAsCompanyAndSeeTheDetail() {
+    public void applyAsCompanySeeTheDetailAndThePassedResult() {
         AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
         app.clickText("企业服务商");
         fillBusiness(app, "萝卜科技有限公司", 1).type("bslot_19", "https://luobo.example")
@@ -115,6 +124,11 @@ public class IncomeTest {
         assertTrue(app.screen(), current(app) instanceof CoIncomeDetailFragment);
         assertTrue(app.screen(), app.shows("萝卜科技有限公司") && app.shows("https://luobo.example"));
         assertEquals(2, IncomeSteps.stored(PHONE).get("type").getAsInt());
+
+        IncomeSteps.review(PHONE, 2, "");
+        app.back().back();
+        openResult(app, "已入围");
+        app.until(() -> app.shows("服务商入驻审核已通过") && app.shows("申请连连支付"));
     }
 
     /** The screen of the nested graph shown now (the income graphs' own host). */
