@@ -42,10 +42,7 @@ public class IncomeTest {
     public void applyAsPersonSeeTheDetailAndReApplyAfterRejection() {
         AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
         app.clickText("个人服务商");
-        app.type("bslot_1", "小萝卜配音").click("bslot_2").clickText("配音");
-        app.type("bslot_4", "北京").type("bslot_5", "李四").type("bslot_6", "13900000000")
-                .type("bslot_7", "luobo").type("bslot_8", "2小时").type("bslot_9", "12");
-        app.click("bslot_11");
+        fillPerson(app, "小萝卜配音").click("bslot_11");
         app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
 
         openResult(app, "审核中");
@@ -62,6 +59,12 @@ public class IncomeTest {
         app.until(() -> app.shows("审核中"));
         assertEquals(30, IncomeSteps.stored(PHONE).get("service_count").getAsInt());
         assertEquals(1, IncomeSteps.stored(PHONE).get("status").getAsInt());
+    }
+
+    static AppRobot fillPerson(AppRobot app, String name) {
+        app.type("bslot_1", name).click("bslot_2").clickText("配音");
+        return app.type("bslot_4", "北京").type("bslot_5", "李四").type("bslot_6", "13900000000")
+                .type("bslot_7", "luobo").type("bslot_8", "2小时").type("bslot_9", "12");
     }
 
     /**
