@@ -114,7 +114,7 @@ public class IncomeTest {
     }
 
     @Test
-    public void applyAsCompanySeeTheDetailAndThePassedResult() {
+    public void applyAsCompanyReApplyAfterRejectionAndSeeThePassedResult() {
         AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
         app.clickText("企业服务商");
         fillBusiness(app, "萝卜科技有限公司", 1).type("bslot_19", "https://luobo.example")
@@ -128,9 +128,16 @@ public class IncomeTest {
         assertTrue(app.screen(), app.shows("萝卜科技有限公司") && app.shows("https://luobo.example"));
         assertEquals(2, IncomeSteps.stored(PHONE).get("type").getAsInt());
 
-        IncomeSteps.review(PHONE, 2, "");
+        IncomeSteps.review(PHONE, 3, "请补充企业简介");
         app.back().back();
-        openResult(app, "已入围");
+        openResult(app, "审核未通过");
+        app.until(() -> app.shows("服务商入驻审核未通过")).clickText("重新申请");
+        app.until(() -> app.shows("请补充企业简介") && app.shows("萝卜科技有限公司") && app.shows("中国工商银行"));
+        app.click("bslot_25");
+        app.until(() -> app.shows("审核中"));
+
+        IncomeSteps.review(PHONE, 2, "");
+        IncomeSteps.event(app, 109, null);
         app.until(() -> app.shows("服务商入驻审核已通过") && app.shows("申请连连支付"));
     }
 
