@@ -11,7 +11,7 @@ import com.peldalia.ddac.BR;
 /**
  * Binding for R.layout.fragment_team_list.
  * Dirty bits: 0x1 vmLoadCompleteObser, 0x2 vmTeamListCountObser, 0x4 adapter, 0x8 click, 0x10 vm,
- * 0x20 refreshListener, 0x40 loadMoreListener, 0x80 full rebind.
+ * 0x20 refreshListener, 0x40 loadMoreListener, 0x80 full rebind, 0x100 vmTeamListObser.
  */
 public class FragmentTeamListBindingImpl extends FragmentTeamListBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -58,7 +58,7 @@ public class FragmentTeamListBindingImpl extends FragmentTeamListBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentTeamListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[7]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[8]
@@ -182,6 +182,14 @@ public class FragmentTeamListBindingImpl extends FragmentTeamListBinding impleme
                 return onChangeVmLoadCompleteObser((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeVmTeamListCountObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -248,6 +256,15 @@ public class FragmentTeamListBindingImpl extends FragmentTeamListBinding impleme
                     }
             }
         }
+        // the joined teams
+        java.util.List<com.peldalia.ddac.data.bean.JoinedTeamItemInfo> vmTeamListObserGet = null;
+        if ((dirtyFlags & 0x190L) != 0) {
+            androidx.databinding.ObservableField<java.util.List<com.peldalia.ddac.data.bean.JoinedTeamItemInfo>> vmTeamListObser = vm == null ? null : vm.teamListObser;
+            updateRegistration(2, vmTeamListObser);
+            if (vmTeamListObser != null) {
+                vmTeamListObserGet = vmTeamListObser.get();
+            }
+        }
         if ((dirtyFlags & 0xa0L) != 0) {
 
             com.peldalia.ddac.ui.binding_adapter.RefreshViewBindingAdapter.setRefreshListener(this.smartRefreshLayout, refreshListener);
@@ -270,6 +287,9 @@ public class FragmentTeamListBindingImpl extends FragmentTeamListBinding impleme
         if ((dirtyFlags & 0x84L) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView2, adapter);
+        }
+        if ((dirtyFlags & 0x194L) != 0) {
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView2, vmTeamListObserGet);
         }
         if ((dirtyFlags & 0x92L) != 0) {
 

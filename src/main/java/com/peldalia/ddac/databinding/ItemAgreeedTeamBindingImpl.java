@@ -147,6 +147,10 @@ public class ItemAgreeedTeamBindingImpl extends ItemAgreeedTeamBinding implement
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, joinTime);
         }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // the team's company name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView256, mInfo == null ? null : mInfo.user_company_name);
+        }
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);

@@ -1,0 +1,81 @@
+package com.peldalia.ddac.team;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The other party of a team test (the company, or a user outside the app) talking to the stand-in
+ * server's API directly, and the stand-in's test hooks.
+ */
+final class TeamApi {
+
+    final String token;
+
+    private TeamApi(String token) {
+        this.token = token;
+    }
+
+    /** Logs the phone in by SMS code, as the app's login does. */
+    static TeamApi login(String phone) {
+        call(null, "POST", "api/v1/public/sms/phone", "{\"mobile\":\"" + phone + "\",\"business\":1}");
+        JsonObject rsp = call(null, "POST", "api/v1/public/register/mobile-quick-login",
+                "{\"mobile\":\"" + phone + "\",\"code\":\"" + AppRobot.smsCode(phone) + "\"}");
+        return new TeamApi(rsp.getAsJsonObject("token").get("access_token").getAsString());
+    }
+
+    /** Marks the account real-name certified (the app asks for it before joining a team). */
+    static void certify(String phone) {
+        call(null, "POST", "standin/team/certify?phone=" + phone, "");
+    }
+
+    JsonObject post(String path, String json) {
+        return call(token, "POST", "api/v1/" + path, json);
+    }
+
+    JsonObject get(String path) {
+        return call(token, "GET", "api/v1/" + path, null);
+    }
+
+    /** The text of the last toast shown. */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return null;
+        TextView tv = t.getView().findViewById(com.peldalia.architecture.R.id.toast_message_tv);
+        return tv == null ? null : tv.getText().toString();
+    }
+
+    private static JsonObject call(String token, String method, String path, String body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            if (token != null) c.setRequestProperty("token", token);
+            if (body != null) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = c.getResponseCode();
+            try (InputStream in = status < 300 ? c.getInputStream() : c.getErrorStream()) {
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                if (status >= 300) throw new IllegalStateException(path + " -> " + status + " " + text);
+                return JsonParser.parseString(text).getAsJsonObject();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
