@@ -12,8 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.function.Predicate;
 
 /**
- * The routes of teams (a company's members and groups) and of following users (the app's
- * TeamService and AttentionService):
+ * The routes of teams (a company's members and groups; the app's TeamService):
  *   POST team/invite-code       {code} -> TeamInfoByInviteCodeRsp (the company of an invite code)
  *   GET  team/invite-code       (company) -> {code}
  *   POST team/apply             JoinTeamReq {company_id, apply_remark}: an application, status 3
@@ -33,13 +32,10 @@ import java.util.function.Predicate;
  *   POST team/member/move       (company) {id, new_team_id} (0 = out of the group)
  *   POST team/member/del        (company) {team_member_uid[]}: they leave the team
  *   GET  team/member/flow       (company) ?last_member_id&page_size -> TeamMemberListRsp
- *   POST discovery/follows      AttentionUserReq {mode{status 1 follow, 2 unfollow}, user{id}}
- *                               -> AttentionUserRsp {follow} (follow.id 0 after unfollowing)
- *   POST discovery/my-follower  AttentionListReq {user{nickname}, page_break{page}}
- *                               -> AttentionListRsp {users, page_break}: the users I follow
  * Application status: 3 waiting, 1 approved, 2 refused, 5 timed out (the app's labels).
  * Seeded: the company 10002 (13800000002) has the invite code SEED_INVITE_CODE and a group
- * "设计组". Other areas read who follows whom with follow(state, followerId, userId).
+ * "设计组". Following users (discovery/follows, discovery/my-follower) and the home page's
+ * data (discovery/posts-list by user) are served by MessageRoutes, with the dynamics.
  * Test hook: POST /standin/team/certify?phone= marks the account real-name certified (what the
  * certification area's flow ends in), which the app asks for before joining a team.
  */
@@ -50,7 +46,7 @@ public final class TeamRoutes implements RouteArea {
     static final int APPROVED = 1;
     static final int REFUSED = 2;
 
-    /** The teams and follows of one server. */
+    /** The teams of one server. */
     public static final class TeamData {
         /** Invite code -> company (owner) uid. */
         final Map<String, Long> inviteCodes = new LinkedHashMap<>();
@@ -60,8 +56,6 @@ public final class TeamRoutes implements RouteArea {
         final List<JsonObject> members = new ArrayList<>();
         /** Groups (CoGroupInfo without total_member): id, uid, name, sort, created_at. */
         final List<JsonObject> groups = new ArrayList<>();
-        /** AttentionUserInfo: id, follower_id, user_id, created_at. */
-        final List<JsonObject> follows = new ArrayList<>();
     }
 
     static TeamData data(State state) {
@@ -72,18 +66,6 @@ public final class TeamRoutes implements RouteArea {
                     "sort", 1, "created_at", State.now()));
             return d;
         });
-    }
-
-    /** The follow record of followerId following userId (AttentionUserInfo), or null. */
-    public static JsonObject follow(State state, long followerId, long userId) {
-        synchronized (state) {
-            for (JsonObject f : data(state).follows) {
-                if (Json.lng(f, "follower_id", 0) == followerId && Json.lng(f, "user_id", 0) == userId) {
-                    return f.deepCopy();
-                }
-            }
-            return null;
-        }
     }
 
     @Override
@@ -349,55 +331,6 @@ public final class TeamRoutes implements RouteArea {
             }
             return Json.obj("total", members(state, co.id, 0).size(), "page_index", 1,
                     "page_size", size, "list", Json.arr(list));
-        });
-
-        // ---------------------------------------------------------------- following
-        r.post("discovery/follows", rq -> {
-            State.User me = rq.user();
-            JsonObject user = Json.objOf(rq.body(), "user");
-            long uid = Json.lng(user, "id", 0);
-            int status = Json.integer(Json.objOf(rq.body(), "mode"), "status", 0);
-            if (state.userById(uid) == null) {
-                throw ApiError.notFound("用户不存在");
-            }
-            if (uid == me.id) {
-                throw ApiError.badParam("不能关注自己");
-            }
-            List<JsonObject> follows = data(state).follows;
-            JsonObject f = find(follows, x -> Json.lng(x, "follower_id", 0) == me.id
-                    && Json.lng(x, "user_id", 0) == uid);
-            if (status == 1) {
-                if (f == null) {
-                    f = Json.obj("id", state.nextId(), "follower_id", me.id, "user_id", uid,
-                            "created_at", State.now());
-                    follows.add(f);
-                }
-                return Json.obj("follow", f.deepCopy());
-            }
-            if (status != 2) {
-                throw ApiError.badParam("参数错误: mode.status");
-            }
-            follows.remove(f);
-            return Json.obj("follow", Json.obj("id", 0, "follower_id", me.id, "user_id", uid,
-                    "created_at", 0));
-        });
-
-        r.post("discovery/my-follower", rq -> {
-            State.User me = rq.user();
-            String key = Json.str(Json.objOf(rq.body(), "user"), "nickname");
-            List<JsonObject> users = new ArrayList<>();
-            for (JsonObject f : data(state).follows) {
-                State.User u = Json.lng(f, "follower_id", 0) == me.id
-                        ? state.userById(Json.lng(f, "user_id", 0)) : null;
-                if (u != null && (State.isBlank(key) || shownName(u).contains(key.trim()))) {
-                    users.add(0, u.info());
-                }
-            }
-            JsonObject pb = Json.objOf(rq.body(), "page_break");
-            int page = Math.max(1, Json.integer(pb, "page", 1));
-            int limit = Json.integer(pb, "limit", 20) > 0 ? Json.integer(pb, "limit", 20) : 20;
-            return Json.obj("users", Json.arr(page(users, page, limit)),
-                    "page_break", Json.obj("page", page, "limit", limit, "total", users.size()));
         });
 
         // ---------------------------------------------------------------- test hook
