@@ -6,6 +6,14 @@ package standin.server;
  *   POST im/register {} -> {message_json}  registers the IM account; im_status becomes 1
  *   GET  im/sign        -> {sign}          UserSig for identifier = the user id
  * The app's IM SDK app id is 0 in this copy; the sign carries that app id.
+ * The IM stand-in's far side (com.tencent.imsdk.v2.ServerImTransport), each call with the
+ * identifier and its UserSig (a sign not issued by im/sign for that identifier is refused, 70001):
+ *   POST im/standin/login {identifier, sig}
+ *   POST im/standin/send  {identifier, sig, to, msg}  stores a one-to-one message -> {seq}
+ *   POST im/standin/pull  {identifier, sig, after}    -> {list:[{seq, from, to, nick, face, msg}]}
+ *        every message to or from the identifier with seq > after, oldest first
+ * Test hooks: POST /standin/im/send?from=PHONE&to=PHONE&text=  another user sends a text message;
+ * GET /standin/im/messages?phone=PHONE  -> {list} every stored message from or to that user.
  */
 public final class ImRoutes implements RouteArea {
 
@@ -13,8 +21,52 @@ public final class ImRoutes implements RouteArea {
     public static final long SDK_APP_ID = 0;
     public static final long SIGN_VALID_SECONDS = 7L * 24 * 3600;
 
+    /** Every one-to-one message, in sending order. */
+    static final class Messages {
+        final java.util.List<com.google.gson.JsonObject> all = new java.util.ArrayList<>();
+    }
+
     @Override
     public void register(Router r, State state) {
+        Messages m = state.area(Messages.class, Messages::new);
+
+        r.post("im/standin/login", rq -> Json.obj("identifier", imUser(state, rq)));
+
+        r.post("im/standin/send", rq -> {
+            String from = imUser(state, rq);
+            String to = rq.required("to", "receiver is empty");
+            if (state.userById(Long.parseLong(to)) == null) throw ApiError.of(20003, "invalid receiver: " + to);
+            return Json.obj("seq", store(state, m, from, to, Json.objOf(rq.body(), "msg")));
+        });
+
+        r.post("im/standin/pull", rq -> {
+            String me = imUser(state, rq);
+            long after = Json.lng(rq.body(), "after", 0);
+            com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonObject x : m.all) {
+                if (Json.lng(x, "seq", 0) > after && (me.equals(Json.str(x, "from")) || me.equals(Json.str(x, "to")))) out.add(x);
+            }
+            return Json.obj("list", out);
+        });
+
+        r.raw("GET", "/standin/im/messages", rq -> {
+            State.User u = state.userByMobile(rq.query("phone"));
+            if (u == null) throw ApiError.notFound("no such user");
+            com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonObject x : m.all) {
+                String id = String.valueOf(u.id);
+                if (id.equals(Json.str(x, "from")) || id.equals(Json.str(x, "to"))) out.add(x);
+            }
+            return Json.obj("list", out);
+        });
+
+        r.raw("POST", "/standin/im/send", rq -> {
+            State.User from = state.userByMobile(rq.query("from"));
+            State.User to = state.userByMobile(rq.query("to"));
+            if (from == null || to == null) throw ApiError.notFound("no such user");
+            return Json.obj("seq", store(state, m, String.valueOf(from.id), String.valueOf(to.id),
+                    Json.obj("id", java.util.UUID.randomUUID().toString(), "type", 1, "text", rq.query("text"))));
+        });
 
         r.post("im/register", rq -> {
             State.User u = rq.user();
@@ -28,5 +80,24 @@ public final class ImRoutes implements RouteArea {
             return Json.obj("sign", state.imUserSig(String.valueOf(u.id), SDK_APP_ID,
                     SIGN_VALID_SECONDS));
         });
+    }
+
+    private static String imUser(State state, Request rq) {
+        String id = rq.str("identifier");
+        String sig = rq.str("sig");
+        if (id == null || sig == null || !id.equals(state.imSigIdentifier(sig))) {
+            throw ApiError.of(70001, "UserSig is invalid or expired");
+        }
+        return id;
+    }
+
+    private static long store(State state, Messages m, String from, String to, com.google.gson.JsonObject msg) {
+        if (msg == null) throw ApiError.badParam("message is empty");
+        State.User sender = state.userById(Long.parseLong(from));
+        long seq = state.nextId();
+        m.all.add(Json.obj("seq", seq, "from", from, "to", to, "time", State.now(),
+                "nick", sender == null ? "" : (sender.nickname != null ? sender.nickname : sender.name),
+                "face", sender == null ? "" : sender.avatar, "msg", msg));
+        return seq;
     }
 }

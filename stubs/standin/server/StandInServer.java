@@ -25,10 +25,9 @@ import java.util.function.Supplier;
  * Point the app's API address at baseUrl() + "api/v1/", its H5 address at
  * baseUrl() + "4.0/h5/app/".
  *
- * Websocket notice channel (/api/v1/notice/subscribe, header "token"): not served yet. It is
- * meant to be an org.java_websocket.server.WebSocketServer on its own port, started and stopped
- * next to the HTTP server in start()/stop() and fed from State (the app's ws address is
- * configured separately from the API address, so a second port is fine).
+ * Websocket notice channel (/api/v1/notice/subscribe, header "token"): NoticeSocket on its own
+ * port (wsUrl()), fed through State.noticePush. start() points the setting ddac.ws at it when
+ * that is not set yet, so an app in the same JVM connects to it.
  */
 public final class StandInServer {
 
@@ -52,6 +51,7 @@ public final class StandInServer {
     private final ExecutorService executor;
     private volatile Router router;
     private volatile State state;
+    private final NoticeSocket ws = new NoticeSocket(() -> this.state);
 
     private StandInServer(HttpServer http) {
         this.http = http;
@@ -77,6 +77,7 @@ public final class StandInServer {
             return new com.google.gson.JsonObject();
         });
         this.router = routes;
+        fresh.noticePush = ws::push;
         this.state = fresh;
     }
 
@@ -87,7 +88,11 @@ public final class StandInServer {
                     new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             StandInServer s = new StandInServer(http);
             http.start();
-            System.out.println("[standin] backend stand-in listening on " + s.baseUrl());
+            s.wsPort = s.ws.open();
+            if (System.getProperty("ddac.ws") == null) {
+                System.setProperty("ddac.ws", s.wsUrl());
+            }
+            System.out.println("[standin] backend stand-in listening on " + s.baseUrl() + ", notices on " + s.wsUrl());
             return s;
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server could not listen on port " + port, e);
@@ -101,6 +106,13 @@ public final class StandInServer {
     /** "http://127.0.0.1:<port>/" */
     public String baseUrl() {
         return state.baseUrl;
+    }
+
+    private int wsPort;
+
+    /** "ws://127.0.0.1:<port>/" of the notice channel. */
+    public String wsUrl() {
+        return "ws://127.0.0.1:" + wsPort + "/";
     }
 
     public State state() {
@@ -119,6 +131,11 @@ public final class StandInServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        try {
+            ws.stop(0);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     // ------------------------------------------------------------------ dispatch

@@ -83,6 +83,8 @@ public final class State {
     public final JsonArray products = new JsonArray();
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
     public final List<JsonObject> companyApplications = new ArrayList<>();
+    /** Sends a websocket notice (JSON text) to a user's open connections (NoticeSocket). */
+    public volatile java.util.function.BiConsumer<Long, String> noticePush = (uid, text) -> { };
     /** Each route area's own data, made on first use: area(OrderData.class, OrderData::new). */
     private final Map<Class<?>, Object> areas = new HashMap<>();
     /** NewestVersionRsp.VersionInfo; null means the server knows no version. */
@@ -636,6 +638,31 @@ public final class State {
         System.arraycopy(buf, 0, out, 0, n);
         return Base64.getEncoder().encodeToString(out)
                 .replace('+', '*').replace('/', '-').replace('=', '_');
+    }
+
+    /** The identifier a UserSig made by imUserSig was issued for, or null if forged or expired. */
+    public synchronized String imSigIdentifier(String userSig) {
+        try {
+            byte[] raw = Base64.getDecoder().decode(
+                    userSig.replace('*', '+').replace('-', '/').replace('_', '='));
+            java.util.zip.Inflater inf = new java.util.zip.Inflater();
+            inf.setInput(raw);
+            byte[] buf = new byte[4096];
+            int n = inf.inflate(buf);
+            inf.end();
+            com.google.gson.JsonObject o = Json.parse(new String(buf, 0, n, StandardCharsets.UTF_8)).getAsJsonObject();
+            String id = Json.str(o, "TLS.identifier");
+            long t = Json.lng(o, "TLS.time", 0);
+            long expire = Json.lng(o, "TLS.expire", 0);
+            String content = "TLS.identifier:" + id + "\n" + "TLS.sdkappid:" + Json.lng(o, "TLS.sdkappid", 0) + "\n"
+                    + "TLS.time:" + t + "\n" + "TLS.expire:" + expire + "\n";
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(imKey, "HmacSHA256"));
+            String sig = Base64.getEncoder().encodeToString(mac.doFinal(content.getBytes(StandardCharsets.UTF_8)));
+            return sig.equals(Json.str(o, "TLS.sig")) && now() < t + expire ? id : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     // ------------------------------------------------------------------ files

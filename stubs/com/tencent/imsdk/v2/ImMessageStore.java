@@ -174,6 +174,12 @@ public final class ImMessageStore {
                 synchronized (ImMessageStore.this) {
                     loginUser = userID;
                 }
+                if (transport != ImTransport.LOOPBACK) {
+                    synchronized (ImMessageStore.this) {
+                        convsByUser.put(userID, restored != null ? restored : new LinkedHashMap<>());
+                        restored = null;
+                    }
+                }
                 if (cb != null) cb.onSuccess();
             } else if (cb != null) {
                 cb.onError(code, desc);
@@ -292,6 +298,39 @@ public final class ImMessageStore {
         });
         conversationEvent(c.conversation, isNew);
         return true;
+    }
+
+    private Map<String, Conv> restored;
+
+    /**
+     * For transports, while logging in (before login's result): one stored one-to-one message with
+     * peerUserID, sent by the user logging in (self) or to them. The restored conversations replace
+     * the ones kept in memory when the login succeeds; messages to the user come back read.
+     */
+    public synchronized void restore(String peerUserID, String nickName, String faceUrl, V2TIMMessage msg, boolean self) {
+        if (restored == null) restored = new LinkedHashMap<>();
+        String was = loginUser;
+        loginUser = "\u0000restore";
+        convsByUser.put(loginUser, restored);
+        try {
+            msg.sender = self ? null : peerUserID;
+            msg.userID = peerUserID;
+            msg.isSelf = self;
+            msg.isRead = true;
+            msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+            msg.seq = nextSeq++;
+            if (!self) {
+                msg.nickName = nickName;
+                msg.faceUrl = faceUrl;
+            }
+            Conv c = conv("c2c_" + peerUserID, true);
+            if (!self && !TextUtils.isEmpty(nickName)) c.conversation.showName = nickName;
+            if (!self && !TextUtils.isEmpty(faceUrl)) c.conversation.faceUrl = faceUrl;
+            store(c, msg);
+        } finally {
+            convsByUser.remove(loginUser);
+            loginUser = was;
+        }
     }
 
     /**

@@ -68,6 +68,16 @@ public class V2TIMImageElem implements Serializable {
         return elem;
     }
 
+    /** An image that came from the far side: its URL for every size. */
+    static V2TIMImageElem fromUrl(String url, int w, int h) {
+        V2TIMImageElem elem = new V2TIMImageElem();
+        String uuid = UUID.randomUUID().toString();
+        elem.imageList.add(image(V2TIM_IMAGE_TYPE_ORIGIN, uuid, url, 0, w, h, Integer.MAX_VALUE));
+        elem.imageList.add(image(V2TIM_IMAGE_TYPE_LARGE, uuid, url, 0, w, h, 720));
+        elem.imageList.add(image(V2TIM_IMAGE_TYPE_THUMB, uuid, url, 0, w, h, 198));
+        return elem;
+    }
+
     /**
      * Scales w x h down so its longer side is at most maxSide, keeping the aspect ratio.
      */

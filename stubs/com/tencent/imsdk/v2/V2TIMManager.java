@@ -1,5 +1,6 @@
 // Stand-in for the Tencent IM SDK's V2TIMManager (com.tencent.imsdk.v2). Not the real SDK: init,
-// login and logout over ImMessageStore; there is no IM server unless a transport is set there.
+// login and logout over ImMessageStore; with the setting ddac.server (the stand-in server) its
+// messages go through that server (ServerImTransport), else they stay in this process.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -39,6 +40,11 @@ public class V2TIMManager {
     }
 
     public void login(String userID, String userSig, V2TIMCallback callback) {
+        // Read at login, not at init: the setting may come after the application started.
+        String server = System.getProperty("ddac.server");
+        if (server != null && !server.isEmpty()) {
+            ImMessageStore.get().setTransport(new ServerImTransport(server));
+        }
         ImMessageStore.get().login(userID, userSig, callback);
     }
 

@@ -1,0 +1,25 @@
+package com.peldalia.ddac.message;
+
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The message tabs: system notices, task notices, the IM conversation list with unread counts. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTabsTest {
+
+    @Test
+    public void tabsShowNoticesAndConversations() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.clickText("消息");
+        app.until(() -> app.shows("欢迎使用，新版本已上线"));
+        app.clickText("任务消息");
+        app.until(() -> app.shows("您有一个新的订单报名"));
+        app.clickText("聊天消息");
+        com.peldalia.ddac.map.MapSteps.post("/standin/im/send?from=13800000002&to=13800000001&text=你好，在吗");
+        app.until(() -> app.shows("你好，在吗"));
+        org.junit.Assert.assertEquals("1", com.peldalia.ddac.map.MapSteps.text(app, "unread_count_tv"));
+    }
+}
