@@ -87,6 +87,27 @@ final class TeamApi {
         return app.settle();
     }
 
+    /** Clicks the first shown view of this type with this id name (ids the screens reuse). */
+    static AppRobot click(AppRobot app, String idName, Class<?> type) {
+        for (android.view.View root : AppRobot.windows()) {
+            android.view.View v = find(root, idName, type);
+            if (v != null) return app.click(v);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " #" + idName + ":\n" + app.screen());
+    }
+
+    private static android.view.View find(android.view.View v, String idName, Class<?> type) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return null;
+        if (type.isInstance(v) && v.getId() > 0x01000000 && idName.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View r = find(((android.view.ViewGroup) v).getChildAt(i), idName, type);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
     private static JsonObject call(String token, String method, String path, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();
