@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Following: another user's home page opened from a dynamic in the feed, followed and unfollowed
- * there; the list of users I follow, reached from my own home page, and unfollowing from it.
+ * there; the list of users I follow, reached from my own home page, searched by nickname, and
+ * unfollowing from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -23,6 +24,13 @@ public class AttentionTest {
 
     static String text(AppRobot app, String idName) {
         return ((TextView) app.byId(idName)).getText().toString();
+    }
+
+    /** Types the keyword into the follow list's search field and presses the search key. */
+    static AppRobot search(AppRobot app, String keyword) {
+        app.type("textView104", keyword);
+        ((TextView) app.byId("textView104")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        return app.settle();
     }
 
     @Test
@@ -49,6 +57,8 @@ public class AttentionTest {
         TeamApi.click(app, "bslot_1", ShapedImageView.class).until(() -> app.shows("编辑资料"));
         assertEquals("1", text(app, "attention_tv"));
         app.clickText("关注").until(() -> app.shows("星河企业"));
+        search(app, "小明").until(() -> !app.shows("星河企业"));
+        search(app, "星河").until(() -> app.shows("星河企业"));
 
         app.clickText("已关注").clickText("不再关注").until(() -> !app.shows("星河企业"));
         assertEquals(0, TeamApi.login("13800000001").post("discovery/my-follower", "{}").getAsJsonArray("users").size());
