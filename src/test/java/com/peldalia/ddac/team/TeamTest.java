@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A certified person joins the seeded company's team by its invite code from Mine → 我的团队, sees
- * the application waiting, and leaves the team once the company has let them in.
+ * A certified person joins the seeded company's team by its invite code from Mine → 我的团队 or from
+ * a copied invitation, sees the application waiting, and leaves the team once the company has let
+ * them in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -43,6 +44,20 @@ public class TeamTest {
         assertTrue(app.screen(), app.shows(COMPANY));
         JsonObject applications = TeamApi.login("13800000002").get("team/apply?status=3&page_index=1&page_size=20");
         assertEquals(10001, applications.getAsJsonArray("list").get(0).getAsJsonObject().get("member_uid").getAsLong());
+    }
+
+    @Test
+    public void joinsATeamFromACopiedInvitation() {
+        AppRobot app = AppRobot.launch();
+        TeamApi.certify(PERSON);
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("invite", "测试企业有限公司邀请您加入团队，点击链接下载，"
+                + "或复制邀请码，在APP我的-团队-加入中粘贴邀请，提交申请【DDAC8866】"));
+        app.logIn(PERSON).until(() -> app.shows(COMPANY)).clickText("申请加入");
+        assertEquals("the invitation shown empties the clipboard", "", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        app.until(() -> app.has("textView208")).click("textView208").wait(1);
+        assertEquals("申请提交成功，等待对方审核", TeamApi.toast());
+        assertEquals(1, TeamApi.login(PERSON).post("team/pending-verify-list", "{\"status\":[3]}").getAsJsonArray("list").size());
     }
 
     @Test
