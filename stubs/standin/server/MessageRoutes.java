@@ -308,8 +308,8 @@ public final class MessageRoutes implements RouteArea {
             d.notices.add(notice(state, person.id, "order_manage", "订单消息", "您有一个新的订单报名", "1"));
         }
         if (company != null) {
-            JsonObject p1 = newPost(state, company.id, "", "今天完成了一个配音单，开心", "", "", 102);
-            JsonObject p2 = newPost(state, company.id, "", "新设计稿分享，欢迎交流", "", "", 101);
+            JsonObject p1 = newPost(state, company.id, "今天完成了一个配音单", "开心，客户很满意", "", "", 102);
+            JsonObject p2 = newPost(state, company.id, "新设计稿分享", "欢迎交流", "", "", 101);
             d.posts.put(Json.lng(p1, "id", 0), p1);
             d.posts.put(Json.lng(p2, "id", 0), p2);
             d.topics.get(2).getAsJsonObject().addProperty("participation", 1);

@@ -14,6 +14,14 @@ final class Hooks {
     private Hooks() {
     }
 
+    /** The view with this id name in the list row that shows this text. */
+    static android.view.View inRow(AppRobot app, String text, String idName) {
+        android.view.View v = app.byText(text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+        int id = v.getResources().getIdentifier(idName, "id", v.getContext().getPackageName());
+        return v.findViewById(id);
+    }
+
     static String get(String path) {
         try {
             int q = path.indexOf('?');
