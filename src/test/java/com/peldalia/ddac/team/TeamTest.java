@@ -97,4 +97,19 @@ public class TeamTest {
         assertEquals("您已申请加入该团队，请等待审核", TeamApi.toast());
         assertTrue(app.shows("申请加入"));
     }
+
+    @Test
+    public void aRefusedApplicationShowsAsNotPassed() {
+        AppRobot app = AppRobot.launch();
+        TeamApi.login(PERSON).post("team/apply", "{\"company_id\":10002}");
+        TeamApi company = TeamApi.login("13800000002");
+        long applyId = company.get("team/apply?status=3&page_index=1&page_size=20")
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsLong();
+        company.post("team/apply/audit", "{\"team_apply_id\":[" + applyId + "],\"is_approve\":false,\"reason\":\"暂不招人\"}");
+
+        app.logIn(PERSON).clickText("我的").until(() -> app.shows("我的团队"));
+        app.clickText("我的团队").until(() -> app.shows("待处理")).clickText("待处理").until(() -> app.shows("未通过"));
+        assertTrue(app.screen(), app.shows(COMPANY));
+        assertFalse(app.shows("等待验证"));
+    }
 }
