@@ -1,19 +1,12 @@
 package com.peldalia.ddac.account;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.peldalia.architecture.util.EncryptUtil;
 import com.peldalia.ddac.testing.AppRobot;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /**
- * Helpers for the account tests: the way into the account screens, and direct calls to the stand-in server to read back
- * what the app stored.
+ * Helpers for the account tests: the way into the account screens, and direct calls to the
+ * stand-in server to read back what the app stored.
  */
 final class Account {
 
@@ -63,26 +56,6 @@ final class Account {
 
     /** Calls the stand-in server; the JSON answer (the error body on a refusal). */
     static JsonObject call(String method, String path, JsonObject body, String token) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) c.setRequestProperty("token", token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            try (InputStream is = in) {
-                String text = new String(is.readAllBytes(), StandardCharsets.UTF_8);
-                JsonObject o = JsonParser.parseString(text.isEmpty() ? "{}" : text).getAsJsonObject();
-                o.addProperty("_status", c.getResponseCode());
-                return o;
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppRobot.call(method, path, body == null ? null : body.toString(), token);
     }
 }

@@ -35,7 +35,8 @@ public class IncomeTest {
     /** The result page (flag 109), once Mine has read the application back. */
     static AppRobot openResult(AppRobot app, String mineShows) {
         app.until(() -> app.shows(mineShows));
-        return IncomeSteps.event(app, 109, null);
+        com.peldalia.ddac.map.MapSteps.event(109, null);
+        return app.settle();
     }
 
     @Test
@@ -43,7 +44,7 @@ public class IncomeTest {
         AppRobot app = openApply(AppRobot.launchLoggedIn(PHONE));
         app.clickText("个人服务商");
         fillPerson(app, "小萝卜配音").click("bslot_11");
-        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+        app.until(() -> "提交成功，等待审核".equals(AppRobot.toast()));
 
         openResult(app, "审核中");
         app.until(() -> app.shows("服务商入驻审核中")).clickText("查看申请信息");
@@ -78,13 +79,14 @@ public class IncomeTest {
         app.type("bslot_5", "北京").type("bslot_6", "北京市海淀区中关村大街1号");
         app.click("bslot_7").click("textView4");
         app.type("bslot_8", "100万").click("bslot_9").click("confirm_tv");
-        IncomeSteps.pickPicture(app, "bslot_10");
+        app.pickPictures(app.byId("bslot_10"), "bslot_10.png");
         app.type("bslot_11", "8").type("bslot_12", "6222020200000000000");
         LianlianBankBranchNodeInfo bank = new LianlianBankBranchNodeInfo();
         bank.node = new LianlianBankBranchNodeInfo.LianlianBankBranchItemInfo();
         bank.node.bank_code = "01020000";
         bank.node.bank_name = "中国工商银行";
-        IncomeSteps.event(app, 119, new PickLianlianBankRsp(bankPickTag, bank));
+        com.peldalia.ddac.map.MapSteps.event(119, new PickLianlianBankRsp(bankPickTag, bank));
+        app.settle();
         return app.type("bslot_14", "李四").type("bslot_15", "13900000000").type("bslot_16", "luobo")
                 .type("bslot_17", "2小时").type("bslot_18", "12");
     }
@@ -95,7 +97,7 @@ public class IncomeTest {
         app.clickText("个体服务商");
         fillBusiness(app, "萝卜工作室", 2).type("bslot_19", "三人配音团队").type("bslot_20", "按时交付");
         app.click("bslot_22");
-        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+        app.until(() -> "提交成功，等待审核".equals(AppRobot.toast()));
 
         openResult(app, "审核中");
         app.until(() -> app.shows("服务商入驻审核中")).clickText("查看申请信息");
@@ -120,7 +122,7 @@ public class IncomeTest {
         fillBusiness(app, "萝卜科技有限公司", 1).type("bslot_19", "https://luobo.example")
                 .type("bslot_20", "专业配音公司").type("bslot_21", "二十人团队").type("bslot_22", "按时交付");
         app.click("bslot_24");
-        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+        app.until(() -> "提交成功，等待审核".equals(AppRobot.toast()));
 
         openResult(app, "审核中");
         app.until(() -> app.shows("服务商入驻审核中")).clickText("查看申请信息");
@@ -137,7 +139,8 @@ public class IncomeTest {
         app.until(() -> app.shows("审核中"));
 
         IncomeSteps.review(PHONE, 2, "");
-        IncomeSteps.event(app, 109, null);
+        com.peldalia.ddac.map.MapSteps.event(109, null);
+        app.settle();
         app.until(() -> app.shows("服务商入驻审核已通过") && app.shows("申请连连支付"));
     }
 

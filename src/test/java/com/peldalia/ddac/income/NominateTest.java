@@ -22,7 +22,7 @@ public class NominateTest {
 
     /** Fills the nomination form shown now (self-employed or company: the same fields). */
     static AppRobot fill(AppRobot app, String name, String owner) {
-        IncomeSteps.pickPicture(app, "bslot_2");
+        app.pickPictures(app.byId("bslot_2"), "bslot_2.png");
         app.type("bslot_4", name).type("bslot_5", owner);
         app.click("bslot_6").clickText("配音").clickText("确定");
         return app.type("bslot_10", "李四").type("bslot_11", "13900000000");
@@ -35,7 +35,7 @@ public class NominateTest {
         app.clickText("个体服务商");
         fill(app, "萝卜工作室", "张三").click("bslot_12");
         app.until(() -> app.shows("审核中"));
-        assertEquals("提交成功，等待审核", IncomeSteps.toast());
+        assertEquals("提交成功，等待审核", AppRobot.toast());
 
         app.clickText("结算中心");
         app.until(() -> app.shows("入围申请审核中"));

@@ -21,12 +21,12 @@ public class RulesTest {
         AppRobot app = AppRobot.launchLoggedIn(PHONE);
         app.clickText("我的").wait(1).clickText("结算中心").clickText("个体服务商");
         app.click("bslot_12");
-        assertEquals("请上传营业执照", IncomeSteps.toast());
-        IncomeSteps.pickPicture(app, "bslot_2");
+        assertEquals("请上传营业执照", AppRobot.toast());
+        app.pickPictures(app.byId("bslot_2"), "bslot_2.png");
         app.click("bslot_12");
-        assertEquals("请填写个体户名称", IncomeSteps.toast());
+        assertEquals("请填写个体户名称", AppRobot.toast());
         app.type("bslot_4", "萝卜工作室").type("bslot_5", "张三").click("bslot_12");
-        assertEquals("请选择主营业务", IncomeSteps.toast());
+        assertEquals("请选择主营业务", AppRobot.toast());
         assertTrue(IncomeSteps.stored(PHONE).entrySet().isEmpty());
     }
 
@@ -35,16 +35,16 @@ public class RulesTest {
         AppRobot app = IncomeTest.openApply(AppRobot.launchLoggedIn(PHONE));
         app.clickText("个人服务商");
         IncomeTest.fillPerson(app, "小萝卜配音").click("bslot_11");
-        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+        app.until(() -> "提交成功，等待审核".equals(AppRobot.toast()));
 
         IncomeSteps.navigate(app, R.id.action_incomeApplyNavFragment).clickText("个人服务商");
         IncomeTest.fillPerson(app, "大萝卜配音").click("bslot_11");
-        app.until(() -> "申请审核中，请勿重复提交".equals(IncomeSteps.toast()));
+        app.until(() -> "申请审核中，请勿重复提交".equals(AppRobot.toast()));
         assertEquals("小萝卜配音", IncomeSteps.stored(PHONE).get("name").getAsString());
 
         IncomeSteps.review(PHONE, 3, "服务案例不足");
         app.click("bslot_11");
-        app.until(() -> "提交成功，等待审核".equals(IncomeSteps.toast()));
+        app.until(() -> "提交成功，等待审核".equals(AppRobot.toast()));
         assertEquals("大萝卜配音", IncomeSteps.stored(PHONE).get("name").getAsString());
     }
 }

@@ -99,22 +99,7 @@ public final class MapSteps {
 
     /** POST to the stand-in server, e.g. /standin/banner-visible?kind=2&visible=1; returns the answer. */
     public static String post(String path) {
-        try {
-            String base = AppRobot.ensureServer();
-            String p = path.startsWith("/") ? path.substring(1) : path;
-            int q = p.indexOf('?');
-            String url = new java.net.URI(null, null, q < 0 ? p : p.substring(0, q), q < 0 ? null : p.substring(q + 1), null).toASCIIString();
-            HttpURLConnection c = (HttpURLConnection) new URL(base + url).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.getOutputStream().close();
-            if (c.getResponseCode() / 100 != 2) throw new AssertionError("POST " + path + " -> " + c.getResponseCode());
-            try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException | java.net.URISyntaxException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppRobot.hook("POST", path).toString();
     }
 
     /** Every event the app pushes from now on (the screens' results, navigation flags). */

@@ -2,12 +2,6 @@ package com.peldalia.ddac.message;
 
 import com.peldalia.ddac.testing.AppRobot;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /** The stand-in server's test hooks this part reads (GET); posts go through MapSteps.post. */
 final class Hooks {
 
@@ -23,15 +17,6 @@ final class Hooks {
     }
 
     static String get(String path) {
-        try {
-            int q = path.indexOf('?');
-            String url = new URI(null, null, path.substring(1, q < 0 ? path.length() : q), q < 0 ? null : path.substring(q + 1), null).toASCIIString();
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + url).openConnection();
-            try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return AppRobot.hook("GET", path).toString();
     }
 }

@@ -1,15 +1,10 @@
 package com.peldalia.ddac.order;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.peldalia.ddac.testing.AppRobot;
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The other party of an order test: a second user talking to the stand-in server's API directly
@@ -25,11 +20,7 @@ final class OrderApi {
 
     /** Logs the phone in by SMS code, as the app's login does (a new phone is a new user). */
     static OrderApi login(String phone) {
-        call(null, "POST", "api/v1/public/sms/phone", "{\"mobile\":\"" + phone + "\",\"business\":1}");
-        String code = AppRobot.smsCode(phone);
-        JsonObject rsp = call(null, "POST", "api/v1/public/register/mobile-quick-login",
-                "{\"mobile\":\"" + phone + "\",\"code\":\"" + code + "\"}").getAsJsonObject();
-        return new OrderApi(rsp.getAsJsonObject("token").get("access_token").getAsString());
+        return new OrderApi(AppRobot.tokenBySms(phone));
     }
 
     /** Marks the phone's LianLian account open (the app asks for it before enrolling). */
@@ -43,7 +34,7 @@ final class OrderApi {
     }
 
     JsonObject post(String path, String json) {
-        return call(token, "POST", "api/v1/" + path, json).getAsJsonObject();
+        return call(token, "POST", "api/v1/" + path, json);
     }
 
     long publish(long productId, String productName, String content) {
@@ -87,24 +78,7 @@ final class OrderApi {
         }
     }
 
-    private static JsonElement call(String token, String method, String path, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            if (token != null) c.setRequestProperty("token", token);
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            int status = c.getResponseCode();
-            try (InputStream in = status < 300 ? c.getInputStream() : c.getErrorStream()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (status >= 300) throw new IllegalStateException(path + " -> " + status + " " + text);
-                return JsonParser.parseString(text);
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    private static JsonObject call(String token, String method, String path, String body) {
+        return AppRobot.callOk(method, path, body, token);
     }
 }

@@ -18,41 +18,9 @@ final class Steps {
         return app.clickText(text);
     }
 
-    /**
-     * Taps the album's add cell, agrees to the permission notice if it shows, then hands the
-     * gallery's result listener (PictureSelector, whose own screens read the device's media
-     * store) one small picture file per name: what the user picks there.
-     */
+    /** Taps the album's add cell and picks one small picture per name (AppRobot.pickPictures). */
     static AppRobot pickPictures(AppRobot app, String... names) {
-        try {
-            // the gallery ignores an opening within 600 ms of the last one (a static clock)
-            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-        app.click("pic_iv");
-        if (app.shows("我已知晓，同意申请")) app.clickText("我已知晓，同意申请");
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        for (String name : names) {
-            java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-            try {
-                java.nio.file.Files.write(f.toPath(), java.util.Base64.getDecoder().decode(
-                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaGgAAAMEAYFL09IQAAAAAElFTkSuQmCC"));
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-            m.setRealPath(f.getAbsolutePath());
-            m.setPath(f.getAbsolutePath());
-            m.setFileName(name);
-            m.setMimeType("image/png");
-            picked.add(m);
-        }
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        return app.settle();
+        return app.pickPictures(app.byId("pic_iv"), names);
     }
 
     /**

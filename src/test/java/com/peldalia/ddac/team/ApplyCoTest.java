@@ -28,8 +28,8 @@ public class ApplyCoTest {
         app.type("bslot_1", "星河设计有限公司").type("bslot_2", "91110108MA01ABCD2H")
                 .type("bslot_3", "李星河").type("bslot_4", "11010519491231002X");
         app.clickText("选择纳税级别").clickText("确定");
-        TeamApi.pickPicture(app, "上传营业执照", "licence.png");
-        TeamApi.pickPicture(app, "上传纳税级别凭证", "tax.png");
+        app.pickPictures(app.byText("上传营业执照"), "licence.png");
+        app.pickPictures(app.byText("上传纳税级别凭证"), "tax.png");
         app.clickText("下一步").until(() -> app.shows("获取验证码"));
         assertTrue(app.screen(), app.shows("星河设计有限公司"));
         return app.type("bslot_4", "hr@xinghe.example").type("bslot_5", "王申请").type("bslot_6", PHONE);
@@ -47,7 +47,7 @@ public class ApplyCoTest {
     public void aWrongCodeOrASecondApplicationIsRefused() {
         AppRobot app = stepTwo();
         app.clickText("获取验证码").type("bslot_7", "000000").clickText("提交").wait(1);
-        assertEquals("验证码错误", TeamApi.toast());
+        assertEquals("验证码错误", AppRobot.toast());
 
         app.type("bslot_7", AppRobot.smsCode(PHONE)).clickText("提交").until(() -> app.shows("申请已提交"));
         app.clickText("返回首页").until(() -> app.shows("申请企业账号"));
@@ -55,11 +55,11 @@ public class ApplyCoTest {
         app.clickText("申请企业账号").type("bslot_1", "星河设计有限公司").type("bslot_2", "91110108MA01ABCD2H")
                 .type("bslot_3", "李星河").type("bslot_4", "11010519491231002X");
         app.clickText("选择纳税级别").clickText("确定");
-        TeamApi.pickPicture(app, "上传营业执照", "licence.png");
-        TeamApi.pickPicture(app, "上传纳税级别凭证", "tax.png");
+        app.pickPictures(app.byText("上传营业执照"), "licence.png");
+        app.pickPictures(app.byText("上传纳税级别凭证"), "tax.png");
         app.clickText("下一步").until(() -> app.shows("获取验证码"));
         app.type("bslot_4", "hr@xinghe.example").type("bslot_5", "王申请").type("bslot_6", PHONE);
         app.clickText("获取验证码").type("bslot_7", AppRobot.smsCode(PHONE)).clickText("提交").wait(1);
-        assertEquals("该企业已提交申请，请等待审核", TeamApi.toast());
+        assertEquals("该企业已提交申请，请等待审核", AppRobot.toast());
     }
 }

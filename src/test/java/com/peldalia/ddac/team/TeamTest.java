@@ -38,7 +38,7 @@ public class TeamTest {
         app.until(() -> app.shows(COMPANY));
         assertTrue(app.screen(), app.shows("80010002"));
         app.clickText("申请加入").until(() -> app.shows("待处理"));
-        assertEquals("申请提交成功，等待对方审核", TeamApi.toast());
+        assertEquals("申请提交成功，等待对方审核", AppRobot.toast());
 
         app.clickText("待处理").until(() -> app.shows("等待验证"));
         assertTrue(app.screen(), app.shows(COMPANY));
@@ -56,7 +56,7 @@ public class TeamTest {
         app.logIn(PERSON).until(() -> app.shows(COMPANY)).clickText("申请加入");
         assertEquals("the invitation shown empties the clipboard", "", clip.getPrimaryClip().getItemAt(0).getText().toString());
         app.until(() -> app.has("textView208")).click("textView208").wait(1);
-        assertEquals("申请提交成功，等待对方审核", TeamApi.toast());
+        assertEquals("申请提交成功，等待对方审核", AppRobot.toast());
         assertEquals(1, TeamApi.login(PERSON).post("team/pending-verify-list", "{\"status\":[3]}").getAsJsonArray("list").size());
     }
 
@@ -88,13 +88,13 @@ public class TeamTest {
     public void joiningIsRefusedForAWrongCodeOrTwice() {
         AppRobot app = certifiedPersonInTeamList();
         app.clickText("加入团队").type("textView205", "NOSUCHCODE").clickText("下一步").wait(1);
-        assertEquals("邀请码无效，请核对后重新输入", TeamApi.toast());
+        assertEquals("邀请码无效，请核对后重新输入", AppRobot.toast());
         assertFalse(app.shows("申请加入"));
 
         app.type("textView205", "DDAC8866").clickText("下一步").until(() -> app.shows("申请加入"));
         TeamApi.login(PERSON).post("team/apply", "{\"company_id\":10002}");
         app.clickText("申请加入").wait(1);
-        assertEquals("您已申请加入该团队，请等待审核", TeamApi.toast());
+        assertEquals("您已申请加入该团队，请等待审核", AppRobot.toast());
         assertTrue(app.shows("申请加入"));
     }
 

@@ -52,29 +52,12 @@ public final class AppRobot {
 
     /** The last SMS code the stand-in server sent to this phone. */
     public static String smsCode(String phone) {
-        return com.google.gson.JsonParser.parseString(standIn("GET", "standin/sms?phone=" + phone))
-                .getAsJsonObject().get("code").getAsString();
+        return callOk("GET", "standin/sms?phone=" + phone, null, null).get("code").getAsString();
     }
 
     /** Puts the stand-in server back to its seeded state. */
     public static void resetServer() {
-        standIn("POST", "standin/reset");
-    }
-
-    private static String standIn(String method, String path) {
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ensureServer() + path).openConnection();
-            c.setRequestMethod(method);
-            if (method.equals("POST")) {
-                c.setDoOutput(true);
-                c.getOutputStream().close();
-            }
-            try (java.io.InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        callOk("POST", "standin/reset", "", null);
     }
 
     /**
@@ -377,6 +360,99 @@ public final class AppRobot {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
         }
+    }
+
+    /**
+     * Calls the stand-in server (its API under api/v1/, its test hooks under standin/) with a JSON
+     * body (or none) and the token of a session (or none); the JSON answer, on a refusal the
+     * error's, with the HTTP status added as "_status".
+     */
+    public static com.google.gson.JsonObject call(String method, String path, String body, String token) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ensureServer() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            if (token != null) c.setRequestProperty("token", token);
+            if (body != null) {
+                c.setDoOutput(true);
+                try (java.io.OutputStream out = c.getOutputStream()) {
+                    out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+            int status = c.getResponseCode();
+            try (java.io.InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+                String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                com.google.gson.JsonObject o = com.google.gson.JsonParser.parseString(text.isEmpty() ? "{}" : text).getAsJsonObject();
+                o.addProperty("_status", status);
+                return o;
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** As call, for a call that must go through: a refusal fails the test. */
+    public static com.google.gson.JsonObject callOk(String method, String path, String body, String token) {
+        com.google.gson.JsonObject o = call(method, path, body, token);
+        if (o.get("_status").getAsInt() >= 300) throw new IllegalStateException(method + " " + path + " -> " + o);
+        return o;
+    }
+
+    /**
+     * A stand-in server test hook, e.g. POST /standin/banner-visible?kind=2&visible=1 (the query
+     * may hold any text: it is encoded here); its JSON answer. A refusal fails the test.
+     */
+    public static com.google.gson.JsonObject hook(String method, String path) {
+        String p = path.startsWith("/") ? path.substring(1) : path;
+        int q = p.indexOf('?');
+        try {
+            String url = new java.net.URI(null, null, q < 0 ? p : p.substring(0, q), q < 0 ? null : p.substring(q + 1), null).toASCIIString();
+            com.google.gson.JsonObject answer = callOk(method, url, method.equals("POST") ? "" : null, null);
+            answer.remove("_status");
+            return answer;
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs the phone in by SMS code straight at the server, as the app does; the session's token. */
+    public static String tokenBySms(String phone) {
+        callOk("POST", "api/v1/public/sms/phone", "{\"mobile\":\"" + phone + "\",\"business\":1}", null);
+        return callOk("POST", "api/v1/public/register/mobile-quick-login", "{\"mobile\":\"" + phone
+                + "\",\"code\":\"" + smsCode(phone) + "\"}", null).getAsJsonObject("token").get("access_token").getAsString();
+    }
+
+    /**
+     * Taps the view that opens the gallery, agrees to the media notice if it shows, then hands the
+     * gallery's result listener (PictureSelector, whose own screens read the device's media store)
+     * one small picture file per name: what the user picks there.
+     */
+    public AppRobot pickPictures(View opener, String... names) {
+        try {
+            // the gallery ignores an opening within 600 ms of the last one (a static clock)
+            Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+            click(opener);
+            if (shows("我已知晓，同意申请")) clickText("我已知晓，同意申请");
+            ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+            for (String name : names) {
+                java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+                java.nio.file.Files.write(f.toPath(), java.util.Base64.getDecoder().decode(
+                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaGgAAAMEAYFL09IQAAAAAElFTkSuQmCC"));
+                com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+                m.setRealPath(f.getAbsolutePath());
+                m.setPath(f.getAbsolutePath());
+                m.setFileName(name);
+                m.setMimeType("image/png");
+                picked.add(m);
+            }
+            com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        } catch (ReflectiveOperationException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return settle();
     }
 
     /** Runs the given time on the main looper's clock (for code that posts delayed work). */
