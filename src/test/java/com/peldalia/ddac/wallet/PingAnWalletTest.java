@@ -1,0 +1,43 @@
+package com.peldalia.ddac.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The platform (Ping An) wallet: balance, withdrawals and the bills they leave. */
+@RunWith(RobolectricTestRunner.class)
+public class PingAnWalletTest {
+
+    @Test
+    public void withdrawToTheBankCardMovesTheBalanceAndShowsInTheBills() {
+        AppRobot app = Wallet.withWallet("100");
+        app.click("pingan_item_cl").until(() -> app.shows("100.00"));
+        app.click("textView455").click("bslot_3").until(() -> app.has("textView298"));
+        app.type("textView298", "50").click("textView300");
+        Wallet.keys(app, Wallet.PAY_PWD);
+        app.until(() -> "提现申请提交成功".equals(Wallet.toast()));
+        app.until(() -> app.shows("49.00"));
+
+        app.click("bslot_4").until(() -> app.shows("-50.00"));
+        assertTrue(app.screen(), app.shows("提现"));
+    }
+
+    @Test
+    public void aWrongPayPasswordIsCountedAndMovesNoMoney() {
+        AppRobot app = Wallet.withWallet("100");
+        app.click("pingan_item_cl").until(() -> app.shows("100.00"));
+        app.click("textView455").click("bslot_3").until(() -> app.has("textView298"));
+        app.type("textView298", "99.5").click("textView300");
+        assertEquals("扣除手续费后，超出当前可提现金额", Wallet.toast());
+
+        app.type("textView298", "20").click("textView300");
+        Wallet.keys(app, "654321");
+        app.until(() -> "交易密码错误，还剩4次机会".equals(Wallet.toast()));
+        app.back().back().until(() -> app.shows("100.00"));
+    }
+}
