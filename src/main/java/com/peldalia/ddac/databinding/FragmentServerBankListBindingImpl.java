@@ -44,7 +44,7 @@ public class FragmentServerBankListBindingImpl extends FragmentServerBankListBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentServerBankListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[2]
@@ -143,6 +143,14 @@ public class FragmentServerBankListBindingImpl extends FragmentServerBankListBin
         switch (localFieldId) {
             case 0 :
                 return onChangeVmKeyObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x40L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -195,6 +203,12 @@ public class FragmentServerBankListBindingImpl extends FragmentServerBankListBin
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView1, adapter);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // read vm.bankListObser.get()
+            androidx.databinding.ObservableField<java.util.List<com.peldalia.ddac.data.bean.ServerBankInfo>> vmBankListObser = vm != null ? vm.bankListObser : null;
+            updateRegistration(1, vmBankListObser);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView1, vmBankListObser != null ? vmBankListObser.get() : null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
