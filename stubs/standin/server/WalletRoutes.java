@@ -29,9 +29,12 @@ import java.util.Map;
  *                                   verified false and remain_times (5 tries, then locked 30 min)
  *   GET  sys-config/{key}           -> SystemConfigRsp {name, value} (fees, limits)
  * Bill types: 100 pay, 200 income, 300 withdraw, 400 top-up, 500 refund.
- * Test hook: POST /standin/wallet/open?phone=&cash=&pay_pwd= certifies the user, opens the
- * Ping An wallet with one card (中国工商银行 6222020000001234), puts cash in it and sets the pay
- * password (what the real-name binding ends in).
+ * Money: balance.cash_amount (to bank cards), balance.wechat / balance.alipay (the money
+ * withdrawable to WeChat / Alipay).
+ * Test hook: POST /standin/wallet/open?phone=&cash=&pay_pwd=&alipay=&alipay_cash= certifies the
+ * user, opens the Ping An wallet with one card (中国工商银行 6222020000001234), puts cash in it,
+ * sets the pay password and binds an Alipay receipt account with money for it (what the
+ * real-name binding and the Alipay authorisation end in).
  */
 public final class WalletRoutes implements RouteArea {
 
@@ -205,7 +208,7 @@ public final class WalletRoutes implements RouteArea {
                     return verified;
                 }
                 BigDecimal fee = new BigDecimal(fee("bs_withdraw_fee_personal"));
-                withdraw(state, u, amount, fee, 30, "bank", "提现到银行卡（尾号"
+                withdraw(state, u, "cash_amount", amount, fee, 30, "bank", "提现到银行卡（尾号"
                         + cardNo.substring(cardNo.length() - 4) + "）");
                 return Json.obj("verified", true, "remain_times", PAY_PWD_TRIES, "next_time", 0);
             });
@@ -226,7 +229,7 @@ public final class WalletRoutes implements RouteArea {
             if (verified != null) {
                 return verified;
             }
-            withdraw(state, u, amount, BigDecimal.ZERO, channel, key,
+            withdraw(state, u, key, amount, BigDecimal.ZERO, channel, key,
                     channel == 10 ? "提现到微信" : "提现到支付宝");
             return Json.obj("verified", true, "remain_times", PAY_PWD_TRIES, "next_time", 0);
         });
@@ -258,6 +261,11 @@ public final class WalletRoutes implements RouteArea {
             if (cash != null) {
                 setMoney(u, "cash_amount", new BigDecimal(cash));
                 setMoney(u, "avail_amount", new BigDecimal(cash));
+            }
+            String alipay = rq.query("alipay");
+            if (alipay != null) {
+                AccountRoutes.receipts(state, u).addProperty("alipay", alipay);
+                setMoney(u, "alipay", new BigDecimal(rq.query("alipay_cash")));
             }
             String pwd = rq.query("pay_pwd");
             if (pwd != null) {
@@ -386,9 +394,10 @@ public final class WalletRoutes implements RouteArea {
         return Json.obj("verified", false, "remain_times", PAY_PWD_TRIES - tries[0], "next_time", 0);
     }
 
-    private static void withdraw(State state, State.User u, BigDecimal amount, BigDecimal fee,
-                                 int channel, String sumKey, String desc) {
-        BigDecimal cash = money(u, "cash_amount");
+    /** Takes amount + fee from the balance's pot (cash_amount, or the wechat / alipay money). */
+    private static void withdraw(State state, State.User u, String pot, BigDecimal amount,
+                                 BigDecimal fee, int channel, String sumKey, String desc) {
+        BigDecimal cash = money(u, pot);
         if (amount.compareTo(cash) > 0) {
             throw ApiError.badParam("超出当前可提现金额");
         }
@@ -396,8 +405,10 @@ public final class WalletRoutes implements RouteArea {
             throw ApiError.badParam("扣除手续费后，超出当前可提现金额");
         }
         BigDecimal out = amount.add(fee);
-        setMoney(u, "cash_amount", cash.subtract(out));
-        setMoney(u, "avail_amount", money(u, "avail_amount").subtract(out).max(BigDecimal.ZERO));
+        setMoney(u, pot, cash.subtract(out));
+        if (pot.equals("cash_amount")) {
+            setMoney(u, "avail_amount", money(u, "avail_amount").subtract(out).max(BigDecimal.ZERO));
+        }
         JsonObject sums = allIn(state, u);
         sums.addProperty(sumKey, new BigDecimal(Json.str(sums, sumKey, "0")).add(amount)
                 .setScale(2, RoundingMode.HALF_UP).toPlainString());

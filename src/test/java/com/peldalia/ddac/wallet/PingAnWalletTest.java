@@ -28,6 +28,18 @@ public class PingAnWalletTest {
     }
 
     @Test
+    public void withdrawToTheBoundAlipayAccount() {
+        AppRobot app = Wallet.withWallet("100");
+        Wallet.post("standin/wallet/open?phone=" + Wallet.PERSON + "&alipay=alipay_uid_1&alipay_cash=40");
+        app.click("pingan_item_cl").until(() -> app.shows("140.00"));
+        app.click("textView455").click("bslot_2").until(() -> app.has("textView298"));
+        app.type("textView298", "30").click("textView300");
+        Wallet.keys(app, Wallet.PAY_PWD);
+        app.until(() -> "提现申请提交成功".equals(Wallet.toast()));
+        app.until(() -> app.shows("110.00"));
+    }
+
+    @Test
     public void aWrongPayPasswordIsCountedAndMovesNoMoney() {
         AppRobot app = Wallet.withWallet("100");
         app.click("pingan_item_cl").until(() -> app.shows("100.00"));
