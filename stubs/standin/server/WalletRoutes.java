@@ -2,6 +2,7 @@
 package standin.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -57,6 +58,10 @@ public final class WalletRoutes implements RouteArea {
         final Map<Long, long[]> payPwdTries = new HashMap<>();
         /** uid -> {alipay, bank, wechat} sums withdrawn. */
         final Map<Long, JsonObject> allIn = new HashMap<>();
+        /** uid -> LianLian documents. */
+        final Map<Long, LLUser> ll = new HashMap<>();
+        /** Order payments, oldest first. */
+        final List<Payment> payments = new ArrayList<>();
 
         List<JsonObject> cardsOf(long uid) {
             return cards.computeIfAbsent(uid, k -> new ArrayList<>());
@@ -74,6 +79,525 @@ public final class WalletRoutes implements RouteArea {
     @Override
     public void register(Router r, State state) {
         registerPingAn(r, state);
+        registerPayment(r, state);
+        registerLianLian(r, state);
+    }
+
+    // ------------------------------------------------------------------ LianLian
+
+    /** One user's LianLian documents besides State.User.llOrigin / llAccount / llBalances. */
+    static final class LLUser {
+        /** The payment password as the keyboard sent it (RSA/AES cipher text); null = none. */
+        String password;
+        /** LLBankCardInfo list. */
+        final List<JsonObject> cards = new ArrayList<>();
+        /** LLBillInfo list, newest last. */
+        final List<JsonObject> bills = new ArrayList<>();
+        /** The phone whose pre-SMS code was verified, and when. */
+        String verifiedPhone;
+        /** An application or card binding waiting for its SMS code: {token, txn_seqno, ...}. */
+        JsonObject pending;
+    }
+
+    static LLUser ll(State state, State.User u) {
+        return data(state).ll.computeIfAbsent(u.id, k -> new LLUser());
+    }
+
+    static boolean llOpen(State.User u) {
+        return u.llOrigin != null && "NORMAL".equals(Json.str(u.llOrigin, "user_status"))
+                && "1".equals(Json.str(u.llOrigin, "bank_open_flag"));
+    }
+
+    /** Refuses unless the user has a LianLian password and sent it (as the keyboard cipher). */
+    static void checkLLPassword(State state, State.User u, String sent) {
+        String stored = ll(state, u).password;
+        if (State.isBlank(sent)) {
+            throw ApiError.badParam("请输入支付密码");
+        }
+        if (stored == null || !stored.equals(sent)) {
+            throw ApiError.of(ApiError.ACCOUNT_OR_PWD_ERROR, "支付密码错误");
+        }
+    }
+
+    static BigDecimal llMoney(State.User u) {
+        for (JsonElement e : u.llBalances) {
+            return new BigDecimal(Json.str(e.getAsJsonObject(), "amt_balaval", "0"));
+        }
+        return BigDecimal.ZERO;
+    }
+
+    static void setLLMoney(State.User u, BigDecimal v) {
+        String m = v.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        if (u.llBalances.size() == 0) {
+            u.llBalances.add(Json.obj("acct_state", "NORMAL", "acct_type", "USEROWN_PSETTLE",
+                    "amt_balaval", m, "amt_balcur", m, "amt_balfrz", "0.00", "oid_acctno", "LLA" + u.id));
+        }
+        JsonObject a = u.llBalances.get(0).getAsJsonObject();
+        a.addProperty("amt_balaval", m);
+        a.addProperty("amt_balcur", m);
+    }
+
+    /** Copies a bill into the LianLian transactions (LLBillInfo) with the LianLian balance. */
+    static void llBill(State state, State.User u, JsonObject bill) {
+        JsonObject b = bill.deepCopy();
+        b.addProperty("balance", llMoney(u).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        b.addProperty("voucher_id", Json.lng(b, "pay_orders_id", 0));
+        ll(state, u).bills.add(b);
+    }
+
+    /** The user's account is open: NORMAL with the bank flag, the account record, a balance. */
+    static void openLL(State state, State.User u, String accountType, String name, String idNo,
+                       String cardNo, String bankCode, String phone) {
+        u.llOrigin = Json.obj("user_id", "LL" + u.id, "oid_user_no", "LLU" + u.id,
+                "user_name", name, "user_status", "NORMAL", "bank_open_flag", "1",
+                "account_type", accountType, "bank_account", cardNo, "remark", "");
+        u.llAccount = Json.obj("account_type", accountType, "user_status", "NORMAL",
+                "id_type", "ID_CARD", "id_card", idNo, "name", name, "uid", u.id, "id", u.id,
+                "mobile", phone, "bank_card_no", cardNo, "bank_code", bankCode,
+                "bank_mobile", phone, "linked_acct_type",
+                "INNERUSER".equals(accountType) ? "" : "LEGALREPT_BANK_CARD", "status", 1,
+                "success_time", State.now(), "created_at", State.now());
+        if (u.llBalances.size() == 0) {
+            setLLMoney(u, BigDecimal.ZERO);
+        }
+        List<JsonObject> cards = ll(state, u).cards;
+        if (cardNo != null && cards.isEmpty()) {
+            cards.add(llCard(state, u, cardNo, bankCode, phone, true));
+        }
+    }
+
+    static JsonObject llCard(State state, State.User u, String cardNo, String bankCode,
+                             String phone, boolean isDefault) {
+        long id = state.nextId();
+        return Json.obj("id", id, "uid", u.id, "acct_type", "USEROWN_PSETTLE", "agrt_no", "AG" + id,
+                "bank_code", bankCode, "card_no", cardNo, "phone", phone, "accp_txno", "ACCP" + id,
+                "br_bank_no", "", "br_bank_name", "", "isDefault", isDefault, "status", 1,
+                "bind_time", State.now());
+    }
+
+    private void registerLianLian(Router r, State state) {
+        r.get("llian/random", rq -> {
+            rq.user();
+            long n = state.nextId();
+            return Json.obj("random_key", "RK" + n, "random_value", Long.toHexString(n * 104729L),
+                    "sm2_key_hex", "", "map_arr", "", "rsa_public_content", "STANDIN-RSA-PUBLIC-KEY",
+                    "license", "STANDIN-LICENCE");
+        });
+
+        r.post("llian/mobile/apply", rq -> {
+            rq.user();
+            String phone = rq.required("reg_phone", "请输入手机号");
+            state.issueSmsCode(phone, 0);
+            return Json.obj("common", Json.obj("is_success", 1, "message", "验证码已发送"));
+        });
+
+        r.post("llian/mobile/verify", rq -> {
+            State.User u = rq.user();
+            String phone = rq.required("reg_phone", "请输入手机号");
+            state.checkSmsCode(phone, rq.str("code"), true);
+            ll(state, u).verifiedPhone = phone;
+            return Json.obj("common", Json.obj("is_success", 1, "message", "验证成功"));
+        });
+
+        r.post("llian/upload", rq -> {
+            rq.user();
+            JsonObject b = rq.body();
+            if (State.isBlank(Json.str(b, "file_context"))) {
+                throw ApiError.badParam("图片上传失败");
+            }
+            long n = state.nextId();
+            return Json.obj("doc_id", "DOC" + n, "txn_seqno", "UP" + n);
+        });
+
+        for (String kind : new String[] {"individual", "enterprise"}) {
+            r.post("llian/" + kind + "/account", rq -> {
+                State.User u = rq.user();
+                JsonObject b = rq.body().deepCopy();
+                LLUser l = ll(state, u);
+                if (llOpen(u)) {
+                    throw ApiError.badParam("已开通连连账户");
+                }
+                String phone = Json.str(b, "reg_phone");
+                if (State.isBlank(phone) || !phone.equals(l.verifiedPhone)) {
+                    throw ApiError.badParam("请先验证手机号");
+                }
+                long id = state.nextId();
+                b.addProperty("kind", kind);
+                b.addProperty("id", id);
+                b.addProperty("token", "TK" + id);
+                b.addProperty("txn_seqno", "TXN" + id);
+                l.pending = b;
+                state.issueSmsCode(phone, 0);
+                if (kind.equals("enterprise")) {
+                    // a company account is checked by LianLian: no SMS step in the app
+                    l.password = Json.str(b, "password");
+                    u.llOrigin = Json.obj("user_id", "LL" + u.id, "user_name", Json.str(b, "user_name"),
+                            "user_status", "WAIT_CHECK", "bank_open_flag", "0",
+                            "account_type", "ENTERPRISE_PAYMENT_ACCOUNT", "remark", "");
+                }
+                return Json.obj("id", id, "token", "TK" + id, "txn_seqno", "TXN" + id,
+                        "user_status", u.llOrigin == null ? "" : Json.str(u.llOrigin, "user_status"));
+            });
+
+            r.patch("llian/" + kind + "/account", rq -> {
+                State.User u = rq.user();
+                LLUser l = ll(state, u);
+                JsonObject p = l.pending;
+                if (p == null || !Json.str(p, "token", "").equals(rq.str("token"))) {
+                    throw ApiError.badParam("开户申请已失效，请重新提交");
+                }
+                state.checkSmsCode(Json.str(p, "reg_phone"), rq.str("verify_code"), true);
+                l.pending = null;
+                l.password = rq.str("password");
+                String card = Json.str(p, "linked_acctno");
+                String bank = Json.str(p, "linked_bank_code");
+                openLL(state, u, kind.equals("individual") ? "INNERUSER" : "ENTERPRISE_PAYMENT_ACCOUNT",
+                        Json.str(p, "user_name"), Json.str(p, "id_no"), card, bank,
+                        Json.str(p, "reg_phone"));
+                return Json.obj("user_status", "NORMAL", "id", String.valueOf(Json.lng(p, "id", 0)));
+            });
+        }
+
+        r.patch("llian/close/apply/account", rq -> {
+            State.User u = rq.user();
+            if (llOpen(u)) {
+                throw ApiError.badParam("连连账户已开通，不能关闭申请");
+            }
+            u.llOrigin = null;
+            u.llAccount = null;
+            ll(state, u).pending = null;
+            return new JsonObject();
+        });
+
+        r.get("llian/query/bank-card", rq -> {
+            State.User u = rq.user();
+            return Json.obj("bank_card", Json.arr(copies(ll(state, u).cards)),
+                    "account", Json.copy(u.llAccount));
+        });
+
+        r.get("llian/lbck/transaction", rq -> {
+            State.User u = rq.user();
+            int page = Math.max(1, rq.queryInt("page_index", rq.queryInt("page", 1)));
+            int size = Math.max(1, rq.queryInt("page_size", rq.queryInt("limit", 20)));
+            List<JsonObject> all = new ArrayList<>(ll(state, u).bills);
+            java.util.Collections.reverse(all);
+            return Json.obj("total", all.size(), "page_index", page, "page_size", size,
+                    "list", Json.arr(copies(CommonRoutes.page(all, page, size))));
+        });
+
+        r.get("llian/agreement", rq -> {
+            rq.user();
+            return Json.obj("list", new JsonArray());
+        });
+
+        r.post("llian/unbind-card", rq -> {
+            State.User u = rq.user();
+            checkLLPassword(state, u, rq.str("password"));
+            List<JsonObject> cards = ll(state, u).cards;
+            if (cards.size() <= 1) {
+                throw ApiError.badParam("至少保留一张银行卡");
+            }
+            cards.remove(llCardOf(state, u, rq.str("linked_acct_no")));
+            return new JsonObject();
+        });
+
+        r.post("llian/cancel/account", rq -> {
+            State.User u = rq.user();
+            checkLLPassword(state, u, rq.str("password"));
+            if (llMoney(u).signum() > 0) {
+                throw ApiError.badParam("账户尚有余额，无法注销");
+            }
+            u.llOrigin = null;
+            u.llAccount = null;
+            u.llBalances = new JsonArray();
+            data(state).ll.remove(u.id);
+            return new JsonObject();
+        });
+
+        r.post("llian/password/change", rq -> {
+            State.User u = rq.user();
+            checkLLPassword(state, u, rq.str("password"));
+            ll(state, u).password = rq.required("password_new", "请输入新密码");
+            return new JsonObject();
+        });
+
+        r.post("llian/password/find-apply", rq -> {
+            State.User u = rq.user();
+            JsonObject card = llCardOf(state, u, rq.str("linked_acctno"));
+            long n = state.nextId();
+            String phone = Json.str(card, "phone");
+            ll(state, u).pending = Json.obj("token", "PW" + n, "reg_phone", phone);
+            state.issueSmsCode(phone, 0);
+            return Json.obj("token", "PW" + n, "reg_phone", phone);
+        });
+
+        r.post("llian/password/find-verify", rq -> {
+            State.User u = rq.user();
+            LLUser l = ll(state, u);
+            if (l.pending == null || !Json.str(l.pending, "token", "").equals(rq.str("token"))) {
+                throw ApiError.badParam("请重新获取验证码");
+            }
+            state.checkSmsCode(Json.str(l.pending, "reg_phone"), rq.str("verify_code"), true);
+            l.password = rq.required("password", "请输入新密码");
+            l.pending = null;
+            return new JsonObject();
+        });
+
+        for (String path : new String[] {"llian/individual/bind-card", "llian/enterprise-bind-card"}) {
+            r.post(path, rq -> {
+                State.User u = rq.user();
+                checkLLPassword(state, u, rq.str("password"));
+                String card = rq.required("linked_acct_no", "请输入银行卡号");
+                String phone = rq.required("linked_phone", "请输入银行预留手机号");
+                for (JsonObject c : ll(state, u).cards) {
+                    if (card.equals(Json.str(c, "card_no"))) {
+                        throw ApiError.badParam("该银行卡已绑定");
+                    }
+                }
+                long n = state.nextId();
+                JsonObject p = rq.body().deepCopy();
+                p.addProperty("token", "BC" + n);
+                p.addProperty("txn_seqno", "TXN" + n);
+                ll(state, u).pending = p;
+                state.issueSmsCode(phone, 0);
+                return Json.obj("txn_seqno", "TXN" + n, "token", "BC" + n);
+            });
+        }
+
+        r.post("llian/verify/bind-card", rq -> {
+            State.User u = rq.user();
+            LLUser l = ll(state, u);
+            JsonObject p = l.pending;
+            if (p == null || !Json.str(p, "token", "").equals(rq.str("token"))) {
+                throw ApiError.badParam("请重新获取验证码");
+            }
+            state.checkSmsCode(Json.str(p, "linked_phone"), rq.str("verify_code"), true);
+            l.cards.add(llCard(state, u, Json.str(p, "linked_acct_no"), Json.str(p, "linked_bank_code"),
+                    Json.str(p, "linked_phone"), l.cards.isEmpty()));
+            l.pending = null;
+            return new JsonObject();
+        });
+
+        r.post("llian/account/withdrawal", rq -> {
+            State.User u = rq.user();
+            checkLLPassword(state, u, rq.str("password"));
+            JsonObject card = llCardOf(state, u, rq.str("linked_acctno"));
+            BigDecimal amount = amount(rq.str("total_amount"));
+            BigDecimal fee = new BigDecimal(fee("bs_llian_withdraw_fee_personal"));
+            if (amount.add(fee).compareTo(llMoney(u)) > 0) {
+                throw ApiError.badParam("超出当前可提现金额");
+            }
+            long n = state.nextId();
+            ll(state, u).pending = Json.obj("token", "WD" + n, "txn_seqno", "TXN" + n,
+                    "amount", amount.toPlainString(), "fee", fee.toPlainString(),
+                    "phone", Json.str(card, "phone"), "card_no", Json.str(card, "card_no"));
+            state.issueSmsCode(Json.str(card, "phone"), 0);
+            return Json.obj("accp_txno", "ACCP" + n, "txn_seqno", "TXN" + n,
+                    "total_amount", amount.toPlainString(), "fee_amount", fee.toPlainString(),
+                    "user_id", "LL" + u.id, "token", "WD" + n, "need_validation", true);
+        });
+
+        r.post("llian/withdrawal-sms", rq -> {
+            State.User u = rq.user();
+            LLUser l = ll(state, u);
+            JsonObject p = l.pending;
+            if (p == null || !Json.str(p, "token", "").equals(rq.str("token"))) {
+                throw ApiError.badParam("提现申请已失效，请重新提交");
+            }
+            state.checkSmsCode(Json.str(p, "phone"), rq.str("sms_code"), true);
+            BigDecimal amount = new BigDecimal(Json.str(p, "amount"));
+            BigDecimal fee = new BigDecimal(Json.str(p, "fee"));
+            setLLMoney(u, llMoney(u).subtract(amount).subtract(fee));
+            String cardNo = Json.str(p, "card_no");
+            llBill(state, u, bill(state, u, 300, 60, amount, fee, 3, "提现到银行卡（尾号"
+                    + cardNo.substring(Math.max(0, cardNo.length() - 4)) + "）"));
+            data(state).billsOf(u.id).remove(data(state).billsOf(u.id).size() - 1);
+            l.pending = null;
+            return new JsonObject();
+        });
+
+        r.get("llian/cnapscode", rq -> {
+            rq.user();
+            String bankCode = rq.query("bank_code");
+            String bankName = rq.query("brabank_name");
+            String city = rq.query("city_code");
+            if (State.isBlank(bankCode) || State.isBlank(city)) {
+                throw ApiError.badParam("请选择开户银行和地区");
+            }
+            JsonArray list = new JsonArray();
+            String[] branches = {"营业部", "中心支行", "开发区支行"};
+            for (int i = 0; i < branches.length; i++) {
+                list.add(Json.obj("brabank_name", (bankName == null ? "" : bankName) + branches[i],
+                        "cnaps_code", String.format("%s%s%d", bankCode.length() > 3 ? bankCode.substring(0, 3) : bankCode,
+                                city.length() > 6 ? city.substring(0, 6) : city, i + 1)));
+            }
+            return Json.obj("list", list, "bank_code", bankCode);
+        });
+
+        r.raw("POST", "/standin/ll/balance", rq -> {
+            State.User u = state.userByMobile(rq.query("phone"));
+            if (u == null || !llOpen(u)) {
+                throw ApiError.badParam("连连账户未开通");
+            }
+            setLLMoney(u, new BigDecimal(rq.query("amount")));
+            return new JsonObject();
+        });
+    }
+
+    private static JsonObject llCardOf(State state, State.User u, String cardNo) {
+        for (JsonObject c : ll(state, u).cards) {
+            if (Json.str(c, "card_no", "").equals(cardNo)) {
+                return c;
+            }
+        }
+        throw ApiError.notFound("银行卡不存在");
+    }
+
+    // ------------------------------------------------------------------ order payment
+
+    /** A payment started by payment/app-payment. */
+    static final class Payment {
+        long ordersId;
+        long uid;
+        int channel;
+        String token;
+        String txnSeqno;
+        BigDecimal amount;
+        /** The cashier (gateway page) took the money, or the SMS code was confirmed. */
+        boolean done;
+    }
+
+    private void registerPayment(Router r, State state) {
+        OrderRoutes.OrderData orders = state.area(OrderRoutes.OrderData.class, OrderRoutes.OrderData::new);
+
+        r.post("payment/app-payment", rq -> {
+            State.User u = rq.user();
+            OrderRoutes.Order o = orders.get(Json.lng(rq.body(), "id", 0));
+            if (o.demandUid != u.id) {
+                throw ApiError.badParam("只有发布方可以支付该订单");
+            }
+            if (o.status != 3) {
+                throw ApiError.badParam("订单当前状态不能支付");
+            }
+            int channel = Integer.parseInt(rq.required("channel", "请选择支付方式").trim());
+            Payment p = new Payment();
+            p.ordersId = o.id;
+            p.uid = u.id;
+            p.channel = channel;
+            p.amount = new BigDecimal(o.amount);
+            p.token = Long.toHexString(state.nextId() * 7919L) + "t" + o.id;
+            p.txnSeqno = "TXN" + state.nextId();
+            boolean validation = false;
+            switch (channel) {
+                case 51:
+                    rq.required("code", "支付宝授权失败");
+                    break;
+                case 1002:
+                    if (!llOpen(u)) {
+                        throw ApiError.badParam("连连账户未开通");
+                    }
+                    break;
+                case 60:
+                case 2005:
+                    if (!llOpen(u)) {
+                        throw ApiError.badParam("连连账户未开通");
+                    }
+                    checkLLPassword(state, u, rq.str("password"));
+                    if (llMoney(u).compareTo(p.amount) < 0) {
+                        throw ApiError.badParam("连连账户余额不足");
+                    }
+                    state.issueSmsCode(u.mobile, 0);
+                    validation = true;
+                    break;
+                default:
+                    throw ApiError.badParam("不支持的支付方式");
+            }
+            data(state).payments.add(p);
+            return Json.obj("result", "success", "token", p.token, "txn_seqno", p.txnSeqno,
+                    "need_validation", validation,
+                    "gateway_url", validation ? "" : state.baseUrl + "standin/pay/gateway?token=" + p.token);
+        });
+
+        r.raw("GET", "/standin/pay/gateway", rq -> {
+            Payment p = payment(state, rq.query("token"));
+            if (!p.done) {
+                p.done = true;
+                confirm(state, orders, state.userById(p.uid), p);
+            }
+            return Raw.html("<html><body><h1>支付成功</h1><p>" + p.amount.toPlainString()
+                    + "</p></body></html>");
+        });
+
+        r.post("payment/llian/validation-sms", rq -> {
+            State.User u = rq.user();
+            Payment p = payment(state, rq.str("token"));
+            if (p.uid != u.id || p.done) {
+                throw ApiError.badParam("支付已失效，请重新支付");
+            }
+            state.checkSmsCode(u.mobile, rq.str("sms_code"), true);
+            setLLMoney(u, llMoney(u).subtract(p.amount));
+            p.done = true;
+            confirm(state, orders, u, p);
+            return new JsonObject();
+        });
+
+        r.post("payment/order-confirmation", rq -> {
+            State.User u = rq.user();
+            long id = Json.lng(rq.body(), "id", 0);
+            Payment p = null;
+            for (Payment q : data(state).payments) {
+                if (q.uid == u.id && (id == 0 || q.ordersId == id)) {
+                    p = q;
+                }
+            }
+            if (p == null || !p.done) {
+                throw ApiError.badParam("订单未支付");
+            }
+            if (orders.get(p.ordersId).status == 3) {
+                confirm(state, orders, u, p);
+            }
+            return new JsonObject();
+        });
+
+        r.get("misc/ali/open-id", rq -> {
+            rq.user();
+            String code = rq.query("code");
+            if (State.isBlank(code)) {
+                throw ApiError.badParam("支付宝授权失败");
+            }
+            return Json.obj("ali_user_id", "2088" + Math.abs(code.hashCode()), "open_id", "open_" + code);
+        });
+
+        r.get("user/trading/money", rq -> {
+            rq.user();
+            JsonArray setting = new JsonArray();
+            for (String account : new String[] {"1", "2"}) {
+                for (String[] limit : new String[][] {{"1", "50000"}, {"2", "200000"}, {"3", "1000000"}}) {
+                    for (String kind : new String[] {"100_60", "100_51", "100_1002", "200_2003"}) {
+                        setting.add(Json.obj("key", "trading_setting_" + account + "_" + kind + "_" + limit[0],
+                                "name", "限额", "value", limit[1]));
+                    }
+                }
+            }
+            return Json.obj("setting", setting, "trading_money", new JsonArray());
+        });
+    }
+
+    private static Payment payment(State state, String token) {
+        for (Payment p : data(state).payments) {
+            if (p.token.equals(token)) {
+                return p;
+            }
+        }
+        throw ApiError.notFound("支付不存在");
+    }
+
+    /** The payment went through: the order is paid (in work) and the payer's bills show it. */
+    private static void confirm(State state, OrderRoutes.OrderData orders, State.User u, Payment p) {
+        orders.paid(p.ordersId, p.channel);
+        JsonObject b = bill(state, u, 100, p.channel, p.amount, BigDecimal.ZERO, 1, "订单支付");
+        b.addProperty("pay_orders_id", p.ordersId);
+        llBill(state, u, b);
     }
 
     // ------------------------------------------------------------------ Ping An wallet

@@ -38,6 +38,63 @@ final class Wallet {
         }
     }
 
+    /** Calls an API route of the stand-in server as the phone's user (logged in by SMS); the answer. */
+    static com.google.gson.JsonObject api(String phone, String path, String json) {
+        String token = com.google.gson.JsonParser.parseString(call(null, "api/v1/public/sms/phone",
+                "{\"mobile\":\"" + phone + "\",\"business\":1}") == null ? "" : call(null,
+                "api/v1/public/register/mobile-quick-login", "{\"mobile\":\"" + phone
+                        + "\",\"code\":\"" + AppRobot.smsCode(phone) + "\"}")).getAsJsonObject()
+                .getAsJsonObject("token").get("access_token").getAsString();
+        return com.google.gson.JsonParser.parseString(call(token, "api/v1/" + path, json)).getAsJsonObject();
+    }
+
+    /**
+     * An order the seeded person published and the seeded company offered 300.00 for (status 3,
+     * waiting for payment); its id.
+     */
+    static long offeredOrder(String content) {
+        long id = api(PERSON, "orders/procurement-service", "{\"product_id\":301,\"product_name\":\"LOGO设计\",\"content\":\""
+                + content + "\"}").get("orders_id").getAsLong();
+        api("13800000002", "orders/procurement-service/enroll", "{\"orders_id\":" + id + "}");
+        api(PERSON, "orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10002}");
+        api("13800000002", "orders/procurement-service/quoted/price", "{\"orders_id\":" + id
+                + ",\"cycle\":86400,\"items\":[{\"name\":\"设计\",\"amount\":\"300\"}]}");
+        return id;
+    }
+
+    /** The order's status as its publisher (the seeded person) reads it. */
+    static String orderStatus(long id) {
+        return api(PERSON, "orders/order-details", "{\"orders_id\":" + id + "}")
+                .getAsJsonObject("orders").get("status").getAsString();
+    }
+
+    /** GETs a stand-in server page (as a browser would); its text. */
+    static String get(String path) {
+        try (InputStream in = new URL(AppRobot.ensureServer() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String call(String token, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("token", token);
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts the app for the seeded person whose Ping An wallet is open with this cash. */
     static AppRobot withWallet(String cash) {
         AppRobot app = AppRobot.launch();
