@@ -434,12 +434,22 @@ public final class WalletRoutes implements RouteArea {
             return Json.obj("list", list, "bank_code", bankCode);
         });
 
-        r.raw("POST", "/standin/ll/balance", rq -> {
+        r.raw("POST", "/standin/ll/open", rq -> {
             State.User u = state.userByMobile(rq.query("phone"));
-            if (u == null || !llOpen(u)) {
-                throw ApiError.badParam("连连账户未开通");
+            if (u == null) {
+                throw ApiError.of(ApiError.NO_SUCH_ACCOUNT, "用户不存在");
             }
-            setLLMoney(u, new BigDecimal(rq.query("amount")));
+            openLL(state, u, "INNERUSER", u.name, "110101199001011234", "6228480000000012",
+                    "01030000", u.mobile);
+            ll(state, u).password = "STANDIN-LL-CIPHER";
+            String amount = rq.query("amount");
+            if (amount != null) {
+                setLLMoney(u, new BigDecimal(amount));
+            }
+            int nominate = rq.queryInt("nominate", 0);
+            if (nominate > 0) {
+                u.nominate = Json.obj("uid", u.id, "status", 2, "type", nominate);
+            }
             return new JsonObject();
         });
     }
