@@ -129,7 +129,7 @@ public final class WalletRoutes implements RouteArea {
     static void setLLMoney(State.User u, BigDecimal v) {
         String m = v.setScale(2, RoundingMode.HALF_UP).toPlainString();
         if (u.llBalances.size() == 0) {
-            u.llBalances.add(Json.obj("acct_state", "NORMAL", "acct_type", "USEROWN_PSETTLE",
+            u.llBalances.add(Json.obj("acct_state", "NORMAL", "acct_type", "USEROWN_AVAILABLE",
                     "amt_balaval", m, "amt_balcur", m, "amt_balfrz", "0.00", "oid_acctno", "LLA" + u.id));
         }
         JsonObject a = u.llBalances.get(0).getAsJsonObject();
@@ -159,10 +159,6 @@ public final class WalletRoutes implements RouteArea {
                 "success_time", State.now(), "created_at", State.now());
         if (u.llBalances.size() == 0) {
             setLLMoney(u, BigDecimal.ZERO);
-        }
-        List<JsonObject> cards = ll(state, u).cards;
-        if (cardNo != null && cards.isEmpty()) {
-            cards.add(llCard(state, u, cardNo, bankCode, phone, true));
         }
     }
 
@@ -194,7 +190,12 @@ public final class WalletRoutes implements RouteArea {
         r.post("llian/mobile/verify", rq -> {
             State.User u = rq.user();
             String phone = rq.required("reg_phone", "请输入手机号");
-            state.checkSmsCode(phone, rq.str("code"), true);
+            try {
+                state.checkSmsCode(phone, rq.str("code"), true);
+            } catch (ApiError e) {
+                // LianLian's answer passes through: the app reads ret_msg from the message
+                throw ApiError.badParam(Json.obj("ret_code", "8888", "ret_msg", e.getMessage()).toString());
+            }
             ll(state, u).verifiedPhone = phone;
             return Json.obj("common", Json.obj("is_success", 1, "message", "验证成功"));
         });
@@ -279,8 +280,16 @@ public final class WalletRoutes implements RouteArea {
             State.User u = rq.user();
             int page = Math.max(1, rq.queryInt("page_index", rq.queryInt("page", 1)));
             int size = Math.max(1, rq.queryInt("page_size", rq.queryInt("limit", 20)));
-            List<JsonObject> all = new ArrayList<>(ll(state, u).bills);
-            java.util.Collections.reverse(all);
+            int type = rq.queryInt("type", 0);
+            long from = rq.queryLong("from_time_unix.from_time", 0);
+            long to = rq.queryLong("from_time_unix.to_time", Long.MAX_VALUE);
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject b : ll(state, u).bills) {
+                long t = Json.lng(b, "created_at", 0);
+                if ((type == 0 || Json.integer(b, "type", 0) == type) && t >= from && t <= to) {
+                    all.add(0, b);
+                }
+            }
             return Json.obj("total", all.size(), "page_index", page, "page_size", size,
                     "list", Json.arr(copies(CommonRoutes.page(all, page, size))));
         });
@@ -293,11 +302,10 @@ public final class WalletRoutes implements RouteArea {
         r.post("llian/unbind-card", rq -> {
             State.User u = rq.user();
             checkLLPassword(state, u, rq.str("password"));
-            List<JsonObject> cards = ll(state, u).cards;
-            if (cards.size() <= 1) {
-                throw ApiError.badParam("至少保留一张银行卡");
+            JsonObject card = llCardOf(state, u, rq.str("linked_acct_no"));
+            if (!ll(state, u).cards.remove(card)) {
+                throw ApiError.badParam("开户时绑定的银行卡不能解绑");
             }
-            cards.remove(llCardOf(state, u, rq.str("linked_acct_no")));
             return new JsonObject();
         });
 
@@ -445,6 +453,9 @@ public final class WalletRoutes implements RouteArea {
             String amount = rq.query("amount");
             if (amount != null) {
                 setLLMoney(u, new BigDecimal(amount));
+                JsonObject b = bill(state, u, 400, 60, new BigDecimal(amount), BigDecimal.ZERO, 1, "充值");
+                data(state).billsOf(u.id).remove(b);
+                llBill(state, u, b);
             }
             int nominate = rq.queryInt("nominate", 0);
             if (nominate > 0) {
@@ -454,11 +465,16 @@ public final class WalletRoutes implements RouteArea {
         });
     }
 
+    /** An added card (LLBankCardInfo), or the account's own card as one (not in the list). */
     private static JsonObject llCardOf(State state, State.User u, String cardNo) {
         for (JsonObject c : ll(state, u).cards) {
             if (Json.str(c, "card_no", "").equals(cardNo)) {
                 return c;
             }
+        }
+        if (cardNo != null && cardNo.equals(Json.str(u.llAccount, "bank_card_no"))) {
+            return Json.obj("card_no", cardNo, "phone", Json.str(u.llAccount, "bank_mobile"),
+                    "bank_code", Json.str(u.llAccount, "bank_code"));
         }
         throw ApiError.notFound("银行卡不存在");
     }

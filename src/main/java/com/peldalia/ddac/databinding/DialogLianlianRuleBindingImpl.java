@@ -32,12 +32,20 @@ public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding imp
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
 
     public DialogLianlianRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogLianlianRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,9 +59,15 @@ public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding imp
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -133,6 +147,8 @@ public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding imp
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+            this.mboundView8.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -149,6 +165,15 @@ public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding imp
                 if (clickJavaLangObjectNull) {
 
                     click.check();
+                }
+                break;
+            }
+            case 2:
+            case 3: {
+                // click.agree(false) / click.agree(true)
+                com.peldalia.ddac.ui.dialog.LianlianRuleDialog.LianlianRuleClick click = mClick;
+                if (click != null) {
+                    click.agree(sourceId == 3);
                 }
                 break;
             }
