@@ -155,7 +155,7 @@ public final class WalletRoutes implements RouteArea {
                 "id_type", "ID_CARD", "id_card", idNo, "name", name, "uid", u.id, "id", u.id,
                 "mobile", phone, "bank_card_no", cardNo, "bank_code", bankCode,
                 "bank_mobile", phone, "linked_acct_type",
-                "INNERUSER".equals(accountType) ? "" : "LEGALREPT_BANK_CARD", "status", 1,
+                "PERSONAL_PAYMENT_ACCOUNT".equals(accountType) ? "" : "LEGALREPT_BANK_CARD", "status", 1,
                 "success_time", State.now(), "created_at", State.now());
         if (u.llBalances.size() == 0) {
             setLLMoney(u, BigDecimal.ZERO);
@@ -252,7 +252,7 @@ public final class WalletRoutes implements RouteArea {
                 l.password = rq.str("password");
                 String card = Json.str(p, "linked_acctno");
                 String bank = Json.str(p, "linked_bank_code");
-                openLL(state, u, kind.equals("individual") ? "INNERUSER" : "ENTERPRISE_PAYMENT_ACCOUNT",
+                openLL(state, u, kind.equals("individual") ? "PERSONAL_PAYMENT_ACCOUNT" : "ENTERPRISE_PAYMENT_ACCOUNT",
                         Json.str(p, "user_name"), Json.str(p, "id_no"), card, bank,
                         Json.str(p, "reg_phone"));
                 return Json.obj("user_status", "NORMAL", "id", String.valueOf(Json.lng(p, "id", 0)));
@@ -447,7 +447,7 @@ public final class WalletRoutes implements RouteArea {
             if (u == null) {
                 throw ApiError.of(ApiError.NO_SUCH_ACCOUNT, "用户不存在");
             }
-            openLL(state, u, "INNERUSER", u.name, "110101199001011234", "6228480000000012",
+            openLL(state, u, "PERSONAL_PAYMENT_ACCOUNT", u.name, "110101199001011234", "6228480000000012",
                     "01030000", u.mobile);
             ll(state, u).password = "STANDIN-LL-CIPHER";
             String amount = rq.query("amount");

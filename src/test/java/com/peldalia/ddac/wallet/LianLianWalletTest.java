@@ -1,5 +1,9 @@
 package com.peldalia.ddac.wallet;
 
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 
@@ -20,5 +24,20 @@ public class LianLianWalletTest {
 
         app.click("bslot_4").until(() -> app.shows("+500.00"));
         app.back().click("bslot_2").until(() -> app.shows("0012"));
+    }
+
+    @Test
+    public void withdrawRunsToThePasswordFieldWhoseLicenceFails() {
+        AppRobot app = AppRobot.launch();
+        Wallet.post("standin/ll/open?phone=" + Wallet.PERSON + "&amount=500");
+        app.logIn(Wallet.PERSON).until(() -> UserUtil.get().isLLOK());
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
+        app.click("textView455").until(() -> app.shows("储蓄卡(0012)"));
+        app.type("editText2", "499.5").click("bslot_4");
+        assertEquals("扣除手续费后，超出当前可提现金额", Wallet.toast());
+
+        app.type("editText2", "100").click("bslot_4").until(() -> app.has("passguardedit"));
+        app.type("passguardedit", "123456");
+        assertEquals("", ((TextView) app.byId("passguardedit")).getText().toString());
     }
 }
