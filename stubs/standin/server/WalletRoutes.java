@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * The routes of the wallet, bank cards, LianLian accounts and order payments.
- * Platform (Ping An) wallet, money in State.User.balance (cash_amount = what can be withdrawn):
+ * Platform (Ping An) wallet, money in State.User.balance: cash_amount (to bank cards),
+ * wechat / alipay (the money withdrawable to WeChat / Alipay):
  *   POST wallets/billing            BillListReq {type[], start, end, page_break} -> BillListRsp
  *   POST wallets/cumulative         {} -> AllInRsp {alipay, bank, wechat} (sums withdrawn)
  *   GET  pab/bank-card (kcb/...)    -> {list:[BankCardInfo]}
@@ -30,12 +31,44 @@ import java.util.Map;
  *                                   verified false and remain_times (5 tries, then locked 30 min)
  *   GET  sys-config/{key}           -> SystemConfigRsp {name, value} (fees, limits)
  * Bill types: 100 pay, 200 income, 300 withdraw, 400 top-up, 500 refund.
- * Money: balance.cash_amount (to bank cards), balance.wechat / balance.alipay (the money
- * withdrawable to WeChat / Alipay).
- * Test hook: POST /standin/wallet/open?phone=&cash=&pay_pwd=&alipay=&alipay_cash= certifies the
- * user, opens the Ping An wallet with one card (中国工商银行 6222020000001234), puts cash in it,
- * sets the pay password and binds an Alipay receipt account with money for it (what the
+ * Order payment (the order area's OrderData.paid moves the order 3 -> 4):
+ *   POST payment/app-payment        OrderPaymentReq {id, channel}: 51 Alipay (code = open id),
+ *                                   1002 company online bank (LianLian account open) -> a
+ *                                   gateway_url (GET /standin/pay/gateway?token= is the cashier:
+ *                                   loading it pays the order); 60 / 2005 LianLian balance
+ *                                   {password, random_key} -> need_validation, SMS to the payer
+ *   POST payment/llian/validation-sms {token, sms_code}: the LianLian balance pays the order
+ *   POST payment/order-confirmation {id = pay_info.id, 0 before payment}: ok once paid
+ *   GET  misc/ali/open-id           ?code -> AliOpenIdRsp
+ *   GET  user/trading/money         -> LLLimitRsp (limits per account type, kind and period)
+ * LianLian (State.User.llOrigin / llAccount / llBalances, and LLUser here); the password comes
+ * from the secure keyboard, whose licence check fails, so no screen can send one:
+ *   GET  llian/random               -> LLRandomRsp (licence, keys)
+ *   POST llian/mobile/apply | llian/mobile/verify  {reg_phone[, code]} -> {common:{is_success}};
+ *                                   a wrong code as LianLian answers it ({ret_code, ret_msg})
+ *   POST llian/upload               {file_type, context_type, file_context} -> {doc_id}
+ *   POST llian/individual/account | llian/enterprise/account  the application (phone verified)
+ *                                   -> {id, token, txn_seqno}; enterprise waits (WAIT_CHECK)
+ *   PATCH the same paths            {token, verify_code, password, random_key}: account open
+ *   PATCH llian/close/apply/account drops an application that is not open
+ *   GET  llian/query/bank-card      -> {bank_card:[added cards], account: LLAccountInfo}
+ *   GET  llian/lbck/transaction     ?type&from_time_unix.from_time&..to_time&page_index&page_size
+ *   GET  llian/agreement            -> {list:[]}
+ *   POST llian/unbind-card, llian/cancel/account, llian/password/change  (password checked)
+ *   POST llian/password/find-apply {linked_acctno} -> {token, reg_phone}; find-verify {token,
+ *                                   verify_code, password}
+ *   POST llian/individual/bind-card | llian/enterprise-bind-card -> {token}; llian/verify/bind-card
+ *                                   {token, verify_code} adds the card
+ *   POST llian/account/withdrawal   {password, linked_acctno, total_amount} -> need_validation;
+ *                                   llian/withdrawal-sms {token, sms_code} takes the money
+ *   GET  llian/cnapscode            ?bank_code&brabank_name&city_code -> CnapsCodeRsp
+ * Test hooks: POST /standin/wallet/open?phone=&cash=&pay_pwd=&alipay=&alipay_cash= certifies
+ * the user, opens the Ping An wallet with one card (中国工商银行 6222020000001234), puts cash in
+ * it, sets the pay password and binds an Alipay receipt account with money for it (what the
  * real-name binding and the Alipay authorisation end in).
+ * POST /standin/ll/open?phone=&amount=&nominate= opens a personal LianLian account (card
+ * 6228480000000012) with that balance (a top-up bill) and, if asked, an approved nomination of
+ * that type (what the account opening and the nomination end in).
  */
 public final class WalletRoutes implements RouteArea {
 
