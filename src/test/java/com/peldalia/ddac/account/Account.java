@@ -27,12 +27,6 @@ final class Account {
         return settings(phone).click("view6").wait(1);
     }
 
-    /** Taps keys of the number keyboard of the pay-password screens ("x" is del), then settles. */
-    static AppRobot keys(AppRobot app, String digits) {
-        for (char c : digits.toCharArray()) app.byText(c == 'x' ? "del" : String.valueOf(c)).performClick();
-        return app.settle();
-    }
-
     /** The company login page, reached by the login type page and the switch "企业用户". */
     static AppRobot companyLogin(String account, String pwd) {
         AppRobot app = AppRobot.launch();

@@ -62,21 +62,21 @@ public class PasswordTest {
     public void setThenChangeThePayPasswordByTheOldOne() {
         AppRobot app = Account.accountSafe(Account.PERSON);
         assertEquals("未设置", text(app, "textView119"));
-        Account.keys(app.click("view9"), "123456").click("textView122");
+        app.click("view9").keys("123456").click("textView122");
         assertEquals("不能是重复,连续的数字", AppRobot.toast());
-        Account.keys(app, "xxxxxx135792").click("textView122");
-        Account.keys(app, "135790").click("textView122");
+        app.keys("xxxxxx135792").click("textView122");
+        app.keys("135790").click("textView122");
         assertEquals("两次密码不一致", AppRobot.toast());
-        Account.keys(app, "x2").click("textView122").wait(1);
+        app.keys("x2").click("textView122").wait(1);
         assertEquals("设置成功", AppRobot.toast());
         assertEquals("修改密码", text(app, "textView119"));
 
         app.click("view9").clickText("原密码修改");
-        Account.keys(app, "000000").click("textView122");
+        app.keys("000000").click("textView122");
         assertEquals("支付密码错误", AppRobot.toast());
-        Account.keys(app, "xxxxxx135792").click("textView122");
-        Account.keys(app, "246801").click("textView122");
-        Account.keys(app, "246801").click("textView122").wait(1);
+        app.keys("xxxxxx135792").click("textView122");
+        app.keys("246801").click("textView122");
+        app.keys("246801").click("textView122").wait(1);
         assertEquals("修改成功", AppRobot.toast());
         assertTrue(app.current() instanceof SettingNavFragment);
         assertEquals(200, checkPayPwd(Account.PERSON, "80010001", "246801"));
@@ -96,8 +96,8 @@ public class PasswordTest {
         app.type("code_et", "123456").click("textView122");
         assertEquals("身份证号后6位不正确", AppRobot.toast());
         app.type("code_et", "00002x").click("textView122");
-        Account.keys(app, "864200").click("textView122");
-        Account.keys(app, "864200").click("textView122").wait(1);
+        app.keys("864200").click("textView122");
+        app.keys("864200").click("textView122").wait(1);
         assertEquals("修改成功", AppRobot.toast());
         assertEquals(200, checkPayPwd(Account.COMPANY, "80010002", "864200"));
     }

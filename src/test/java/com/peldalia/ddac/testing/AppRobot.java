@@ -455,6 +455,12 @@ public final class AppRobot {
         return settle();
     }
 
+    /** Taps keys of the number keyboard of the pay-password screens ("x" is del), then settles. */
+    public AppRobot keys(String digits) {
+        for (char c : digits.toCharArray()) byText(c == 'x' ? "del" : String.valueOf(c)).performClick();
+        return settle();
+    }
+
     /** Runs the given time on the main looper's clock (for code that posts delayed work). */
     public AppRobot idleFor(Duration d) {
         ShadowLooper.idleMainLooper(d.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);

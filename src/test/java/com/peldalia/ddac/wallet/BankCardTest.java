@@ -28,13 +28,13 @@ public class BankCardTest {
         app.clickText("中国建设银行上海分行").until(() -> app.has("textView181"));
         app.click("textView181").until(() -> app.has("code_et"));
         app.type("code_et", "000000").click("bslot_1");
-        app.until(() -> Wallet.toast().contains("验证码"));
+        app.until(() -> AppRobot.toast().contains("验证码"));
         app.type("code_et", AppRobot.smsCode("13800000001")).click("bslot_1");
         app.until(() -> app.shows("5678"));
 
         app.click(((View) app.byText("1234").getParent()).findViewById(R.id.item_view)).until(() -> app.has("textView189"));
         app.click("textView189").click("textView192");
-        app.until(() -> "解绑完成".equals(Wallet.toast()));
+        app.until(() -> "解绑完成".equals(AppRobot.toast()));
         app.until(() -> !app.shows("1234") && app.shows("5678"));
     }
 }

@@ -22,7 +22,7 @@ public class LianLianApplyTest {
         app.click("bslot_2").until(() -> app.has("boldTextView25"));
         app.type("content_et", Wallet.PERSON).click("boldTextView25");
         app.type("bslot_3", "000000").click("bslot_4");
-        app.until(() -> "验证码错误".equals(Wallet.toast()));
+        app.until(() -> "验证码错误".equals(AppRobot.toast()));
         app.type("bslot_3", AppRobot.smsCode(Wallet.PERSON)).click("bslot_4");
         app.until(() -> app.has("bslot_14"));
         assertEquals(Wallet.PERSON, ((TextView) app.byId("content_et")).getText().toString());

@@ -34,7 +34,7 @@ public class LianLianWalletTest {
         app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
         app.click("textView455").until(() -> app.shows("储蓄卡(0012)"));
         app.type("editText2", "499.5").click("bslot_4");
-        assertEquals("扣除手续费后，超出当前可提现金额", Wallet.toast());
+        assertEquals("扣除手续费后，超出当前可提现金额", AppRobot.toast());
 
         app.type("editText2", "100").click("bslot_4").until(() -> app.has("passguardedit"));
         app.type("passguardedit", "123456");

@@ -19,8 +19,8 @@ public class PingAnWalletTest {
         app.click("pingan_item_cl").until(() -> app.shows("100.00"));
         app.click("textView455").click("bslot_3").until(() -> app.has("textView298"));
         app.type("textView298", "50").click("textView300");
-        Wallet.keys(app, Wallet.PAY_PWD);
-        app.until(() -> "提现申请提交成功".equals(Wallet.toast()));
+        app.keys(Wallet.PAY_PWD);
+        app.until(() -> "提现申请提交成功".equals(AppRobot.toast()));
         app.until(() -> app.shows("49.00"));
 
         app.click("bslot_4").until(() -> app.shows("-50.00"));
@@ -34,8 +34,8 @@ public class PingAnWalletTest {
         app.click("pingan_item_cl").until(() -> app.shows("140.00"));
         app.click("textView455").click("bslot_2").until(() -> app.has("textView298"));
         app.type("textView298", "30").click("textView300");
-        Wallet.keys(app, Wallet.PAY_PWD);
-        app.until(() -> "提现申请提交成功".equals(Wallet.toast()));
+        app.keys(Wallet.PAY_PWD);
+        app.until(() -> "提现申请提交成功".equals(AppRobot.toast()));
         app.until(() -> app.shows("110.00"));
     }
 
@@ -45,11 +45,11 @@ public class PingAnWalletTest {
         app.click("pingan_item_cl").until(() -> app.shows("100.00"));
         app.click("textView455").click("bslot_3").until(() -> app.has("textView298"));
         app.type("textView298", "99.5").click("textView300");
-        assertEquals("扣除手续费后，超出当前可提现金额", Wallet.toast());
+        assertEquals("扣除手续费后，超出当前可提现金额", AppRobot.toast());
 
         app.type("textView298", "20").click("textView300");
-        Wallet.keys(app, "654321");
-        app.until(() -> "交易密码错误，还剩4次机会".equals(Wallet.toast()));
+        app.keys("654321");
+        app.until(() -> "交易密码错误，还剩4次机会".equals(AppRobot.toast()));
         app.back().back().until(() -> app.shows("100.00"));
     }
 }

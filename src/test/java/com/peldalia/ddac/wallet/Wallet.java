@@ -1,20 +1,8 @@
 package com.peldalia.ddac.wallet;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
-
 import com.peldalia.ddac.testing.AppRobot;
 
-import org.robolectric.shadows.ShadowToast;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-/** Helpers for the wallet tests: stand-in server hooks, the last toast, the way into the wallet. */
+/** Helpers for the wallet tests: stand-in server hooks, the way into the wallet. */
 final class Wallet {
 
     static final String PERSON = "13800000001";
@@ -25,27 +13,12 @@ final class Wallet {
 
     /** Posts to a stand-in server path (a test hook or an API route); the answer's text. */
     static String post(String path) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.getOutputStream().close();
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppRobot.call("POST", path, "", null).toString();
     }
 
     /** Calls an API route of the stand-in server as the phone's user (logged in by SMS); the answer. */
     static com.google.gson.JsonObject api(String phone, String path, String json) {
-        String token = com.google.gson.JsonParser.parseString(call(null, "api/v1/public/sms/phone",
-                "{\"mobile\":\"" + phone + "\",\"business\":1}") == null ? "" : call(null,
-                "api/v1/public/register/mobile-quick-login", "{\"mobile\":\"" + phone
-                        + "\",\"code\":\"" + AppRobot.smsCode(phone) + "\"}")).getAsJsonObject()
-                .getAsJsonObject("token").get("access_token").getAsString();
-        return com.google.gson.JsonParser.parseString(call(token, "api/v1/" + path, json)).getAsJsonObject();
+        return AppRobot.call("POST", "api/v1/" + path, json, AppRobot.tokenBySms(phone));
     }
 
     /**
@@ -70,29 +43,7 @@ final class Wallet {
 
     /** GETs a stand-in server page (as a browser would); its text. */
     static String get(String path) {
-        try (InputStream in = new URL(AppRobot.ensureServer() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String call(String token, String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.ensureServer() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (token != null) c.setRequestProperty("token", token);
-            try (java.io.OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return com.peldalia.ddac.map.MapSteps.get(AppRobot.ensureServer() + path)[1];
     }
 
     /** Starts the app for the seeded person whose Ping An wallet is open with this cash. */
@@ -101,28 +52,5 @@ final class Wallet {
         post("standin/wallet/open?phone=" + PERSON + "&cash=" + cash + "&pay_pwd=" + PAY_PWD);
         app.logIn(PERSON);
         return app.clickText("我的").wait(1);
-    }
-
-    /** Taps keys of the number keyboard of the pay-password dialog, then settles. */
-    static AppRobot keys(AppRobot app, String digits) {
-        for (char c : digits.toCharArray()) app.byText(String.valueOf(c)).performClick();
-        return app.settle();
-    }
-
-    /** Text of the last toast shown, "" if none. */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return "";
-        if (t.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
-        StringBuilder sb = new StringBuilder();
-        texts(t.getView(), sb);
-        return sb.toString();
-    }
-
-    private static void texts(View v, StringBuilder sb) {
-        if (v instanceof TextView) sb.append(((TextView) v).getText());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
-        }
     }
 }
