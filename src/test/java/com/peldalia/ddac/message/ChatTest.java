@@ -17,7 +17,7 @@ public class ChatTest {
     public void receiveAndSendText() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         MapSteps.post("/standin/im/send?from=13800000002&to=13800000001&text=你好，在吗");
-        app.clickText("消息").clickText("聊天消息");
+        app.clickText("消息").until(() -> app.shows("聊天消息")).clickText("聊天消息");
         app.until(() -> app.shows("你好，在吗")).clickText("你好，在吗");
         app.until(() -> app.has("txt_et"));
         app.type("txt_et", "在的，请讲").clickText("发送");
@@ -25,6 +25,5 @@ public class ChatTest {
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("在的，请讲"));
         MapSteps.post("/standin/im/send?from=13800000002&to=13800000001&text=好的谢谢");
         app.until(() -> app.shows("好的谢谢"));
-        System.out.println(app.screen());
     }
 }

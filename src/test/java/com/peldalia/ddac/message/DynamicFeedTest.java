@@ -29,4 +29,14 @@ public class DynamicFeedTest {
         app.back().clickText("关注");
         app.until(() -> app.shows("新设计稿分享"));
     }
+
+    @Test
+    public void searchDynamics() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.clickText("动态");
+        app.until(() -> app.shows("新设计稿分享")).click("bslot_2");
+        app.until(() -> app.has("textView120")).type("bslot_1", "配音").click("textView120");
+        app.until(() -> app.shows("今天完成了一个配音单"));
+        org.junit.Assert.assertFalse(app.screen(), app.shows("新设计稿分享"));
+    }
 }

@@ -23,6 +23,5 @@ public class PushDynamicTest {
         app.until(() -> app.shows("我的新作品") && app.current() instanceof com.peldalia.ddac.ui.fragment.MainFragment);
         app.clickText("话题").until(() -> app.shows("设计分享")).click(Hooks.inRow(app, "设计分享", "shapedImageView"));
         app.until(() -> app.shows("我的新作品") && !app.shows("今天完成了一个配音单"));
-        System.out.println(app.screen());
     }
 }
