@@ -186,7 +186,9 @@ public final class StandInServer {
         } finally {
             ex.close();
         }
-        System.out.println("[standin] " + method + " " + path + " -> " + status);
+        if (status != 200 || !path.endsWith("/im/standin/pull")) { // the IM stand-in polls it all the time
+            System.out.println("[standin] " + method + " " + path + " -> " + status);
+        }
     }
 
     private static void send(HttpExchange ex, int status, String contentType, byte[] body)

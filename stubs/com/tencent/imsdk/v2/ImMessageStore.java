@@ -57,6 +57,7 @@ public final class ImMessageStore {
     }
 
     public void setTransport(ImTransport transport) {
+        if (this.transport instanceof ServerImTransport) ((ServerImTransport) this.transport).logout(null, (c, d) -> { });
         this.transport = transport == null ? ImTransport.LOOPBACK : transport;
     }
 
@@ -150,6 +151,10 @@ public final class ImMessageStore {
     boolean initSDK() {
         synchronized (this) {
             initialized = true;
+            // A new app process starts here: no message or conversation listener of an earlier
+            // one (they are added after init) hears this one's messages.
+            msgListeners.clear();
+            conversationListeners.clear();
         }
         post(() -> {
             for (V2TIMSDKListener l : sdkListeners) l.onConnecting();

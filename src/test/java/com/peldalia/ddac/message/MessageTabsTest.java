@@ -18,8 +18,8 @@ public class MessageTabsTest {
         app.clickText("任务消息");
         app.until(() -> app.shows("您有一个新的订单报名"));
         app.clickText("聊天消息");
-        com.peldalia.ddac.map.MapSteps.post("/standin/im/send?from=13800000002&to=13800000001&text=你好，在吗");
-        app.until(() -> app.shows("你好，在吗"));
-        org.junit.Assert.assertEquals("1", com.peldalia.ddac.map.MapSteps.text(app, "unread_count_tv"));
+        com.peldalia.ddac.map.MapSteps.post("/standin/im/send?from=13800000003&to=13800000001&text=你好，在吗");
+        app.until(() -> app.shows("你好，在吗") && app.has("unread_count_tv")
+                && "1".equals(com.peldalia.ddac.map.MapSteps.text(app, "unread_count_tv")));
     }
 }
