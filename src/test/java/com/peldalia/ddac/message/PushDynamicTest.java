@@ -17,7 +17,7 @@ public class PushDynamicTest {
         app.until(() -> app.shows("新设计稿分享")).click("imageView80");
         app.click("view82").until(() -> app.has("pic_iv"));
         app.type("bslot_1", "我的新作品").type("bslot_3", "刚做完的海报");
-        Hooks.pick(app, "pic_iv", "poster.png", "image/png", Hooks.PNG);
+        app.pickPictures(app.byId("pic_iv"), "poster.png");
         app.click("bslot_5").until(() -> app.shows("设计分享")).clickText("设计分享");
         app.until(() -> app.shows("我的新作品")).click("bslot_10");
         app.until(() -> app.shows("我的新作品") && app.current() instanceof com.peldalia.ddac.ui.fragment.MainFragment);
