@@ -10,7 +10,8 @@ import com.peldalia.ddac.BR;
 
 /**
  * Binding for R.layout.fragment_select_service.
- * Dirty bits: 0x1 vmKeyWordsObser, 0x2 vm, 0x4 click, 0x8 itemClick, 0x10 full rebind.
+ * Dirty bits: 0x1 vmKeyWordsObser, 0x2 vm, 0x4 click, 0x8 itemClick, 0x10 full rebind,
+ * 0x20 vmAllServiveInfoObser.
  */
 public class FragmentSelectServiceBindingImpl extends FragmentSelectServiceBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -56,7 +57,7 @@ public class FragmentSelectServiceBindingImpl extends FragmentSelectServiceBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentSelectServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -155,6 +156,14 @@ public class FragmentSelectServiceBindingImpl extends FragmentSelectServiceBindi
         switch (localFieldId) {
             case 0 :
                 return onChangeVmKeyWordsObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -179,6 +188,15 @@ public class FragmentSelectServiceBindingImpl extends FragmentSelectServiceBindi
         com.peldalia.architecture.util.MyTextWatcher vmKeyWatcher = null;
         androidx.databinding.ObservableField<java.lang.String> vmKeyWordsObser = null;
         java.lang.String vmKeyWordsObserGet = null;
+        com.peldalia.ddac.data.bean.retrofit.rsp.SortedServicesRsp vmAllServiveInfoObserGet = null;
+        com.peldalia.ddac.intefaces.LinkRcvListener itemClick = mItemClick;
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.ObservableField<com.peldalia.ddac.data.bean.retrofit.rsp.SortedServicesRsp> vmAllServiveInfoObser = vm != null ? vm.allServiveInfoObser : null;
+            updateRegistration(1, vmAllServiveInfoObser);
+            if (vmAllServiveInfoObser != null) {
+                vmAllServiveInfoObserGet = vmAllServiveInfoObser.get();
+            }
+        }
 
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -209,6 +227,10 @@ public class FragmentSelectServiceBindingImpl extends FragmentSelectServiceBindi
         if ((dirtyFlags & 0x13L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmKeyWordsObserGet);
+        }
+        if ((dirtyFlags & 0x3aL) != 0) {
+
+            com.peldalia.ddac.ui.binding_adapter.WidgetBindingAdapter.setLinkRcvData(this.textView107, vmAllServiveInfoObserGet, itemClick);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
