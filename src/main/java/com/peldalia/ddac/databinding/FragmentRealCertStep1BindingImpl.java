@@ -59,6 +59,10 @@ public class FragmentRealCertStep1BindingImpl extends FragmentRealCertStep1Bindi
     private final android.view.View.OnClickListener mCallback2;
     @NonNull
     private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback5;
 
     public FragmentRealCertStep1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -99,6 +103,8 @@ public class FragmentRealCertStep1BindingImpl extends FragmentRealCertStep1Bindi
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -316,6 +322,9 @@ public class FragmentRealCertStep1BindingImpl extends FragmentRealCertStep1Bindi
             this.mboundView7.setOnClickListener(mCallback1);
             this.mboundView8.setOnClickListener(mCallback2);
             this.mboundView9.setOnClickListener(mCallback3);
+            // the two ID card pictures: each opens the album for its side
+            this.mboundView3.setOnClickListener(mCallback4);
+            this.mboundView4.setOnClickListener(mCallback5);
         }
     }
     // callback impls
@@ -360,6 +369,14 @@ public class FragmentRealCertStep1BindingImpl extends FragmentRealCertStep1Bindi
                 if (clickJavaLangObjectNull) {
 
                     click.goStep1();
+                }
+                break;
+            }
+            case 4:
+            case 5: {
+                com.peldalia.ddac.ui.fragment.cert.RealCertStep1Fragment.Step1Click click = mClick;
+                if (click != null) {
+                    click.pickZhengMian(sourceId == 4);
                 }
                 break;
             }
