@@ -19,8 +19,9 @@ import com.google.gson.JsonObject;
  *                               AddShopServiceReq {product_id:[ids]} adds services to the shop
  *   POST stores/del-product     {id, is_apply}: is_apply 1 drops the application only, 0 the
  *                               service and its application
- *   POST stores/create          OpenShopReq -> the shop (stores), its service and its
- *                               certificates (qualified, status 1 checking)
+ *   POST stores/create          OpenShopReq {name, product_id, qualified (certificate name),
+ *                               annexes (its picture)} -> the shop (stores), its service and
+ *                               its certificate (qualified, status 1 checking)
  *   POST stores/editor          ModifyShopInfoReq {name, address, contact}
  *   POST stores/add-qualified   AddShopCertReq {qualified:[{product_id, name, annexes}]}
  *   POST stores/edit-qualified  EditShopCertReq {id, qualified}: back to checking (status 1)
@@ -124,20 +125,16 @@ public final class CertRoutes implements RouteArea {
             }
             JsonObject b = rq.body();
             JsonObject p = product(state, Json.lng(b, "product_id", 0));
-            String name = rq.required("name", "请输入店铺名称");
-            String address = rq.required("address", "请输入经营地址");
-            String contact = rq.required("contact", "请输入联系电话");
-            JsonElement q = Json.parse(Json.str(b, "qualified", "[]"));
-            if (!q.isJsonArray() || q.getAsJsonArray().size() == 0) {
-                throw ApiError.badParam("请上传资质证明");
-            }
+            String name = rq.required("name", "请填写您的店铺名称");
             long t = State.now();
-            s.add("stores", Json.obj("id", u.id, "name", name, "icon", u.avatar, "contact", contact,
-                    "address", address, "type", 1, "status", "1", "user_id", u.id,
-                    "created_at", t, "updated_at", t));
+            s.add("stores", Json.obj("id", u.id, "name", name, "icon", u.avatar,
+                    "contact", Json.str(b, "contact", u.mobile), "address", Json.str(b, "address", ""),
+                    "type", 1, "status", "1", "user_id", u.id, "created_at", t, "updated_at", t));
             addService(state, u, s, p);
-            for (JsonElement e : q.getAsJsonArray()) {
-                addCert(state, u, s, e.getAsJsonObject(), Json.lng(p, "id", 0));
+            // the app sends the certificate's name and its one picture (annexes "cdn/key")
+            if (!State.isBlank(Json.str(b, "annexes"))) {
+                addCert(state, u, s, Json.obj("name", Json.str(b, "qualified", ""),
+                        "annexes", Json.str(b, "annexes")), Json.lng(p, "id", 0));
             }
             return new JsonObject();
         });

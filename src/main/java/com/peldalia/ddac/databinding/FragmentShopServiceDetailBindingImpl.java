@@ -10,7 +10,8 @@ import com.peldalia.ddac.BR;
 
 /**
  * Binding for R.layout.fragment_shop_service_detail.
- * Dirty bits: 0x1 adapter, 0x2 certItemListener, 0x4 click, 0x8 vm, 0x10 full rebind.
+ * Dirty bits: 0x1 adapter, 0x2 certItemListener, 0x4 click, 0x8 vm, 0x10 full rebind,
+ * 0x20 vmCertListObser, 0x40 vmExperienceListObser.
  */
 public class FragmentShopServiceDetailBindingImpl extends FragmentShopServiceDetailBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -31,6 +32,8 @@ public class FragmentShopServiceDetailBindingImpl extends FragmentShopServiceDet
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.peldalia.architecture.widget.AutoNewLineLayout mboundView4;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -38,10 +41,10 @@ public class FragmentShopServiceDetailBindingImpl extends FragmentShopServiceDet
     private final android.view.View.OnClickListener mCallback2;
 
     public FragmentShopServiceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentShopServiceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
@@ -50,6 +53,8 @@ public class FragmentShopServiceDetailBindingImpl extends FragmentShopServiceDet
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (com.peldalia.architecture.widget.AutoNewLineLayout) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -131,6 +136,12 @@ public class FragmentShopServiceDetailBindingImpl extends FragmentShopServiceDet
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized(this) {
+                    mDirtyFlags |= localFieldId == 0 ? 0x20L : 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -142,9 +153,28 @@ public class FragmentShopServiceDetailBindingImpl extends FragmentShopServiceDet
             mDirtyFlags = 0;
         }
         com.peldalia.ddac.ui.adapter.WorkExprienceListAdapter adapter = mAdapter;
+        com.peldalia.ddac.ui.state.myshop.ShopServiceDetailViewModel vm = mVm;
+        java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.QualifyInfo> vmCertListObserGet = null;
+        java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.ExperienceInfo> vmExperienceListObserGet = null;
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.ObservableField<java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.QualifyInfo>> o = vm != null ? vm.certListObser : null;
+            updateRegistration(0, o);
+            vmCertListObserGet = o != null ? o.get() : null;
+        }
+        if ((dirtyFlags & 0x58L) != 0) {
+            androidx.databinding.ObservableField<java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.ExperienceInfo>> o = vm != null ? vm.experienceListObser : null;
+            updateRegistration(1, o);
+            vmExperienceListObserGet = o != null ? o.get() : null;
+        }
+        if ((dirtyFlags & 0x3aL) != 0) {
+            com.peldalia.ddac.ui.binding_adapter.WidgetBindingAdapter.setCertList(this.mboundView4, vmCertListObserGet, mCertItemListener);
+        }
         if ((dirtyFlags & 0x11L) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView1, adapter);
+        }
+        if ((dirtyFlags & 0x59L) != 0) {
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView1, vmExperienceListObserGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

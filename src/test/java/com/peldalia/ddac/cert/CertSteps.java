@@ -55,4 +55,17 @@ final class CertSteps {
         }
         return app.settle();
     }
+
+    /** Posts to a stand-in server test hook, e.g. "standin/stores/review?phone=..". */
+    static void hook(String pathAndQuery) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppRobot.ensureServer() + pathAndQuery).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.getOutputStream().close();
+            if (c.getResponseCode() != 200) throw new IllegalStateException(pathAndQuery + " -> " + c.getResponseCode());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

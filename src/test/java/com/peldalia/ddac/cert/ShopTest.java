@@ -1,0 +1,53 @@
+package com.peldalia.ddac.cert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.peldalia.ddac.testing.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The shop: open it (flag 29) with a service and a certificate, then my shop (flag 3; neither
+ * flag has a pusher in the app): its service page with the certificate being checked, its info
+ * edited, and a certificate found invalid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+
+    static AppRobot openShop() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        CertSteps.event(app, 29, null).clickText("提交");
+        assertEquals("请填写您的店铺名称", CertSteps.toast());
+        app.type("textView251", "萝卜配音工作室").clickText("提交");
+        assertEquals("请选择服务类目", CertSteps.toast());
+        app.clickText("选择服务").until(() -> app.shows("广告配音"));
+        app.clickText("广告配音").clickText("确定");
+        app.type("bslot_1", "配音资格证");
+        CertSteps.pickPicture(app, "bslot_8", "cert.png").clickText("提交");
+        app.until(() -> "店铺开启成功".equals(CertSteps.toast()));
+        return app;
+    }
+
+    @Test
+    public void openAShopAndSeeItsCertificateChecked() {
+        AppRobot app = openShop();
+        CertSteps.event(app, 3, null).until(() -> app.shows("萝卜配音工作室") && app.shows("配音资格证"));
+        assertTrue(app.screen(), app.shows("广告配音"));
+        app.clickText("配音资格证");
+        assertTrue(app.screen(), app.has("status_view") && app.has("pic_iv"));
+    }
+
+    @Test
+    public void editTheShopAndSeeAnInvalidCertificate() {
+        AppRobot app = openShop();
+        CertSteps.hook("standin/stores/review?phone=13800000001&status=3&reject=%E8%AF%81%E4%B9%A6%E6%A8%A1%E7%B3%8A");
+        CertSteps.event(app, 3, null).until(() -> app.shows("配音资格证"));
+        app.clickText("配音资格证");
+        assertTrue(app.screen(), app.shows("证书模糊"));
+        app.back().clickText("编辑店铺信息").type("editText", "萝卜声音工厂").clickText("保存");
+        app.until(() -> app.shows("萝卜声音工厂"));
+    }
+}
