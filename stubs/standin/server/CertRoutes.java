@@ -34,6 +34,8 @@ public final class CertRoutes implements RouteArea {
 
     @Override
     public void register(Router r, State state) {
+        // a special category: a LOGO design service is added with a qualification certificate
+        find(state.products, "id", 301).addProperty("is_severity", 1);
 
         r.post("user/self-employed", rq -> {
             State.User u = rq.user();

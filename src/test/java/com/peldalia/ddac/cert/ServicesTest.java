@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * My services (flag 90, which no screen pushes): add a service picked by category and see the
- * success page, then the service in my list.
+ * success page, then the service in my list; a service of a special category needs a
+ * certificate (uploaded picture) and goes to review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
@@ -30,5 +31,20 @@ public class ServicesTest {
         app.clickText("视频").clickText("视频剪辑").wait(1);
         assertEquals("您已添加过该服务", CertSteps.toast());
         assertTrue(app.screen(), !app.shows("服务添加成功"));
+    }
+
+    @Test
+    public void addAServiceThatNeedsACertificate() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        CertSteps.event(app, 90, null).until(() -> app.shows("测试用户"));
+        app.clickText("添加服务").until(() -> app.shows("设计"));
+        app.clickText("设计").clickText("LOGO设计").until(() -> app.shows("添加证书"));
+        app.clickText("提交").until(() -> "请添加资质证书".equals(CertSteps.toast()));
+
+        app.clickText("添加证书").type("textView344", "商标设计师证");
+        CertSteps.pickPicture(app, "pic_iv", "logo.png").clickText("确定");
+        app.until(() -> app.shows("添加经验")).clickText("提交");
+        app.until(() -> app.shows("成功提交审核"));
+        assertTrue(app.screen(), app.shows("LOGO设计"));
     }
 }
