@@ -201,7 +201,7 @@ public class FragmentAddShopCertBindingImpl extends FragmentAddShopCertBinding i
                     }
             }
 
-            if ((dirtyFlags & 0x59L) != 0) {
+            if ((dirtyFlags & 0x5fL) != 0) {
                     if (vm != null) {
                         // read vm.maxPicCountObser
                         vmMaxPicCountObser = vm.maxPicCountObser;
@@ -214,7 +214,7 @@ public class FragmentAddShopCertBindingImpl extends FragmentAddShopCertBinding i
                     }
             }
 
-            if ((dirtyFlags & 0x5aL) != 0) {
+            if ((dirtyFlags & 0x5fL) != 0) {
                     if (vm != null) {
                         // read vm.addPicResIdObser
                         vmAddPicResIdObser = vm.addPicResIdObser;

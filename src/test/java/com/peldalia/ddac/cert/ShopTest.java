@@ -32,12 +32,16 @@ public class ShopTest {
     }
 
     @Test
-    public void openAShopAndSeeItsCertificateChecked() {
+    public void openAShopSeeItsCertificateCheckedAndAddOne() {
         AppRobot app = openShop();
         CertSteps.event(app, 3, null).until(() -> app.shows("萝卜配音工作室") && app.shows("配音资格证"));
         assertTrue(app.screen(), app.shows("广告配音"));
         app.clickText("配音资格证");
         assertTrue(app.screen(), app.has("status_view") && app.has("pic_iv"));
+
+        app.back().clickText("添加证书").type("textView265", "录音师证");
+        CertSteps.pickPicture(app, "pic_iv", "rec.png").clickText("确定");
+        app.until(() -> app.shows("录音师证") && app.shows("配音资格证"));
     }
 
     @Test
