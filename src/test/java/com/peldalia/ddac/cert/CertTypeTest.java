@@ -35,7 +35,7 @@ public class CertTypeTest {
     public void seeTheCertificationStatus() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         app.clickText("动态").until(() -> app.has("imageView80")).click("imageView80");
-        app.click(app.byText("oper"));
+        app.clickText("发布动态需先完成实名认证，去认证");
         assertTrue(app.screen(), app.current() instanceof UserAuthStatusFragment);
         assertTrue(app.screen(), app.shows("开通连连钱包") && app.shows("申请入围"));
         app.clickText("开通平安钱包");

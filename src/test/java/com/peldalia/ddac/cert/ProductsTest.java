@@ -26,7 +26,7 @@ public class ProductsTest {
         assertTrue(app.screen(), !app.shows("广告配音"));
         app.back();
 
-        CertSteps.event(app, 103, 1).until(() -> app.shows("广告配音"));
+        app.event(103, 1).until(() -> app.shows("广告配音"));
         assertTrue(app.current() instanceof PickProductNavFragment);
         app.click(((android.view.View) app.byText("广告配音").getParent()).findViewById(com.peldalia.ddac.R.id.container_cl));
         app.until(() -> app.has("x5_view"));

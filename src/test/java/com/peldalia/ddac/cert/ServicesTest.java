@@ -20,7 +20,7 @@ public class ServicesTest {
     @Test
     public void addAServiceAndSeeItListed() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
-        CertSteps.event(app, 90, null).until(() -> app.shows("测试用户"));
+        app.event(90, null).until(() -> app.shows("测试用户"));
         app.clickText("添加服务").until(() -> app.shows("视频"));
         app.clickText("视频").clickText("视频剪辑");
         app.until(() -> app.shows("服务添加成功"));
@@ -29,20 +29,20 @@ public class ServicesTest {
         app.back().until(() -> app.shows("视频剪辑"));
         app.clickText("添加服务").until(() -> app.shows("视频"));
         app.clickText("视频").clickText("视频剪辑").wait(1);
-        assertEquals("您已添加过该服务", CertSteps.toast());
+        assertEquals("您已添加过该服务", AppRobot.toast());
         assertTrue(app.screen(), !app.shows("服务添加成功"));
     }
 
     @Test
     public void addAServiceThatNeedsACertificate() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
-        CertSteps.event(app, 90, null).until(() -> app.shows("测试用户"));
+        app.event(90, null).until(() -> app.shows("测试用户"));
         app.clickText("添加服务").until(() -> app.shows("设计"));
         app.clickText("设计").clickText("LOGO设计").until(() -> app.shows("添加证书"));
-        app.clickText("提交").until(() -> "请添加资质证书".equals(CertSteps.toast()));
+        app.clickText("提交").until(() -> "请添加资质证书".equals(AppRobot.toast()));
 
         app.clickText("添加证书").type("textView344", "商标设计师证");
-        CertSteps.pickPicture(app, "pic_iv", "logo.png").clickText("确定");
+        app.pickPictures(app.byId("pic_iv"), "logo.png").clickText("确定");
         app.until(() -> app.shows("添加经验")).clickText("提交");
         app.until(() -> app.shows("成功提交审核"));
         assertTrue(app.screen(), app.shows("LOGO设计"));

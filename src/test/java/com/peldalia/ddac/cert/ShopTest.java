@@ -19,36 +19,36 @@ public class ShopTest {
 
     static AppRobot openShop() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
-        CertSteps.event(app, 29, null).clickText("提交");
-        assertEquals("请填写您的店铺名称", CertSteps.toast());
+        app.event(29, null).clickText("提交");
+        assertEquals("请填写您的店铺名称", AppRobot.toast());
         app.type("textView251", "萝卜配音工作室").clickText("提交");
-        assertEquals("请选择服务类目", CertSteps.toast());
+        assertEquals("请选择服务类目", AppRobot.toast());
         app.clickText("选择服务").until(() -> app.shows("广告配音"));
         app.clickText("广告配音").clickText("确定");
         app.type("bslot_1", "配音资格证");
-        CertSteps.pickPicture(app, "bslot_8", "cert.png").clickText("提交");
-        app.until(() -> "店铺开启成功".equals(CertSteps.toast()));
+        app.pickPictures(app.byId("bslot_8"), "cert.png").clickText("提交");
+        app.until(() -> "店铺开启成功".equals(AppRobot.toast()));
         return app;
     }
 
     @Test
     public void openAShopSeeItsCertificateCheckedAndAddOne() {
         AppRobot app = openShop();
-        CertSteps.event(app, 3, null).until(() -> app.shows("萝卜配音工作室") && app.shows("配音资格证"));
+        app.event(3, null).until(() -> app.shows("萝卜配音工作室") && app.shows("配音资格证"));
         assertTrue(app.screen(), app.shows("广告配音"));
         app.clickText("配音资格证");
         assertTrue(app.screen(), app.has("status_view") && app.has("pic_iv"));
 
         app.back().clickText("添加证书").type("textView265", "录音师证");
-        CertSteps.pickPicture(app, "pic_iv", "rec.png").clickText("确定");
+        app.pickPictures(app.byId("pic_iv"), "rec.png").clickText("确定");
         app.until(() -> app.shows("录音师证") && app.shows("配音资格证"));
     }
 
     @Test
     public void editTheShopAndSeeAnInvalidCertificate() {
         AppRobot app = openShop();
-        CertSteps.hook("standin/stores/review?phone=13800000001&status=3&reject=%E8%AF%81%E4%B9%A6%E6%A8%A1%E7%B3%8A");
-        CertSteps.event(app, 3, null).until(() -> app.shows("配音资格证"));
+        AppRobot.hook("POST", "standin/stores/review?phone=13800000001&status=3&reject=证书模糊");
+        app.event(3, null).until(() -> app.shows("配音资格证"));
         app.clickText("配音资格证");
         assertTrue(app.screen(), app.shows("证书模糊"));
         app.back().clickText("编辑店铺信息").type("editText", "萝卜声音工厂").clickText("保存");

@@ -461,6 +461,13 @@ public final class AppRobot {
         return settle();
     }
 
+    /** Pushes an event flag to the app as its screens do (for flags no screen pushes), then settles. */
+    public AppRobot event(int flag, Object obj) {
+        new androidx.lifecycle.ViewModelProvider((com.peldalia.architecture.BaseApplication) RuntimeEnvironment.getApplication())
+                .get(com.peldalia.ddac.ui.state.SharedViewModel.class).eventPush(flag, obj);
+        return settle();
+    }
+
     /** Runs the given time on the main looper's clock (for code that posts delayed work). */
     public AppRobot idleFor(Duration d) {
         ShadowLooper.idleMainLooper(d.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
