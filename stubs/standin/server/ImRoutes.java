@@ -12,7 +12,8 @@ package standin.server;
  *   POST im/standin/send  {identifier, sig, to, msg}  stores a one-to-one message -> {seq}
  *   POST im/standin/pull  {identifier, sig, after}    -> {list:[{seq, from, to, nick, face, msg}]}
  *        every message to or from the identifier with seq > after, oldest first
- * Test hooks: POST /standin/im/send?from=PHONE&to=PHONE&text=  another user sends a text message;
+ * Test hooks: POST /standin/im/send?from=PHONE&to=PHONE&text=  another user sends a text message
+ * (with &image=URL instead: a picture message);
  * GET /standin/im/messages?phone=PHONE  -> {list} every stored message from or to that user.
  */
 public final class ImRoutes implements RouteArea {
@@ -64,8 +65,10 @@ public final class ImRoutes implements RouteArea {
             State.User from = state.userByMobile(rq.query("from"));
             State.User to = state.userByMobile(rq.query("to"));
             if (from == null || to == null) throw ApiError.notFound("no such user");
-            return Json.obj("seq", store(state, m, String.valueOf(from.id), String.valueOf(to.id),
-                    Json.obj("id", java.util.UUID.randomUUID().toString(), "type", 1, "text", rq.query("text"))));
+            com.google.gson.JsonObject msg = rq.query("image") != null
+                    ? Json.obj("id", java.util.UUID.randomUUID().toString(), "type", 3, "url", rq.query("image"), "width", 100, "height", 100)
+                    : Json.obj("id", java.util.UUID.randomUUID().toString(), "type", 1, "text", rq.query("text"));
+            return Json.obj("seq", store(state, m, String.valueOf(from.id), String.valueOf(to.id), msg));
         });
 
         r.post("im/register", rq -> {

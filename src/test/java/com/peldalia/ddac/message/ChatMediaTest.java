@@ -1,0 +1,36 @@
+package com.peldalia.ddac.message;
+
+import com.peldalia.ddac.testing.AppRobot;
+import com.peldalia.ddac.ui.fragment.SinglePicPreviewFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Chat media: an emoji and a picture from the album are sent and stored; a received picture opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMediaTest {
+
+    @Test
+    public void sendEmojiAndPictureOpenReceivedPicture() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        AppRobot.hook("POST", "/standin/im/send?from=13800000002&to=13800000001&text=发张图看看");
+        app.clickText("消息").until(() -> app.shows("聊天消息")).clickText("聊天消息");
+        app.until(() -> app.shows("发张图看看")).clickText("发张图看看");
+        app.until(() -> app.has("txt_et"));
+        app.type("txt_et", "好的[微笑]").clickText("发送");
+        app.until(() -> app.shows("好的[微笑]") && !(app.byText("好的[微笑]") instanceof android.widget.EditText));
+        app.click("switch_more_tv").pickPictures(app.byText("album"), "photo.png");
+        app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("photo.png") && app.has("pic_iv"));
+        String msgs = Hooks.get("/standin/im/messages?phone=13800000002");
+        if (!msgs.contains("好的[微笑]")) throw new AssertionError(msgs);
+        String url = msgs.replaceAll(".*\"url\":\"([^\"]*photo\\.png)\".*", "$1");
+        if (!url.startsWith("http")) throw new AssertionError(msgs);
+        AppRobot.hook("POST", "/standin/im/send?from=13800000002&to=13800000001&image=" + url);
+        // the received picture's row (item_tim_peer_pic) is the last with a pic_iv
+        app.until(() -> !(app.byId("pic_iv").getParent() instanceof android.widget.RelativeLayout));
+        app.click("pic_iv").until(() -> app.current() instanceof SinglePicPreviewFragment && app.has("photo_view"));
+        Object shown = app.current().getArguments().getSerializable("single_pic_info");
+        if (!url.equals(((com.peldalia.architecture.data.bean.SinglePicPreviewInfo) shown).path)) throw new AssertionError(url);
+    }
+}
