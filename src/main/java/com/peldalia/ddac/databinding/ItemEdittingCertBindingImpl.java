@@ -122,6 +122,11 @@ public class ItemEdittingCertBindingImpl extends ItemEdittingCertBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, infoName);
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // the certificate's name opens it for editing (code 0)
+            final com.peldalia.architecture.interfaces.MyOnClickListener click = mClick;
+            this.mboundView1.setOnClickListener(v -> { if (click != null) click.onClick(0, info); });
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

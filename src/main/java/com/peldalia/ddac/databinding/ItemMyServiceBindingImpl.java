@@ -232,6 +232,12 @@ public class ItemMyServiceBindingImpl extends ItemMyServiceBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoName);
         }
+        if ((dirtyFlags & 0x602L) != 0) {
+            // the row's edit and delete actions of the expanded service
+            final com.peldalia.ddac.intefaces.ServiceClick click = mServiceManageClick;
+            this.expandView.findViewById(R.id.edit_service_tv).setOnClickListener(v -> { if (click != null) click.editService(info); });
+            this.expandView.findViewById(R.id.del_service_tv).setOnClickListener(v -> { if (click != null) click.delService(info); });
+        }
         if ((dirtyFlags & 0x480L) != 0) {
 
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(isShowCheck));

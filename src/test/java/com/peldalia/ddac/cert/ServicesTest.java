@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * My services (flag 90, which no screen pushes): add a service picked by category and see the
  * success page, then the service in my list; a service of a special category needs a
- * certificate (uploaded picture) and goes to review.
+ * certificate (uploaded picture) and goes to review; editing it from the list sends it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
@@ -34,7 +34,7 @@ public class ServicesTest {
     }
 
     @Test
-    public void addAServiceThatNeedsACertificate() {
+    public void addAServiceThatNeedsACertificateAndEditIt() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         app.event(90, null).until(() -> app.shows("测试用户"));
         app.clickText("添加服务").until(() -> app.shows("设计"));
@@ -46,5 +46,13 @@ public class ServicesTest {
         app.until(() -> app.shows("添加经验")).clickText("提交");
         app.until(() -> app.shows("成功提交审核"));
         assertTrue(app.screen(), app.shows("LOGO设计"));
+
+        // edit it from my list: rename the certificate and send it for review again
+        app.back().until(() -> app.shows("LOGO设计")).click("header_ll").click("edit_service_tv");
+        app.until(() -> app.shows("商标设计师证")).clickText("商标设计师证");
+        app.type("textView344", "高级商标设计师证").clickText("确定");
+        app.until(() -> app.shows("高级商标设计师证")).clickText("提交");
+        app.until(() -> app.shows("成功提交审核"));
+        app.back().until(() -> app.shows("高级商标设计师证"));
     }
 }
