@@ -63,7 +63,7 @@ public class FragmentCoTeamListBindingImpl extends FragmentCoTeamListBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentCoTeamListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[8]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[9]
@@ -191,6 +191,9 @@ public class FragmentCoTeamListBindingImpl extends FragmentCoTeamListBinding imp
                 return onChangeVmLoadCompleteObser((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeVmTeamListCountObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                synchronized(this) { mDirtyFlags |= 0x100L; }
+                return fieldId == BR._all;
         }
         return false;
     }
@@ -256,6 +259,12 @@ public class FragmentCoTeamListBindingImpl extends FragmentCoTeamListBinding imp
                         vmTeamListCountObserGet = vmTeamListCountObser.get();
                     }
             }
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            // the member list (vm.teamMemberListObser) into the recycler view
+            androidx.databinding.ObservableField<java.util.List<com.peldalia.ddac.data.bean.TeamMemberInfo>> list = vm == null ? null : vm.teamMemberListObser;
+            updateRegistration(2, list);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView2, list == null ? null : list.get());
         }
         if ((dirtyFlags & 0x90L) != 0) {
 

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The company side of teams, opened as CoMineFragment does (flag 85): groups created, renamed and
- * deleted, a member added to a group, moved to another and taken out of it; a join request answered.
+ * deleted, a member added to a group, moved to another and taken out of it; a join request answered and
+ * the new member removed from the team.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -49,7 +50,10 @@ public class CoTeamTest {
         app.event(85, null).until(() -> app.shows("goOper")).clickText("goOper").until(() -> app.shows("你好"));
         app.clickText("agree").clickText("通过请求").until(() -> !app.shows("你好"));
         app.clickText("cancel").until(() -> app.shows("goOper"));
-        assertEquals("1", ((android.widget.TextView) app.byId("bslot_1")).getText().toString());
+        app.until(() -> app.shows("测试用户"));
         assertEquals(1, TeamApi.login("13800000001").post("team/joined", "{\"page_index\":1,\"page_size\":50}").get("total").getAsInt());
+
+        app.clickText("leaveTeam").clickText("确定踢除").until(() -> !app.shows("测试用户"));
+        assertEquals(0, TeamApi.login("13800000001").post("team/joined", "{\"page_index\":1,\"page_size\":50}").get("total").getAsInt());
     }
 }
