@@ -1,7 +1,6 @@
 package com.peldalia.ddac.team;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.peldalia.ddac.testing.AppRobot;
 
