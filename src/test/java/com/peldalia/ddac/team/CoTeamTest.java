@@ -1,6 +1,7 @@
 package com.peldalia.ddac.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.peldalia.ddac.testing.AppRobot;
 
@@ -18,25 +19,31 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h1600dp")
 public class CoTeamTest {
 
-    @Test
-    public void managesGroupsAndMembers() {
-        AppRobot app = AppRobot.launchLoggedIn("13800000002");
+    /** 13800000001 applies to the company's team and the company lets them in. */
+    static TeamApi memberJoins() {
         TeamApi.login("13800000001").post("team/apply", "{\"company_id\":10002}");
         TeamApi company = TeamApi.login("13800000002");
         long applyId = company.get("team/apply?status=3&page_index=1&page_size=20")
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsLong();
         company.post("team/apply/audit", "{\"team_apply_id\":[" + applyId + "],\"is_approve\":true}");
-        app.event(85, null).until(() -> app.shows("goGroupList")).clickText("goGroupList").until(() -> app.shows("设计组"));
-        app.click("view41").type("name_et", "施工组").clickText("confirm").until(() -> app.shows("施工组"));
-        app.clickText("设计组").until(() -> app.shows("addmember")).clickText("addmember").until(() -> app.shows("测试用户"));
-        app.clickText("测试用户").clickText("confirm").until(() -> app.shows("manage") && app.shows("测试用户"));
-        app.clickText("manage").clickText("modifyName").type("name_et", "设计一组").clickText("confirm");
+        return company;
+    }
+
+    @Test
+    public void managesGroupsAndMembers() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000002");
+        TeamApi company = memberJoins();
+        app.event(85, null).until(() -> app.shows("分组管理")).clickText("分组管理").until(() -> app.shows("设计组"));
+        app.click("view41").type("name_et", "施工组").clickText("确定").until(() -> app.shows("施工组"));
+        app.clickText("设计组").until(() -> app.shows("添加成员")).clickText("添加成员").until(() -> app.shows("测试用户"));
+        app.clickText("测试用户").clickText("确定").until(() -> app.shows("管理") && app.shows("测试用户"));
+        app.clickText("管理").clickText("修改名称").type("name_et", "设计一组").clickText("确定");
         app.until(() -> app.shows("设计一组"));
-        app.click("manage_iv").clickText("moveMember").until(() -> app.shows("施工组"));
-        app.clickText("施工组").clickText("confirm").until(() -> app.shows("设计一组") && !app.shows("测试用户"));
-        app.clickText("manage").clickText("delGroup").clickText("确定删除").until(() -> app.shows("施工组") && !app.shows("设计一组"));
+        app.click("manage_iv").clickText("移动到分组").until(() -> app.shows("施工组"));
+        app.clickText("施工组").clickText("确定").until(() -> app.shows("设计一组") && !app.shows("测试用户"));
+        app.clickText("管理").clickText("删除分组").clickText("确定删除").until(() -> app.shows("施工组") && !app.shows("设计一组"));
         app.clickText("施工组").until(() -> app.shows("测试用户"));
-        app.click("manage_iv").clickText("delMember").clickText("确认移出").until(() -> !app.shows("测试用户"));
+        app.click("manage_iv").clickText("移出分组").clickText("确认移出").until(() -> !app.shows("测试用户"));
         com.google.gson.JsonObject m = company.get("team/member?page_index=1&page_size=20").getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("still in the team, in no group", 0, m.get("team_id").getAsLong());
     }
@@ -46,13 +53,44 @@ public class CoTeamTest {
         AppRobot app = AppRobot.launchLoggedIn("13800000002");
         TeamApi.certify("13800000001");
         TeamApi.login("13800000001").post("team/apply", "{\"company_id\":10002,\"apply_remark\":\"你好\"}");
-        app.event(85, null).until(() -> app.shows("goOper")).clickText("goOper").until(() -> app.shows("你好"));
-        app.clickText("agree").clickText("通过请求").until(() -> !app.shows("你好"));
-        app.clickText("cancel").until(() -> app.shows("goOper"));
+        app.event(85, null).until(() -> app.shows("加入申请")).clickText("加入申请").until(() -> app.shows("你好"));
+        app.clickText("同意").clickText("通过请求").until(() -> !app.shows("你好"));
+        app.clickText("返回").until(() -> app.shows("加入申请"));
         app.until(() -> app.shows("测试用户"));
         assertEquals(1, TeamApi.login("13800000001").post("team/joined", "{\"page_index\":1,\"page_size\":50}").get("total").getAsInt());
 
-        app.clickText("leaveTeam").clickText("确定踢除").until(() -> !app.shows("测试用户"));
+        app.clickText("移出团队").clickText("确定踢除").until(() -> !app.shows("测试用户"));
         assertEquals(0, TeamApi.login("13800000001").post("team/joined", "{\"page_index\":1,\"page_size\":50}").get("total").getAsInt());
+    }
+
+    @Test
+    public void assignsATaskToAMemberFromTheMemberList() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000002");
+        memberJoins();
+        app.event(85, null).until(() -> app.shows("指派任务")).clickText("指派任务").until(() -> app.shows("测试用户"));
+        app.type("bslot_1", "小明").until(() -> !app.shows("测试用户"));
+        app.type("bslot_1", "测试").until(() -> app.shows("测试用户"));
+        app.clickText("指派").until(() -> app.shows("广告配音"));
+        app.click(((android.view.View) app.byText("广告配音").getParent()).findViewById(com.peldalia.ddac.R.id.container_cl));
+        app.until(() -> app.has("x5_view"));
+        TeamApi.callbackProduct(app).until(() -> app.has("aim_user_tv"));
+        assertEquals("测试用户", ((android.widget.TextView) app.byId("aim_user_tv")).getText().toString());
+        app.type("textView41", "广告片配音").clickText("指派");
+        TeamApi member = TeamApi.login("13800000001");
+        app.until(() -> member.post("orders/acceptance-list", "{\"status\":[2]}").getAsJsonArray("list").size() == 1);
+        assertEquals("广告片配音", member.post("orders/acceptance-list", "{\"status\":[2]}").getAsJsonArray("list")
+                .get(0).getAsJsonObject().get("orders_content").getAsString());
+    }
+
+    @Test
+    public void invitesFromTheMemberPicker() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000002");
+        app.event(85, null).until(() -> app.shows("分组管理")).clickText("分组管理").until(() -> app.shows("设计组"));
+        app.clickText("设计组").until(() -> app.shows("添加成员")).clickText("添加成员").until(() -> app.shows("邀请成员"));
+        app.clickText("邀请成员").until(() -> app.shows("DDAC8866"));
+        app.clickText("复制邀请码");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().startsWith("【 DDAC8866 】"));
+        app.clickText("返回").until(() -> app.shows("邀请成员"));
     }
 }

@@ -42,9 +42,25 @@ final class TeamApi {
         throw new AssertionError("no " + type.getSimpleName() + " #" + idName + ":\n" + app.screen());
     }
 
+    /** On a product's H5 page: its order button (the page calls the app's JS callbackProduct), then back. */
+    static AppRobot callbackProduct(AppRobot app) {
+        for (android.view.View root : AppRobot.windows()) {
+            android.view.View w = find(root, null, android.webkit.WebView.class);
+            if (w == null) continue;
+            try {
+                Object js = org.robolectric.Shadows.shadowOf((android.webkit.WebView) w).getJavascriptInterface("android");
+                js.getClass().getMethod("callbackProduct").invoke(js);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return app.settle().back();
+        }
+        throw new AssertionError("no web page:\n" + app.screen());
+    }
+
     private static android.view.View find(android.view.View v, String idName, Class<?> type) {
         if (v.getVisibility() != android.view.View.VISIBLE) return null;
-        if (type.isInstance(v) && v.getId() > 0x01000000 && idName.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+        if (type.isInstance(v) && (idName == null || v.getId() > 0x01000000 && idName.equals(v.getResources().getResourceEntryName(v.getId())))) return v;
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
                 android.view.View r = find(((android.view.ViewGroup) v).getChildAt(i), idName, type);

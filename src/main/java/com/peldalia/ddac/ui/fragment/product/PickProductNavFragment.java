@@ -42,6 +42,9 @@ public class PickProductNavFragment extends BaseFragment {
         // A missing flag is forwarded as 0, the Bundle.getInt default.
         bundle.putInt("pick_product_flag", receivedBundle.getInt("pick_product_flag"));
         bundle.putSerializable("pick_product_extra_obg", receivedBundle.getSerializable("pick_product_extra_obg"));
-        navController.navigate(R.id.action_goPickProduct, bundle);
+        // Back from a page opened over the picker (a product's H5 page) the picker is still shown and
+        // takes that page's answer; it is opened only from the empty start.
+        if (navController.getCurrentDestination().getId() == R.id.nullFragment)
+            navController.navigate(R.id.action_goPickProduct, bundle);
     }
 }
