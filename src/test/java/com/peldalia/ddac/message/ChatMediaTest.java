@@ -20,7 +20,7 @@ public class ChatMediaTest {
         app.until(() -> app.has("txt_et"));
         app.type("txt_et", "好的[微笑]").clickText("发送");
         app.until(() -> app.shows("好的[微笑]") && !(app.byText("好的[微笑]") instanceof android.widget.EditText));
-        app.click("switch_more_tv").pickPictures(app.byText("album"), "photo.png");
+        app.click("switch_more_tv").pickPictures(app.byText("相册"), "photo.png");
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("photo.png") && app.has("pic_iv"));
         String msgs = Hooks.get("/standin/im/messages?phone=13800000002");
         if (!msgs.contains("好的[微笑]")) throw new AssertionError(msgs);

@@ -457,7 +457,7 @@ public final class AppRobot {
 
     /** Taps keys of the number keyboard of the pay-password screens ("x" is del), then settles. */
     public AppRobot keys(String digits) {
-        for (char c : digits.toCharArray()) byText(c == 'x' ? "del" : String.valueOf(c)).performClick();
+        for (char c : digits.toCharArray()) byText(c == 'x' ? "删除" : String.valueOf(c)).performClick();
         return settle();
     }
 
