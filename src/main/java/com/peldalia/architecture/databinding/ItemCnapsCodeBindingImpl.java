@@ -108,6 +108,11 @@ public class ItemCnapsCodeBindingImpl extends ItemCnapsCodeBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.peldalia.architecture.data.retrofit.bean.rsp.CnapsCodeRsp.CnapsCodeInfo info = mInfo;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // the branch's name on the row
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, info != null ? info.brabank_name : null);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
