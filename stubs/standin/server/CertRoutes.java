@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
  * State.User.store (read back by UserRoutes' public/stores/info: StoreInfoRsp and ShopDetailInfo
  * keys) and State.User.selfEmployed (read back by user/info):
  *   POST user/self-employed     ObjCertReq -> {}: the self-employed certificate (ObjCertInfo,
- *                               status 1 checking) and the store's subject (StoreSubjectInfo)
+ *                               status 1 checking) and the store's subject (StoreSubjectInfo);
+ *                               the user's type becomes 4 (self-employed)
  *   POST stores/subjects        {limit} -> {subject:[StoreSubjectInfo]}
  *   POST stores/add-product     AddMyServiceReq {id, certificates, items}: a service needing a
  *                               certificate (is_severity 1) or sent with one becomes an
@@ -55,6 +56,7 @@ public final class CertRoutes implements RouteArea {
                     "created_at", u.selfEmployed == null ? t : Json.lng(u.selfEmployed, "created_at", t),
                     "deleted_at", 0);
             u.selfEmployed = cert;
+            u.type = State.TYPE_OBJ;   // the app refreshes its token next: the claim "type" 4
             JsonObject subject = Json.obj("id", u.id, "company_name", company,
                     "juridical_person", Json.str(b, "juridical_person"),
                     "capital", Json.lng(b, "capital", 0), "creation_time", Json.lng(b, "creation_time", 0),

@@ -22,7 +22,8 @@ import java.util.Map;
  *   POST pab/bank-card/set-default | pab/bank-card/unbind (kcb twins)  {card_no}
  *   POST pab/union/bind (kcb twin)  RealCertAndBindBankCardReq: SMS code to the card's phone
  *   POST pab/union/verify (kcb twin) {code, card_no}: the card is bound (at most 3); the first
- *                                   binding certifies the user (real name) and opens the wallet
+ *                                   binding certifies the user (real name, or self-employed after
+ *                                   user/self-employed) and opens the wallet (pab_account is_open)
  *   POST pub-bank/propose           {name} -> {list:[ServerBankInfo]} (branches matching name)
  *   POST pab/register-behavior-record  {ip, mac} -> has_behavior_record
  *   POST user/wallet/withdraw (user/wallet/kcb/withdraw)  {amount, passwd, card_no}
@@ -747,13 +748,23 @@ public final class WalletRoutes implements RouteArea {
                 }
                 state.checkSmsCode(Json.str(p, "mobile"), rq.str("code"), true);
                 data(state).pendingCards.remove(u.id);
-                if ("0".equals(u.isAuth)) {
+                if ("0".equals(u.isAuth) && u.selfEmployed != null) {
+                    // a self-employed subject (user/self-employed): certified as one (id_card_type
+                    // 73: the licence's name and code, the owner as legal person)
+                    u.isAuth = "1";
+                    u.personal = Json.obj("real_name", Json.str(u.selfEmployed, "company_name"),
+                            "id_card", Json.str(u.selfEmployed, "uniform_code"), "id_card_type", "73",
+                            "uid", u.id, "card_images", "", "legal_id_card_type", 0,
+                            "legal_id_card", Json.str(p, "member_global_id"),
+                            "legal_name", Json.str(p, "member_name"));
+                } else if ("0".equals(u.isAuth)) {
                     u.isAuth = "1";
                     u.personal = Json.obj("real_name", Json.str(p, "member_name"),
                             "id_card", Json.str(p, "member_global_id"), "id_card_type", "1",
                             "uid", u.id, "card_images", "", "legal_id_card_type", 0,
                             "legal_id_card", "", "legal_name", "");
                 }
+                u.pabAccount.addProperty("is_open", true);
                 addCard(state, u, Json.str(p, "card_no"), Json.str(p, "bank_branch_name"));
                 return new JsonObject();
             });

@@ -57,6 +57,10 @@ public class FragmentAddShopExprienceBindingImpl extends FragmentAddShopExprienc
     private final android.view.View.OnClickListener mCallback1;
     @NonNull
     private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
 
     public FragmentAddShopExprienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -98,6 +102,8 @@ public class FragmentAddShopExprienceBindingImpl extends FragmentAddShopExprienc
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -353,6 +359,8 @@ public class FragmentAddShopExprienceBindingImpl extends FragmentAddShopExprienc
 
             this.mboundView9.setOnClickListener(mCallback1);
             this.mboundView10.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
+            this.mboundView8.setOnClickListener(mCallback4);
         }
     }
     // callback impls
@@ -383,6 +391,15 @@ public class FragmentAddShopExprienceBindingImpl extends FragmentAddShopExprienc
                 if (clickJavaLangObjectNull) {
 
                     click.confirm();
+                }
+                break;
+            }
+            case 3:
+            case 4: {
+                // the begin (3) and end (4) time: click.pickWorkTime(isBegin)
+                com.peldalia.ddac.ui.fragment.shop_detail.AddShopExprienceFragment.AddExprienceClick click = mClick;
+                if (click != null) {
+                    click.pickWorkTime(sourceId == 3);
                 }
                 break;
             }

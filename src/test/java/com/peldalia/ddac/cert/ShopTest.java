@@ -12,13 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The shop: open it (flag 29) with a service and a certificate, then my shop (flag 3; neither
  * flag has a pusher in the app): its service page with the certificate being checked, its info
- * edited, and a certificate found invalid.
+ * edited, an experience added with its dates, and a certificate found invalid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 
     static AppRobot openShop() {
-        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        return openShop(AppRobot.launchLoggedIn("13800000001"));
+    }
+
+    static AppRobot openShop(AppRobot app) {
         app.event(29, null).clickText("提交");
         assertEquals("请填写您的店铺名称", AppRobot.toast());
         app.type("textView251", "萝卜配音工作室").clickText("提交");
@@ -42,6 +45,21 @@ public class ShopTest {
         app.back().clickText("添加证书").type("textView265", "录音师证");
         app.pickPictures(app.byId("pic_iv"), "rec.png").clickText("确定");
         app.until(() -> app.shows("录音师证") && app.shows("配音资格证"));
+    }
+
+    @Test
+    public void addAnExperienceWithItsDates() {
+        AppRobot app = openShop();
+        app.event(3, null).until(() -> app.shows("添加经验")).clickText("添加经验");
+        app.type("textView265", "新品广告配音").type("bslot_1", "主配").type("bslot_2", "为新品广告配音");
+        app.click("bslot_9");
+        assertEquals("请选择开始时间", AppRobot.toast());
+        app.click("bslot_6");
+        ((com.aigestudio.wheelpicker.widgets.WheelMonthPicker) app.byId("month_picker")).setSelectedMonth(1);
+        app.clickText("confirm").click("bslot_7").clickText("confirm");
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        assertTrue(app.screen(), app.shows(year + "-1"));
+        app.click("bslot_9").until(() -> app.shows("新品广告配音") && app.shows("主配"));
     }
 
     @Test
