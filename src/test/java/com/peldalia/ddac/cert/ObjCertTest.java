@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * Self-employed ("object") certification from the certification-type screen (flag 12): the
  * business licence form, its picture uploaded, sent to the server, then a card bound in 2 steps
  * (a wrong bank SMS code refused): the user is certified as self-employed and Mine's "开店证明"
- * shows the licence (flag 92, user type 4).
+ * shows the licence (flag 92, user type 4). Then its detail (from my shop) and re-certifying
+ * (flag 28, pushed as CoMineFragment's button would: that screen never shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObjCertTest {
@@ -70,5 +71,22 @@ public class ObjCertTest {
         assertTrue(app.screen(), app.current() instanceof ShopBusinessPicFragment);
         String licence = new ViewModelProvider(app.current()).get(ShopBusinessPicVM.class).businessObser.get();
         assertTrue(licence, licence != null && licence.endsWith(".png"));
+    }
+
+    @Test
+    public void seeTheDetailAndCertifyAgain() {
+        AppRobot app = ShopTest.openShop(certify());
+        app.event(3, null).until(() -> app.shows("萝卜配音工作室")).click("constraintLayout8");
+        app.until(() -> app.shows("91350100M000100Y43") && app.shows("张三") && app.shows("设计服务"));
+
+        app.event(28, null).until(() -> app.shows("北京小店"));
+        app.type("bslot_2", "北京大店").click("bslot_12");
+        assertEquals("请添加店面真实图片", AppRobot.toast());
+        app.pickPictures(app.byId("pic_iv"), "shop.png").click("bslot_12");
+        app.until(() -> !app.has("bslot_12"));
+        com.google.gson.JsonObject info = AppRobot.callOk("POST", "api/v1/user/info", "{}",
+                UserUtil.get().getCurrentUserInfo().token).getAsJsonObject("self_employed");
+        assertEquals("北京大店", info.get("company_name").getAsString());
+        assertTrue(info.toString(), info.get("photo").getAsString().endsWith(".png"));
     }
 }
