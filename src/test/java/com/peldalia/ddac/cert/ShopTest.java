@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The shop: open it (flag 29) with a service and a certificate, then my shop (flag 3; neither
  * flag has a pusher in the app): its service page with the certificate being checked, its info
- * edited, an experience added with its dates, and a certificate found invalid.
+ * edited, an experience added with its dates, a service added and its page opened, and a
+ * certificate found invalid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
@@ -45,6 +46,17 @@ public class ShopTest {
         app.back().clickText("添加证书").type("textView265", "录音师证");
         app.pickPictures(app.byId("pic_iv"), "rec.png").clickText("确定");
         app.until(() -> app.shows("录音师证") && app.shows("配音资格证"));
+    }
+
+    @Test
+    public void addAServiceToTheShopAndOpenItsPage() {
+        AppRobot app = openShop();
+        app.event(3, null).until(() -> app.shows("广告配音")).click("add_tv").until(() -> app.shows("视频"));
+        app.clickText("视频").clickText("视频剪辑").clickText("确定").until(() -> app.shows("视频剪辑"));
+        androidx.viewpager.widget.ViewPager pages = (androidx.viewpager.widget.ViewPager) app.byId("detail_vp");
+        assertEquals(0, pages.getCurrentItem());
+        app.clickText("视频剪辑");
+        assertEquals(app.screen(), 1, pages.getCurrentItem());
     }
 
     @Test
