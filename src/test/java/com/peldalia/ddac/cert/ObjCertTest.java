@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * Self-employed ("object") certification from the certification-type screen (flag 12): the
  * business licence form, its picture uploaded, sent to the server, then a card bound in 2 steps
  * (a wrong bank SMS code refused): the user is certified as self-employed and Mine's "开店证明"
- * shows the licence (flag 92, user type 4). Then its detail (from my shop) and re-certifying
- * (flag 28, pushed as CoMineFragment's button would: that screen never shows).
+ * shows the licence (flag 92, user type 4). Then its detail (from my shop; on to binding a card)
+ * and re-certifying (flag 28, pushed as CoMineFragment's button would: that screen never shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObjCertTest {
@@ -78,6 +78,7 @@ public class ObjCertTest {
         AppRobot app = ShopTest.openShop(certify());
         app.event(3, null).until(() -> app.shows("萝卜配音工作室")).click("constraintLayout8");
         app.until(() -> app.shows("91350100M000100Y43") && app.shows("张三") && app.shows("设计服务"));
+        app.clickText("下一步").until(() -> app.shows("北京小店") && app.has("bslot_7"));   // on to binding a card
 
         app.event(28, null).until(() -> app.shows("北京小店"));
         app.type("bslot_2", "北京大店").click("bslot_12");
