@@ -68,7 +68,7 @@ public class ShopTest {
         assertEquals("请选择开始时间", AppRobot.toast());
         app.click("bslot_6");
         ((com.aigestudio.wheelpicker.widgets.WheelMonthPicker) app.byId("month_picker")).setSelectedMonth(1);
-        app.clickText("confirm").click("bslot_7").clickText("confirm");
+        app.clickText("确定").click("bslot_7").clickText("确定");
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
         assertTrue(app.screen(), app.shows(year + "-1"));
         app.click("bslot_9").until(() -> app.shows("新品广告配音") && app.shows("主配"));
