@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat media: an emoji and a picture from the album are sent and stored; a received picture opens. */
+/** Chat media: an emoji picked by the emoji button and a picture from the album are sent and stored; a received picture opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
 
@@ -18,7 +18,8 @@ public class ChatMediaTest {
         app.clickText("消息").until(() -> app.shows("聊天消息")).clickText("聊天消息");
         app.until(() -> app.shows("发张图看看")).clickText("发张图看看");
         app.until(() -> app.has("txt_et"));
-        app.type("txt_et", "好的[微笑]").clickText("发送");
+        app.type("txt_et", "好的").click("open_emoji_iv").until(() -> ((android.view.ViewGroup) app.byId("all_rcv")).getChildCount() > 0);
+        app.click(((android.view.ViewGroup) app.byId("all_rcv")).getChildAt(0)).click("open_emoji_iv").clickText("发送");
         app.until(() -> app.shows("好的[微笑]") && !(app.byText("好的[微笑]") instanceof android.widget.EditText));
         app.click("switch_more_tv").pickPictures(app.byText("album"), "photo.png");
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("photo.png") && app.has("pic_iv"));

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dynamics feed: tabs, open a dynamic, praise it, comment on it. */
+/** The dynamics feed: tabs, open a dynamic, praise it, comment on it, share it; search. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFeedTest {
 
@@ -38,5 +38,19 @@ public class DynamicFeedTest {
         app.until(() -> app.has("textView120")).type("bslot_1", "配音").click("textView120");
         app.until(() -> app.shows("今天完成了一个配音单"));
         org.junit.Assert.assertFalse(app.screen(), app.shows("新设计稿分享"));
+    }
+
+    @Test
+    public void shareDynamicToFollowedUser() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.clickText("动态");
+        app.until(() -> app.shows("新设计稿分享")).clickText("新设计稿分享");
+        app.until(() -> app.shows("欢迎交流")).click("textView149");
+        app.until(() -> app.shows("已关注")).click("bslot_2").clickText("shareTim");
+        app.until(() -> app.shows("测试企业有限公司")).clickText("测试企业有限公司");
+        app.type("bslot_7", "看看这个").click("bslot_8");
+        app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("看看这个"));
+        org.junit.Assert.assertTrue(Hooks.get("/standin/im/messages?phone=13800000002"),
+                Hooks.get("/standin/im/messages?phone=13800000002").contains("\\\"type\\\":\\\"dynamic\\\""));
     }
 }

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,16 +26,20 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.R;
+import com.peldalia.architecture.data.bean.ImEmojiIcon;
 import com.peldalia.architecture.data.cache.PermissionCache;
+import com.peldalia.architecture.data.config.emoji.EmojiUtils;
 import com.peldalia.architecture.databinding.LayoutTimBaseMenuBinding;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.interfaces.RecordListener;
+import com.peldalia.architecture.interfaces.chat.EmojiMenuListener;
 import com.peldalia.architecture.util.FileUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
 import com.peldalia.architecture.util.PermissionWarmUtil;
 import com.peldalia.architecture.util.ResUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.architecture.widget.EmojiMenuView;
 import com.peldalia.architecture.widget.record.AudioRecorder;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -111,6 +116,17 @@ public class TIMBaseMenuView extends LinearLayout {
         // runs.
         binding.recordTv.setOnTouchListener(touchListener);
         audioRecorder = new AudioRecorder();
+        ((EmojiMenuView) findViewById(R.id.emoji_view)).setEmojiMenuListener(new EmojiMenuListener() {
+            @Override
+            public void OnEmojiClicked(ImEmojiIcon emoji) {
+                binding.txtEt.append(EmojiUtils.getSmiledText(context, emoji.emojiText));
+            }
+
+            @Override
+            public void OnDelClicked() {
+                binding.txtEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            }
+        });
     }
 
     public void callback(int flag, Object obj) {
@@ -308,7 +324,12 @@ public class TIMBaseMenuView extends LinearLayout {
             isSoundShowObser.set(isShow);
         }
 
+        /**
+         * 展示/隐藏表情面板，选中的表情加入输入框
+         */
         public void extendEmoji() {
+            View emojiView = findViewById(R.id.emoji_view);
+            emojiView.setVisibility(emojiView.getVisibility() == VISIBLE ? GONE : VISIBLE);
         }
 
         /**
