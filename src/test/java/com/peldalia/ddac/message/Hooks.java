@@ -19,4 +19,16 @@ final class Hooks {
     static String get(String path) {
         return AppRobot.hook("GET", path).toString();
     }
+
+    /** As AppRobot.pickPictures, after the gallery opened: the user picks one video file of this name. */
+    static void pickVideo(AppRobot app, String name) throws java.io.IOException {
+        java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(f.toPath(), new byte[] {0, 0, 0, 24});
+        com.luck.picture.lib.entity.LocalMedia m = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(f.getAbsolutePath(), "video/mp4");
+        m.setRealPath(f.getAbsolutePath());
+        m.setDuration(5000);
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>(java.util.List.of(m));
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        app.settle();
+    }
 }

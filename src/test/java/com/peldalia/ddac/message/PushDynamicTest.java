@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Post a picture dynamic with a topic; an uncertified user is sent to certification first. */
+/** Post a picture dynamic with a topic; a picked video goes to the trimmer; a video dynamic plays. */
 @RunWith(RobolectricTestRunner.class)
 public class PushDynamicTest {
 
@@ -23,5 +23,23 @@ public class PushDynamicTest {
         app.until(() -> app.shows("我的新作品") && app.current() instanceof com.peldalia.ddac.ui.fragment.MainFragment);
         app.clickText("话题").until(() -> app.shows("设计分享")).click(Hooks.inRow(app, "设计分享", "shapedImageView"));
         app.until(() -> app.shows("我的新作品") && !app.shows("今天完成了一个配音单"));
+    }
+
+    @Test
+    public void videoDynamicPlaysAndPickedVideoGoesToTrimmer() throws Exception {
+        AppRobot app = AppRobot.launchLoggedIn("13800000002");
+        String url = AppRobot.ensureServer() + "files/im/short.mp4";
+        AppRobot.callOk("POST", "api/v1/discovery/posts", "{\"send\":{\"title\":\"我的短片\",\"content\":\"试拍\",\"video_url\":[\""
+                + url + "\"]}}", AppRobot.tokenBySms("13800000002"));
+        app.clickText("动态");
+        app.until(() -> app.shows("我的短片")).click(Hooks.inRow(app, "我的短片", "play_iv"));
+        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.PlayVideoFragment);
+        org.junit.Assert.assertEquals(url, app.current().getArguments().getString("media_path_or_url"));
+        app.back().until(() -> app.has("imageView80")).click("imageView80");
+        app.click("view90").until(() -> app.has("add_iv"));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        app.click("add_iv").clickText("我已知晓，同意申请");
+        Hooks.pickVideo(app, "clip.mp4");
+        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.VideoTrimmerFragment);
     }
 }
