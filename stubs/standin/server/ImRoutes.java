@@ -13,7 +13,8 @@ package standin.server;
  *   POST im/standin/pull  {identifier, sig, after}    -> {list:[{seq, from, to, nick, face, msg}]}
  *        every message to or from the identifier with seq > after, oldest first
  * Test hooks: POST /standin/im/send?from=PHONE&to=PHONE&text=  another user sends a text message
- * (with &image=URL instead: a picture message);
+ * (with &image=URL, &sound=URL (3 s), &video=URL (5 s) or &order=ORDERS_ID instead: a picture, voice,
+ * video message or an order card);
  * GET /standin/im/messages?phone=PHONE  -> {list} every stored message from or to that user.
  */
 public final class ImRoutes implements RouteArea {
@@ -65,9 +66,15 @@ public final class ImRoutes implements RouteArea {
             State.User from = state.userByMobile(rq.query("from"));
             State.User to = state.userByMobile(rq.query("to"));
             if (from == null || to == null) throw ApiError.notFound("no such user");
+            String id = java.util.UUID.randomUUID().toString();
             com.google.gson.JsonObject msg = rq.query("image") != null
-                    ? Json.obj("id", java.util.UUID.randomUUID().toString(), "type", 3, "url", rq.query("image"), "width", 100, "height", 100)
-                    : Json.obj("id", java.util.UUID.randomUUID().toString(), "type", 1, "text", rq.query("text"));
+                    ? Json.obj("id", id, "type", 3, "url", rq.query("image"), "width", 100, "height", 100)
+                    : rq.query("sound") != null ? Json.obj("id", id, "type", 4, "url", rq.query("sound"), "duration", 3, "size", 1024)
+                    : rq.query("video") != null ? Json.obj("id", id, "type", 5, "url", rq.query("video"), "video_type", "mp4",
+                            "duration", 5, "size", 1024, "snapshot", "", "width", 100, "height", 100)
+                    : rq.query("order") != null ? Json.obj("id", id, "type", 2, "data",
+                            Json.toJson(Json.obj("type", "order", "id", Long.parseLong(rq.query("order")))))
+                    : Json.obj("id", id, "type", 1, "text", rq.query("text"));
             return Json.obj("seq", store(state, m, String.valueOf(from.id), String.valueOf(to.id), msg));
         });
 

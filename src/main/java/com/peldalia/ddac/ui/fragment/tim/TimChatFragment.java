@@ -283,6 +283,9 @@ public class TimChatFragment extends BaseFragment {
      * ones.
      */
     private void startChecker(){
+        // onLazyLoad runs again when the view is recreated (back from a player or preview), so
+        // the threads of the earlier view are stopped first.
+        endChecker();
         if(appendChecker ==null){
             appendChecker = new AppendChecker();
         }

@@ -1,0 +1,37 @@
+package com.peldalia.ddac.message;
+
+import com.peldalia.ddac.testing.AppRobot;
+import com.peldalia.ddac.ui.fragment.PlayVideoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Chat: voice, video and order-card messages arrive and show; the video opens in the player; a video from the album is sent. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatCardsTest {
+
+    @Test
+    public void voiceVideoAndOrderCard() throws Exception {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        String co = AppRobot.tokenBySms("13800000002");
+        long order = AppRobot.callOk("POST", "api/v1/orders/procurement-service",
+                "{\"product_id\":301,\"product_name\":\"LOGO设计\",\"content\":\"公司LOGO一枚\"}", co).get("orders_id").getAsLong();
+        String url = AppRobot.ensureServer() + "files/im/";
+        String peer = "/standin/im/send?from=13800000002&to=13800000001&";
+        AppRobot.hook("POST", peer + "video=" + url + "b.mp4");
+        app.clickText("消息").until(() -> app.shows("聊天消息")).clickText("聊天消息");
+        app.until(() -> app.shows("[视频]")).clickText("[视频]");
+        app.until(() -> app.shows("00:05")).click("container_rl").until(() -> app.current() instanceof PlayVideoFragment);
+        if (!(url + "b.mp4").equals(app.current().getArguments().getString("media_path_or_url"))) throw new AssertionError(app.screen());
+        app.back().until(() -> app.has("switch_more_tv"));
+        AppRobot.hook("POST", peer + "sound=" + url + "a.m4a");
+        app.until(() -> app.has("sound_ll"));
+        AppRobot.hook("POST", peer + "order=" + order);
+        app.until(() -> app.shows("公司LOGO一枚"));
+        app.click("switch_more_tv").clickText("album");
+        if (app.shows("我已知晓，同意申请")) app.clickText("我已知晓，同意申请");
+        Hooks.pickVideo(app, "clip.mp4");
+        app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("clip.mp4"));
+    }
+}
