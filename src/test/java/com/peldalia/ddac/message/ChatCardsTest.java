@@ -34,4 +34,30 @@ public class ChatCardsTest {
         Hooks.pickVideo(app, "clip.mp4");
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("clip.mp4"));
     }
+
+    @Test
+    public void sendVoice() throws Exception {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        AppRobot.hook("POST", "/standin/im/send?from=13800000002&to=13800000001&text=说句话");
+        app.clickText("消息").until(() -> app.shows("聊天消息")).clickText("聊天消息");
+        app.until(() -> app.shows("说句话")).clickText("说句话");
+        app.until(() -> app.has("txt_et")).click(((android.view.ViewGroup) app.byId("txt_et").getParent()).getChildAt(0));
+        android.app.Application ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(ctx.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), ctx.getPackageName());
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        org.robolectric.Shadows.shadowOf(ctx).grantPermissions(
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        android.view.View record = app.byId("record_tv");
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        app.settle().clickText("我已知晓，同意申请");
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        app.idleFor(java.time.Duration.ofSeconds(2));
+        // the microphone's take: Robolectric's MediaRecorder writes no file
+        java.lang.reflect.Field take = com.peldalia.architecture.widget.tim.TIMBaseMenuView.class.getDeclaredField("recordFile");
+        take.setAccessible(true);
+        java.nio.file.Files.write(((java.io.File) take.get(app.byId("base_menu_view"))).toPath(), new byte[] {0, 0, 0, 24});
+        record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains(".m4a"));
+    }
 }
