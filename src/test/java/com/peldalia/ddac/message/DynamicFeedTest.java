@@ -46,7 +46,7 @@ public class DynamicFeedTest {
         app.clickText("动态");
         app.until(() -> app.shows("新设计稿分享")).clickText("新设计稿分享");
         app.until(() -> app.shows("欢迎交流")).click("textView149");
-        app.until(() -> app.shows("已关注")).click("bslot_2").clickText("shareTim");
+        app.until(() -> app.shows("已关注")).click("bslot_2").clickText("分享给好友");
         app.until(() -> app.shows("测试企业有限公司")).clickText("测试企业有限公司");
         app.type("bslot_7", "看看这个").click("bslot_8");
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("看看这个"));
