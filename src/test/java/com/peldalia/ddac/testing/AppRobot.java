@@ -100,37 +100,36 @@ public final class AppRobot {
     /**
      * Starts the next test as a new process would: the app's singletons (static mInst and
      * mDefaultInstance fields, found in the compiled classes without loading the others) are
-     * dropped, so no request,
-     * callback or dialog of an earlier test's activity is left in them.
+     * dropped, so no request, callback or dialog of an earlier test's activity is left in them.
      */
     static void freshProcess() {
         java.io.File root = new java.io.File("target/classes");
         java.util.ArrayDeque<java.io.File> todo = new java.util.ArrayDeque<>();
         for (String holder : new String[] {"mInst", "mDefaultInstance"}) {
-        byte[] name = holder.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        todo.add(new java.io.File(root, "com/peldalia"));
-        while (!todo.isEmpty()) {
-            java.io.File f = todo.pop();
-            java.io.File[] children = f.listFiles();
-            if (children != null) {
-                java.util.Collections.addAll(todo, children);
-                continue;
-            }
-            if (!f.getName().endsWith(".class")) continue;
-            try {
-                byte[] bytes = java.nio.file.Files.readAllBytes(f.toPath());
-                if (indexOf(bytes, name) < 0) continue;
-                String cls = root.toPath().relativize(f.toPath()).toString()
-                        .replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-                java.lang.reflect.Field field = Class.forName(cls).getDeclaredField(holder);
-                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, null);
+            byte[] name = holder.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            todo.add(new java.io.File(root, "com/peldalia"));
+            while (!todo.isEmpty()) {
+                java.io.File f = todo.pop();
+                java.io.File[] children = f.listFiles();
+                if (children != null) {
+                    java.util.Collections.addAll(todo, children);
+                    continue;
                 }
-            } catch (ReflectiveOperationException | java.io.IOException | LinkageError e) {
-                // not a singleton holder
+                if (!f.getName().endsWith(".class")) continue;
+                try {
+                    byte[] bytes = java.nio.file.Files.readAllBytes(f.toPath());
+                    if (indexOf(bytes, name) < 0) continue;
+                    String cls = root.toPath().relativize(f.toPath()).toString()
+                            .replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+                    java.lang.reflect.Field field = Class.forName(cls).getDeclaredField(holder);
+                    if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                } catch (ReflectiveOperationException | java.io.IOException | LinkageError e) {
+                    // not a singleton holder
+                }
             }
-        }
         }
     }
 
