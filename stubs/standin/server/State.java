@@ -300,6 +300,15 @@ public final class State {
         x.createdAt = t;
         users.put(x.id, x);
 
+        // the customer-service account that the app's 客服 buttons write to (c2c_10000)
+        User k = new User();
+        k.id = 10000;
+        k.mobile = "13800000000";
+        k.luoboId = "80010000";
+        k.name = "客服";
+        k.createdAt = t;
+        users.put(k.id, k);
+
         // dictionary: mobile_reg (phone rule; the app strips the slashes) and company_level
         dict.put("mobile_reg", Json.arr(Json.obj("id", 1, "key", "mobile_reg",
                 "name", "/^1[3-9]\\d{9}$/", "value", "^1[3-9]\\d{9}$", "sort", 1)));

@@ -36,6 +36,19 @@ public class ChatCardsTest {
     }
 
     @Test
+    public void orderCardToCustomerService() {
+        AppRobot app = AppRobot.launch();
+        AppRobot.callOk("POST", "api/v1/orders/procurement-service",
+                "{\"product_id\":301,\"product_name\":\"LOGO设计\",\"content\":\"门店LOGO一枚\"}", AppRobot.tokenBySms("13800000001"));
+        app.logIn("13800000001").clickText("我的").until(() -> app.has("pushed_wait_accept")).click("pushed_wait_accept");
+        app.until(() -> app.shows("查看详情")).clickText("查看详情");
+        android.view.ViewGroup bar = (android.view.ViewGroup) app.until(() -> app.shows("门店LOGO一枚")).byId("textView36").getParent();
+        app.click(bar.getChildAt(bar.indexOfChild(app.byId("textView36")) + 1));
+        app.until(() -> Hooks.get("/standin/im/messages?phone=13800000000").contains("order"));
+        app.until(() -> app.has("txt_et") && app.shows("门店LOGO一枚"));
+    }
+
+    @Test
     public void sendVoice() throws Exception {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         AppRobot.hook("POST", "/standin/im/send?from=13800000002&to=13800000001&text=说句话");
