@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dynamics feed: tabs, open a dynamic, praise it, comment on it, share it; search. */
+/** The dynamics feed: tabs, open a dynamic, praise it, comment on it, share it; search; a topic's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFeedTest {
 
@@ -38,6 +38,16 @@ public class DynamicFeedTest {
         app.until(() -> app.has("textView120")).type("bslot_1", "配音").click("textView120");
         app.until(() -> app.shows("今天完成了一个配音单"));
         org.junit.Assert.assertFalse(app.screen(), app.shows("新设计稿分享"));
+    }
+
+    @Test
+    public void openTopicDetail() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.clickText("动态");
+        app.until(() -> app.shows("新设计稿分享")).clickText("话题");
+        app.until(() -> app.shows("设计分享")).click(Hooks.inRow(app, "设计分享", "shapedImageView"));
+        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.topic.TopicDetailFragment && app.shows("新设计稿分享"));
+        org.junit.Assert.assertFalse(app.screen(), app.shows("今天完成了一个配音单"));
     }
 
     @Test
