@@ -26,6 +26,23 @@ public class LianLianWalletTest {
         app.back().click("bslot_2").until(() -> app.shows("0012"));
     }
 
+    /** The bank picker's answer reaches the add-card screen that was stopped under it. */
+    @Test
+    public void addCardKeepsThePickedBankAndRunsToThePasswordField() {
+        AppRobot app = AppRobot.launch();
+        Wallet.post("standin/wallet/open?phone=" + Wallet.PERSON + "&cash=0");
+        Wallet.post("standin/ll/open?phone=" + Wallet.PERSON + "&amount=500");
+        app.logIn(Wallet.PERSON).until(() -> UserUtil.get().isLLOK());
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
+        app.click("bslot_2").until(() -> app.shows("0012")).click("textView182").until(() -> app.has("card_no_et"));
+        app.type("card_no_et", "6217000000005678").type("content_et", Wallet.PERSON).click("bank_et");
+        app.until(() -> app.shows("中国建设银行")).clickText("中国建设银行").wait(1);
+        assertEquals("中国建设银行", ((TextView) app.byId("bank_et")).getText().toString());
+        app.click("bslot_2").until(() -> app.has("passguardedit2"));
+        app.type("passguardedit2", "123456");
+        assertEquals("", ((TextView) app.byId("passguardedit2")).getText().toString());
+    }
+
     @Test
     public void withdrawRunsToThePasswordFieldWhoseLicenceFails() {
         AppRobot app = AppRobot.launch();

@@ -28,11 +28,10 @@ public class PickCnapsCodeFragment extends BaseFragment {
             // This casts obj to CnapsCodeInfo, so the adapter must pass that type or the click
             // throws ClassCastException.
             PickCnapsCodeRsp pickCnapsCodeRsp = new PickCnapsCodeRsp(mState.pickFlagbser.get(), (CnapsCodeRsp.CnapsCodeInfo) obj);
-            // Event 121 carries the choice and always goes out before event 2, while cancel()
-            // sends event 2 alone. A listener can therefore tell a pick from a plain close.
-            mEvent.eventPush(121, pickCnapsCodeRsp);
-            // 延迟 300ms 后再发送事件 2
-            new Handler().postDelayed(() -> mEvent.eventPush(2, null), 300);
+            // Event 2 closes the picker first (the event holder keeps only its last value);
+            // event 121 carries the choice 300 ms later, once the screen that asked is shown again.
+            mEvent.eventPush(2, null);
+            new Handler().postDelayed(() -> mEvent.eventPush(121, pickCnapsCodeRsp), 300);
 
         });
     }

@@ -34,13 +34,12 @@ public class PickLianlianBankFragment extends BaseFragment {
         mAdapter = new LianlianBanksPageAdapter(getContext(), (id, obj) -> {
             // The cast fails unless the adapter passes a LianlianBankBranchNodeInfo. pickFlagbser
             // goes with the branch so the receiver can match the pick to its request.
-            mEvent.eventPush(119, new PickLianlianBankRsp(mState.pickFlagbser.get(), (LianlianBankBranchNodeInfo)obj));
-            // close the picker shortly after the selection has been delivered
-            new Handler().postDelayed(() -> {
-                // Event 2 is the same close signal that cancel sends, so both exits leave the same
-                // way.
-                mEvent.eventPush(2, null);
-            }, 300);
+            PickLianlianBankRsp rsp = new PickLianlianBankRsp(mState.pickFlagbser.get(), (LianlianBankBranchNodeInfo)obj);
+            // Event 2 is the same close signal that cancel sends, so both exits leave the same
+            // way. It goes first: the event holder keeps only its last value, and the screen that
+            // asked gets the selection 300 ms later, once it is shown again.
+            mEvent.eventPush(2, null);
+            new Handler().postDelayed(() -> mEvent.eventPush(119, rsp), 300);
         });
     }
 
