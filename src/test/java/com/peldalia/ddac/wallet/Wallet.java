@@ -53,4 +53,10 @@ final class Wallet {
         app.logIn(PERSON);
         return app.clickText("我的").wait(1);
     }
+
+    /** Types into the number field inside a slot (a NumberEditText's content_et); settles. */
+    static AppRobot typeIn(AppRobot app, String slot, String text) {
+        ((android.widget.EditText) app.byId(slot).findViewById(com.peldalia.ddac.R.id.content_et)).setText(text);
+        return app.settle();
+    }
 }
