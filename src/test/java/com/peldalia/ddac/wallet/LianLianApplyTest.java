@@ -54,6 +54,25 @@ public class LianLianApplyTest {
         assertEquals("中国建设银行", ((TextView) app.byId("bslot_13")).getText().toString());
         app.click("bslot_20").until(() -> app.has("bslot_12") && app.byId("bslot_12") instanceof NumberEditText);
 
+        idCardUpToThePassword(app);
+    }
+
+    /** Self-employed (7 steps): licence, the operator's ID card, up to the LianLian password. */
+    @Test
+    public void anObjectAccountUploadsTheLicenceAndIdCardThenAsksForThePassword() {
+        AppRobot app = typePage("bslot_3");
+        app.until(() -> app.has("bslot_13") && app.byId("bslot_11") instanceof NumberEditText);
+        app.pickPictures(app.byId("bslot_2"), "licence.png");
+        app.type("bslot_4", "张三设计工作室").type("bslot_5", "北京市海淀区1号").type("bslot_6", "92110000MA0000000X");
+        app.type("bslot_9", "10").type("bslot_10", "bad-mail").type("bslot_12", "北京");
+        app.click("bslot_7").click("textView4").click("bslot_8").click("textView4").click("bslot_13");
+        assertEquals("email校验错误，请重新输入", AppRobot.toast());
+        app.type("bslot_10", "obj@test.cn").click("bslot_13").until(() -> app.byId("bslot_10") instanceof NumberEditText);
+        idCardUpToThePassword(app);
+    }
+
+    /** The ID card step (pictures, name, number, dates, phones) on to the password field. */
+    static void idCardUpToThePassword(AppRobot app) {
         app.pickPictures(app.byId("bslot_2"), "front.png").pickPictures(app.byId("bslot_4"), "back.png");
         app.type("bslot_6", "张三").type("bslot_7", "110101199001011234").type("bslot_11", "李四");
         Wallet.typeIn(app, "bslot_10", "13900000001");
