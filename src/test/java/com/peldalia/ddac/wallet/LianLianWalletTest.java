@@ -2,9 +2,12 @@ package com.peldalia.ddac.wallet;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.R;
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.junit.Test;
@@ -56,5 +59,25 @@ public class LianLianWalletTest {
         app.type("editText2", "100").click("bslot_4").until(() -> app.has("passguardedit"));
         app.type("passguardedit", "123456");
         assertEquals("", ((TextView) app.byId("passguardedit")).getText().toString());
+    }
+
+    /** Forgotten password: the card number is checked, an SMS goes to its phone, then the new password's field. */
+    @Test
+    public void forgottenPasswordChecksTheCardAndSmsThenAsksForTheNewPassword() {
+        AppRobot app = AppRobot.launch();
+        Wallet.post("standin/ll/open?phone=" + Wallet.PERSON + "&amount=500");
+        app.logIn(Wallet.PERSON).until(() -> UserUtil.get().isLLOK());
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
+        app.click("bslot_5").clickText("forgetPwd").until(() -> app.shows("0012"));
+        EditText cardNo = ((View) app.byText("commit").getParent()).findViewById(R.id.bslot_2);
+        cardNo.setText("6228480000009999");
+        app.clickText("commit");
+        assertEquals("卡号输入错误", AppRobot.toast());
+        cardNo.setText("6228480000000012");
+        app.clickText("commit").until(() -> app.has("code_et"));
+        app.click("textView14").until(() -> !AppRobot.smsCode(Wallet.PERSON).isEmpty());
+        app.type("code_et", AppRobot.smsCode(Wallet.PERSON)).click("bslot_2").until(() -> app.has("passguardedit2"));
+        app.type("passguardedit2", "123456");
+        assertEquals("", ((TextView) app.byId("passguardedit2")).getText().toString());
     }
 }
