@@ -24,6 +24,8 @@ import java.util.Map;
  *   POST pab/union/verify (kcb twin) {code, card_no}: the card is bound (at most 3); the first
  *                                   binding certifies the user (real name) and opens the wallet
  *   POST pub-bank/propose           {name} -> {list:[ServerBankInfo]} (branches matching name)
+ *   POST pab/small-amount/bind      SmallAmountBindPreReq: 0.01 to the card, SMS code to mobile;
+ *        pab/small-amount/verify    {code, card_no, amount}: both checked, the card is bound
  *   POST pab/register-behavior-record  {ip, mac} -> has_behavior_record
  *   POST user/wallet/withdraw (user/wallet/kcb/withdraw)  {amount, passwd, card_no}
  *   POST wallets/withdraw           {amount, pay_passwd, channel 10 WeChat / 20 Alipay}
@@ -80,6 +82,9 @@ public final class WalletRoutes implements RouteArea {
     static final String[] CITIES = {"北京", "上海", "广州", "深圳"};
 
     /** This area's data in State. */
+    /** What pab/small-amount/bind sends to a company's card. */
+    static final String SMALL_AMOUNT = "0.01";
+
     public static final class WalletData {
         /** uid -> BankCardInfo list (Ping An cards). */
         final Map<Long, List<JsonObject>> cards = new HashMap<>();
@@ -773,6 +778,37 @@ public final class WalletRoutes implements RouteArea {
                 }
             }
             return Json.obj("list", Json.arr(list));
+        });
+
+        // A company's card by a small transfer: bind sends 0.01 to the card and an SMS code to
+        // the mobile; verify checks both and binds the card.
+        r.post("pab/small-amount/bind", rq -> {
+            State.User u = rq.user();
+            String cardNo = rq.required("card_no", "请输入银行卡号");
+            String phone = rq.required("mobile", "请输入手机号");
+            if (data(state).cardsOf(u.id).size() >= 3) {
+                throw ApiError.badParam("最多绑定3张银行卡");
+            }
+            JsonObject p = rq.body().deepCopy();
+            p.addProperty("amount", SMALL_AMOUNT);
+            data(state).pendingCards.put(u.id, p);
+            state.issueSmsCode(phone, 0);
+            return new JsonObject();
+        });
+
+        r.post("pab/small-amount/verify", rq -> {
+            State.User u = rq.user();
+            JsonObject p = data(state).pendingCards.get(u.id);
+            if (p == null || !Json.str(p, "card_no", "").equals(rq.str("card_no"))) {
+                throw ApiError.badParam("请重新提交银行卡信息");
+            }
+            if (amount(rq.str("amount")).compareTo(new BigDecimal(SMALL_AMOUNT)) != 0) {
+                throw ApiError.badParam("打款金额不正确");
+            }
+            state.checkSmsCode(Json.str(p, "mobile"), rq.str("code"), true);
+            data(state).pendingCards.remove(u.id);
+            addCard(state, u, Json.str(p, "card_no"), Json.str(p, "bank_branch_name"));
+            return new JsonObject();
         });
 
         r.post("pab/register-behavior-record", rq -> {
