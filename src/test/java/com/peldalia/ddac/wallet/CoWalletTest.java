@@ -28,4 +28,17 @@ public class CoWalletTest {
         app.until(() -> app.shows("bindCard")).clickText("cancel").until(() -> app.shows("goBankCard"));
         app.clickText("goBankCard").until(() -> app.shows("9876"));
     }
+
+    @Test
+    public void withdrawToTheBoundCardMovesTheBalance() {
+        AppRobot app = AppRobot.launch();
+        Wallet.post("standin/wallet/open?phone=13800000002&cash=100&pay_pwd=" + Wallet.PAY_PWD);
+        app.logIn("13800000002");
+        app.clickText("我的").wait(1).event(100, null).until(() -> app.shows("100.00"));
+        app.clickText("withdraw").until(() -> app.has("textView298"));
+        app.type("textView298", "50").click("textView300");
+        app.keys(Wallet.PAY_PWD);
+        app.until(() -> "提现申请提交成功".equals(AppRobot.toast()));
+        app.until(() -> app.shows("49.00"));
+    }
 }
