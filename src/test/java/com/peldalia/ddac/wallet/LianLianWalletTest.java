@@ -2,9 +2,12 @@ package com.peldalia.ddac.wallet;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.R;
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.junit.Test;
@@ -26,6 +29,23 @@ public class LianLianWalletTest {
         app.back().click("bslot_2").until(() -> app.shows("0012"));
     }
 
+    /** The bank picker's answer reaches the add-card screen that was stopped under it. */
+    @Test
+    public void addCardKeepsThePickedBankAndRunsToThePasswordField() {
+        AppRobot app = AppRobot.launch();
+        Wallet.post("standin/wallet/open?phone=" + Wallet.PERSON + "&cash=0");
+        Wallet.post("standin/ll/open?phone=" + Wallet.PERSON + "&amount=500");
+        app.logIn(Wallet.PERSON).until(() -> UserUtil.get().isLLOK());
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
+        app.click("bslot_2").until(() -> app.shows("0012")).click("textView182").until(() -> app.has("card_no_et"));
+        app.type("card_no_et", "6217000000005678").type("content_et", Wallet.PERSON).click("bank_et");
+        app.until(() -> app.shows("中国建设银行")).clickText("中国建设银行").wait(1);
+        assertEquals("中国建设银行", ((TextView) app.byId("bank_et")).getText().toString());
+        app.click("bslot_2").until(() -> app.has("passguardedit2"));
+        app.type("passguardedit2", "123456");
+        assertEquals("", ((TextView) app.byId("passguardedit2")).getText().toString());
+    }
+
     @Test
     public void withdrawRunsToThePasswordFieldWhoseLicenceFails() {
         AppRobot app = AppRobot.launch();
@@ -39,5 +59,25 @@ public class LianLianWalletTest {
         app.type("editText2", "100").click("bslot_4").until(() -> app.has("passguardedit"));
         app.type("passguardedit", "123456");
         assertEquals("", ((TextView) app.byId("passguardedit")).getText().toString());
+    }
+
+    /** Forgotten password: the card number is checked, an SMS goes to its phone, then the new password's field. */
+    @Test
+    public void forgottenPasswordChecksTheCardAndSmsThenAsksForTheNewPassword() {
+        AppRobot app = AppRobot.launch();
+        Wallet.post("standin/ll/open?phone=" + Wallet.PERSON + "&amount=500");
+        app.logIn(Wallet.PERSON).until(() -> UserUtil.get().isLLOK());
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
+        app.click("bslot_5").clickText("forgetPwd").until(() -> app.shows("0012"));
+        EditText cardNo = ((View) app.byText("commit").getParent()).findViewById(R.id.bslot_2);
+        cardNo.setText("6228480000009999");
+        app.clickText("commit");
+        assertEquals("卡号输入错误", AppRobot.toast());
+        cardNo.setText("6228480000000012");
+        app.clickText("commit").until(() -> app.has("code_et"));
+        app.click("textView14").until(() -> !AppRobot.smsCode(Wallet.PERSON).isEmpty());
+        app.type("code_et", AppRobot.smsCode(Wallet.PERSON)).click("bslot_2").until(() -> app.has("passguardedit2"));
+        app.type("passguardedit2", "123456");
+        assertEquals("", ((TextView) app.byId("passguardedit2")).getText().toString());
     }
 }
