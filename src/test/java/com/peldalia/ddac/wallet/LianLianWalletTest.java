@@ -68,13 +68,13 @@ public class LianLianWalletTest {
         Wallet.post("standin/ll/open?phone=" + Wallet.PERSON + "&amount=500");
         app.logIn(Wallet.PERSON).until(() -> UserUtil.get().isLLOK());
         app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
-        app.click("bslot_5").clickText("forgetPwd").until(() -> app.shows("0012"));
-        EditText cardNo = ((View) app.byText("commit").getParent()).findViewById(R.id.bslot_2);
+        app.click("bslot_5").clickText("忘记密码").until(() -> app.shows("0012"));
+        EditText cardNo = ((View) app.byText("下一步").getParent()).findViewById(R.id.bslot_2);
         cardNo.setText("6228480000009999");
-        app.clickText("commit");
+        app.clickText("下一步");
         assertEquals("卡号输入错误", AppRobot.toast());
         cardNo.setText("6228480000000012");
-        app.clickText("commit").until(() -> app.has("code_et"));
+        app.clickText("下一步").until(() -> app.has("code_et"));
         app.click("textView14").until(() -> !AppRobot.smsCode(Wallet.PERSON).isEmpty());
         app.type("code_et", AppRobot.smsCode(Wallet.PERSON)).click("bslot_2").until(() -> app.has("passguardedit2"));
         app.type("passguardedit2", "123456");
