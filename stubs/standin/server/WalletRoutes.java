@@ -430,7 +430,8 @@ public final class WalletRoutes implements RouteArea {
             checkLLPassword(state, u, rq.str("password"));
             JsonObject card = llCardOf(state, u, rq.str("linked_acctno"));
             BigDecimal amount = amount(rq.str("total_amount"));
-            BigDecimal fee = new BigDecimal(fee("bs_llian_withdraw_fee_personal"));
+            BigDecimal fee = new BigDecimal(fee(State.TYPE_COMPANY.equals(u.type)
+                    ? "bs_llian_withdraw_fee_company" : "bs_llian_withdraw_fee_personal"));
             if (amount.add(fee).compareTo(llMoney(u)) > 0) {
                 throw ApiError.badParam("超出当前可提现金额");
             }
@@ -837,7 +838,8 @@ public final class WalletRoutes implements RouteArea {
                 if (verified != null) {
                     return verified;
                 }
-                BigDecimal fee = new BigDecimal(fee("bs_withdraw_fee_personal"));
+                BigDecimal fee = new BigDecimal(fee(State.TYPE_COMPANY.equals(u.type)
+                        ? "bs_withdraw_fee_company" : "bs_withdraw_fee_personal"));
                 withdraw(state, u, "cash_amount", amount, fee, 30, "bank", "提现到银行卡（尾号"
                         + cardNo.substring(cardNo.length() - 4) + "）");
                 return Json.obj("verified", true, "remain_times", PAY_PWD_TRIES, "next_time", 0);
