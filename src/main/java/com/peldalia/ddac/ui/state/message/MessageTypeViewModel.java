@@ -54,6 +54,8 @@ public class MessageTypeViewModel extends BaseViewModel {
         if (bundle != null) {
             selType(bundle.getInt("ws_msg_type"));
         }
+        // A rebuilt view binds the type while the pager is still empty; bind it again after the pages.
+        selTypeObser.notifyChange();
     }
 
     public void selType(int type) {
