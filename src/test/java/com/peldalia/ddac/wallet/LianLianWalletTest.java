@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The LianLian wallet of an open account: balance, transactions, cards. */
+/** The LianLian wallet of an open account: balance, transactions, cards, withdraw, password, closing. */
 @RunWith(RobolectricTestRunner.class)
 public class LianLianWalletTest {
 
@@ -59,6 +59,17 @@ public class LianLianWalletTest {
         app.type("editText2", "100").click("bslot_4").until(() -> app.has("passguardedit"));
         app.type("passguardedit", "123456");
         assertEquals("", ((TextView) app.byId("passguardedit")).getText().toString());
+    }
+
+    @Test
+    public void closeAccountRunsToThePasswordFieldWhoseLicenceFails() {
+        AppRobot app = AppRobot.launch();
+        Wallet.post("standin/ll/open?phone=" + Wallet.PERSON + "&amount=500");
+        app.logIn(Wallet.PERSON).until(() -> UserUtil.get().isLLOK());
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("500.0"));
+        app.click("bslot_6").until(() -> app.shows("下一步") && app.byId("bslot_2") instanceof cn.dalrelia.DalreLiaEdit);
+        app.type("bslot_2", "123456");
+        assertEquals("", ((TextView) app.byId("bslot_2")).getText().toString());
     }
 
     /** Forgotten password: the card number is checked, an SMS goes to its phone, then the new password's field. */
