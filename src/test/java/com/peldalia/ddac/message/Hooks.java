@@ -20,15 +20,32 @@ final class Hooks {
         return AppRobot.hook("GET", path).toString();
     }
 
-    /** As AppRobot.pickPictures, after the gallery opened: the user picks one video file of this name. */
+    /** As AppRobot.pickPictures, after the gallery opened: the user picks one video file of this name (made if absent). */
     static void pickVideo(AppRobot app, String name) throws java.io.IOException {
         java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
-        java.nio.file.Files.write(f.toPath(), new byte[] {0, 0, 0, 24});
+        if (!f.exists()) java.nio.file.Files.write(f.toPath(), new byte[] {0, 0, 0, 24});
         com.luck.picture.lib.entity.LocalMedia m = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(f.getAbsolutePath(), "video/mp4");
         m.setRealPath(f.getAbsolutePath());
         m.setDuration(5000);
         java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>(java.util.List.of(m));
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         app.settle();
+    }
+
+    /**
+     * On the trimmer: the device's player prepares the picked video (this long, in ms), the user
+     * confirms the whole of it, and the device's decoder gives the trimmed file's first frame once
+     * ffmpeg has made it (the main looper runs again only after that).
+     */
+    static void trim(AppRobot app, int durationMs) throws InterruptedException {
+        org.robolectric.shadows.ShadowVideoView player = org.robolectric.Shadows.shadowOf((android.widget.VideoView) app.byId("video_view"));
+        player.setDuration(durationMs);
+        player.getOnPreparedListener().onPrepared(new android.media.MediaPlayer());
+        app.byId("finishBtn").performClick();
+        java.io.File dir = new java.io.File(com.peldalia.architecture.data.config.LocalConfig.basicPath + "ddac_trimmer");
+        java.io.File[] out = {};
+        for (int i = 0; i < 1000 && (out = dir.listFiles((d, n) -> n.startsWith("trimmedVideo_"))).length == 0; i++) Thread.sleep(20);
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(org.robolectric.RuntimeEnvironment.getApplication(),
+                android.net.Uri.parse(out[0].getPath()), 0, android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Post a picture dynamic with a topic; a picked video goes to the trimmer; a video dynamic plays. */
+/** Post a picture dynamic with a topic; a picked video is trimmed, posted and plays back. */
 @RunWith(RobolectricTestRunner.class)
 public class PushDynamicTest {
 
@@ -26,20 +26,28 @@ public class PushDynamicTest {
     }
 
     @Test
-    public void videoDynamicPlaysAndPickedVideoGoesToTrimmer() throws Exception {
+    public void pickedVideoIsTrimmedPostedAndPlays() throws Exception {
         AppRobot app = AppRobot.launchLoggedIn("13800000002");
-        String url = AppRobot.ensureServer() + "files/im/short.mp4";
-        AppRobot.callOk("POST", "api/v1/discovery/posts", "{\"send\":{\"title\":\"我的短片\",\"content\":\"试拍\",\"video_url\":[\""
-                + url + "\"]}}", AppRobot.tokenBySms("13800000002"));
         app.clickText("动态");
-        app.until(() -> app.shows("我的短片")).click(Hooks.inRow(app, "我的短片", "play_iv"));
-        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.PlayVideoFragment);
-        org.junit.Assert.assertEquals(url, app.current().getArguments().getString("media_path_or_url"));
-        app.back().until(() -> app.has("imageView80")).click("imageView80");
+        app.until(() -> app.has("imageView80")).click("imageView80");
         app.click("view90").until(() -> app.has("add_iv"));
+        app.type("bslot_1", "我的小片").type("bslot_3", "剪好的");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         app.click("add_iv").clickText("我已知晓，同意申请");
+        java.io.File clip = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        org.junit.Assert.assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=5:size=160x120:rate=10",
+                "-pix_fmt", "yuv420p", clip.getPath()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor());
         Hooks.pickVideo(app, "clip.mp4");
         app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.VideoTrimmerFragment);
+        Hooks.trim(app, 5000);
+        app.until(() -> app.has("result_iv"));
+        app.click("bslot_5").until(() -> app.shows("设计分享")).clickText("设计分享");
+        app.until(() -> app.shows("我的小片")).click("bslot_10");
+        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.MainFragment && app.shows("我的小片"));
+        app.click(Hooks.inRow(app, "我的小片", "play_iv"));
+        app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.PlayVideoFragment);
+        String url = app.current().getArguments().getString("media_path_or_url");
+        byte[] video = new java.net.URL(url).openStream().readAllBytes();
+        org.junit.Assert.assertTrue(url, url.endsWith(".mp4") && video.length > 1000 && new String(video, 4, 4).equals("ftyp"));
     }
 }

@@ -344,8 +344,8 @@ public class WidgetBindingAdapter {
      */
     @BindingAdapter(value = {"setVideoInfo", "setRecordCallback"}, requireAll = false)
     public static void recordViewBinding(RecordVideoView recordView, LocalMedia videoInfo, RecordVideoListener callback){
-        recordView.setVideoInfo(videoInfo);
         recordView.setCallback(callback);
+        recordView.setVideoInfo(videoInfo);
     }
 
     //recycview 动画效果控制

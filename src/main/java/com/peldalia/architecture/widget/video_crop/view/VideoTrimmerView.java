@@ -113,6 +113,7 @@ public class VideoTrimmerView extends FrameLayout {
     public void initVideoByURI(final Uri videoURI) {
         mSourceUri = videoURI;
         mInitialized = false;
+        isFromRestore = false;
         isDestroyed = false;
         binding.videoView.setVideoURI(videoURI);
         binding.videoView.requestFocus();
