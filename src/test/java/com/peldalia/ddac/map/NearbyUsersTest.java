@@ -36,7 +36,7 @@ public class NearbyUsersTest {
         assertEquals(app.screen(), "北京市海淀区中关村大街与海淀南路交叉口", text(app, "textView434"));
         assertTrue(app.shows("测试企业有限公司"));
         assertTrue(app.shows("801"));
-        assertTrue(app.shows("测试用户"));
+        assertTrue(app.screen(), show(app, 1).shows("测试用户"));
         assertFalse("in Shanghai, beyond 10 km", app.shows("类型2账号"));
 
         app.type("nearby_search_et", "配音");
@@ -50,13 +50,24 @@ public class NearbyUsersTest {
         assertEquals("这附近没有搜索到 翻译", text(app, "textView439"));
 
         app.click("del_iv");
-        app.until(() -> app.shows("测试用户"));
+        app.until(() -> show(app, 1).shows("测试用户"));
         app.clickText("测试用户");
         assertTrue("my own entry opens nothing", app.current() instanceof NearbyUserFragment);
-        app.clickText("测试企业有限公司");
+        show(app, 0).clickText("测试企业有限公司");
         assertTrue(app.current() instanceof PeerHomeFragment);
         CommonUserInfo user = (CommonUserInfo) app.current().getArguments().getSerializable("other_user_info");
         assertEquals(10002, user.id);
+    }
+
+    /** Scrolls the panel's list of users (nearest first) to the one at that position. */
+    private static AppRobot show(AppRobot app, int position) {
+        android.view.ViewGroup panel = (android.view.ViewGroup) app.byId("textView434").getParent();
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if (panel.getChildAt(i) instanceof androidx.recyclerview.widget.RecyclerView) {
+                ((androidx.recyclerview.widget.RecyclerView) panel.getChildAt(i)).scrollToPosition(position);
+            }
+        }
+        return app.settle();
     }
 
     @Test
