@@ -29,9 +29,7 @@ public class ChatCardsTest {
         app.until(() -> app.has("sound_ll"));
         AppRobot.hook("POST", peer + "order=" + order);
         app.until(() -> app.shows("公司LOGO一枚"));
-        app.click("switch_more_tv").clickText("相册");
-        if (app.shows("我已知晓，同意申请")) app.clickText("我已知晓，同意申请");
-        Hooks.pickVideo(app, "clip.mp4");
+        Hooks.pickVideo(app.click("switch_more_tv"), app.byText("相册"), "clip.mp4");
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("clip.mp4"));
     }
 
