@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LianLianApplyTest {
 
     @Test
-    public void aPersonAccountVerifiesThePhoneThenAsksForTheIdCard() {
+    public void aPersonAccountVerifiesThePhoneAndIdCardThenAsksForThePassword() {
         AppRobot app = AppRobot.launchLoggedIn(Wallet.PERSON);
         app.clickText("我的").wait(1).click("bslot_4").until(() -> app.has("ll_rule_agree_tv"));
         app.click("bslot_1").click("ll_rule_agree_tv").until(() -> app.has("textView485"));
@@ -28,6 +28,12 @@ public class LianLianApplyTest {
         app.type("bslot_3", AppRobot.smsCode(Wallet.PERSON)).click("bslot_4");
         app.until(() -> app.has("bslot_14"));
         assertEquals(Wallet.PERSON, ((TextView) app.byId("content_et")).getText().toString());
+        app.pickPictures(app.byId("bslot_2"), "front.png").pickPictures(app.byId("bslot_4"), "back.png");
+        app.type("bslot_6", "张三").type("bslot_7", "110101199001011234").type("bslot_10", "北京市海淀区1号");
+        app.click("bslot_8").click("textView4").click("bslot_9").click("textView4");
+        app.click("bslot_11").clickText("专业技术人员").click("bslot_14").until(() -> app.has("passguardedit2"));
+        app.type("passguardedit2", "123456");
+        assertEquals("", ((TextView) app.byId("passguardedit2")).getText().toString());
     }
 
     /** Mine's LianLian card, the rule dialog, the account type page: the type's first step. */
