@@ -19,7 +19,8 @@ import java.util.Map;
  *   GET  public/app-version-info      -> {version: VersionInfo}
  *   POST public/product/product-list  {product_name} -> AllServiceInfo {category[], products[]}
  *   POST public/product/product       {category_name, product_name} -> {list[{category, product[]}]}
- *   GET  /4.0/h5/app/**               -> a small HTML page naming the page
+ *   GET  /4.0/h5/app/**               -> a small HTML page naming the page (a service's page,
+ *                                        product_detail.html, with its order button)
  *   POST public/file/uploads-token    {list:[{category,suffix}]} -> {list:[UploadFileTokenInfo]}:
  *                                     one key per file, the endpoint this server, bucket "files",
  *                                     so the OSS client's PUT lands in /files/<key>
@@ -200,6 +201,7 @@ public final class CommonRoutes implements RouteArea {
                 + "<h1 id=\"page\">" + esc(page) + "</h1>"
                 + "<p>H5 page served by the local stand-in server.</p>"
                 + (params.length() > 0 ? "<ul>" + params + "</ul>" : "")
+                + (page.endsWith("product_detail.html") ? "<button id=\"order\" onclick=\"android.callbackProduct()\">立即下单</button>" : "")
                 + "</body></html>";
         return Raw.html(html);
     }

@@ -69,9 +69,10 @@ import java.util.Map;
  * the user, opens the Ping An wallet with one card (中国工商银行 6222020000001234), puts cash in
  * it, sets the pay password and binds an Alipay receipt account with money for it (what the
  * real-name binding and the Alipay authorisation end in).
- * POST /standin/ll/open?phone=&amount=&nominate= opens a personal LianLian account (card
- * 6228480000000012) with that balance (a top-up bill) and, if asked, an approved nomination of
- * that type (what the account opening and the nomination end in).
+ * POST /standin/ll/open?phone=&amount=&nominate=&free_pay= opens a personal LianLian account (card
+ * 6228480000000012) with that balance (a top-up bill), if asked, an approved nomination of that
+ * type (what the account opening and the nomination end in) and, with free_pay=1, sets the
+ * user's allow_free_pay.
  */
 public final class WalletRoutes implements RouteArea {
 
@@ -501,6 +502,7 @@ public final class WalletRoutes implements RouteArea {
             if (nominate > 0) {
                 u.nominate = Json.obj("uid", u.id, "status", 2, "type", nominate);
             }
+            u.allowFreePay = rq.queryInt("free_pay", u.allowFreePay);
             return new JsonObject();
         });
     }

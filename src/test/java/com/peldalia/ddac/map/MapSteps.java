@@ -92,7 +92,7 @@ public final class MapSteps {
 
     /** The keyboard's action key (search, done ...) in the text field with this id. */
     public static void ime(AppRobot app, String id) {
-        TextView field = (TextView) app.byId(id);
+        TextView field = (TextView) app.byId(id, android.widget.EditText.class);
         int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
         field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
     }

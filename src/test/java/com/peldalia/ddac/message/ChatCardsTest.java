@@ -29,7 +29,7 @@ public class ChatCardsTest {
         app.until(() -> app.has("sound_ll"));
         AppRobot.hook("POST", peer + "order=" + order);
         app.until(() -> app.shows("公司LOGO一枚"));
-        Hooks.pickVideo(app.click("switch_more_tv"), app.byText("相册"), "clip.mp4");
+        app.click("switch_more_tv").pickVideo(app.byText("相册"), "clip.mp4");
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("clip.mp4"));
     }
 

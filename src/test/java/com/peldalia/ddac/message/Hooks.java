@@ -20,24 +20,6 @@ final class Hooks {
         return AppRobot.hook("GET", path).toString();
     }
 
-    /** As AppRobot.pickPictures: the user opens the gallery and picks one video file of this name (made if absent). */
-    static void pickVideo(AppRobot app, android.view.View opener, String name) throws Exception {
-        // the gallery ignores an opening within 600 ms of the last one (a static clock)
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-        app.click(opener);
-        if (app.shows("我已知晓，同意申请")) app.clickText("我已知晓，同意申请");
-        java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
-        if (!f.exists()) java.nio.file.Files.write(f.toPath(), new byte[] {0, 0, 0, 24});
-        com.luck.picture.lib.entity.LocalMedia m = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(f.getAbsolutePath(), "video/mp4");
-        m.setRealPath(f.getAbsolutePath());
-        m.setDuration(5000);
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>(java.util.List.of(m));
-        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        app.settle();
-    }
-
     /**
      * On the trimmer: the device's player prepares the picked video (this long, in ms), the user
      * confirms the whole of it, and the device's decoder gives the trimmed file's first frame once

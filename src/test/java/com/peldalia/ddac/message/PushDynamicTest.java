@@ -33,10 +33,7 @@ public class PushDynamicTest {
         app.click("view90").until(() -> app.has("add_iv"));
         app.type("bslot_1", "我的小片").type("bslot_3", "剪好的");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        java.io.File clip = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        org.junit.Assert.assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=5:size=160x120:rate=10",
-                "-pix_fmt", "yuv420p", clip.getPath()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor());
-        Hooks.pickVideo(app, app.byId("add_iv"), "clip.mp4");
+        app.pickVideo(app.byId("add_iv"), "clip.mp4");
         app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.VideoTrimmerFragment);
         Hooks.trim(app, 5000);
         app.until(() -> app.has("result_iv"));

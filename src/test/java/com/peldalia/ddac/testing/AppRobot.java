@@ -38,6 +38,7 @@ import standin.server.StandInServer;
 public final class AppRobot {
 
     public Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     /** Starts the stand-in server once per JVM and points ddac.server / ddac.ws at it. */
     public static String ensureServer() {
@@ -156,7 +157,8 @@ public final class AppRobot {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
-            robot.activity = Robolectric.buildActivity(cls, main).setup().get();
+            robot.controller = Robolectric.buildActivity(cls, main).setup();
+            robot.activity = robot.controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -219,13 +221,18 @@ public final class AppRobot {
      * an id of its host.
      */
     public View byId(String idName) {
+        return byId(idName, View.class);
+    }
+
+    /** As byId, among the views of this type only (an id that several kinds of view carry). */
+    public View byId(String idName, Class<? extends View> type) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             List<View> all = new ArrayList<>();
-            findAll(roots.get(i), x -> x.getId() != View.NO_ID && idName.equals(name(x)), all);
+            findAll(roots.get(i), x -> type.isInstance(x) && x.getId() != View.NO_ID && idName.equals(name(x)), all);
             if (!all.isEmpty()) return all.get(all.size() - 1);
         }
-        throw new AssertionError("no view #" + idName + " on screen:\n" + screen());
+        throw new AssertionError("no " + (type == View.class ? "view" : type.getSimpleName()) + " #" + idName + " on screen:\n" + screen());
     }
 
     /** The shown view whose text is this, looked for from the top-most window down. */
@@ -265,11 +272,80 @@ public final class AppRobot {
         return settle();
     }
 
+    /** Types into the text field with this id name (the EditText where other views share the id). */
     public AppRobot type(String idName, String text) {
-        View v = byId(idName);
-        if (!(v instanceof EditText)) throw new AssertionError("#" + idName + " is no text field: " + v);
-        ((EditText) v).setText(text);
+        ((EditText) byId(idName, EditText.class)).setText(text);
         return settle();
+    }
+
+    /** A long press on the view, or on the nearest parent that takes long presses (list rows). */
+    public AppRobot longClick(View v) {
+        View p = v;
+        while (!p.performLongClick() && p.getParent() instanceof View) p = (View) p.getParent();
+        return settle();
+    }
+
+    /**
+     * What the shown web page's script does: calls its JavaScript interface's method (the "android"
+     * object the app adds to the page) with these arguments, as a button of the page would.
+     */
+    public AppRobot js(String method, String... args) {
+        android.webkit.WebView page = null;
+        for (View root : windows()) {
+            List<View> all = new ArrayList<>();
+            findAll(root, x -> x instanceof android.webkit.WebView, all);
+            if (!all.isEmpty()) page = (android.webkit.WebView) all.get(0);
+        }
+        if (page == null) throw new AssertionError("no web page on screen:\n" + screen());
+        Object js = Shadows.shadowOf(page).getJavascriptInterface("android");
+        if (js == null) throw new AssertionError("the page has no JavaScript interface");
+        for (java.lang.reflect.Method m : js.getClass().getMethods()) {
+            if (!m.getName().equals(method) || m.getParameterCount() != args.length) continue;
+            Object[] values = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                Class<?> t = m.getParameterTypes()[i];
+                values[i] = t == long.class ? Long.valueOf(args[i]) : t == int.class ? Integer.valueOf(args[i])
+                        : t == boolean.class ? Boolean.valueOf(args[i]) : args[i];
+            }
+            try {
+                m.invoke(js, values);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return settle();
+        }
+        throw new AssertionError("the page's interface has no " + method + " taking " + args.length + " arguments");
+    }
+
+    /** Another app puts this text on the clipboard while the app is in the background; then the user comes back. */
+    public AppRobot clip(String text) {
+        controller.pause().stop();
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(android.content.ClipData.newPlainText("", text));
+        controller.restart().resume();
+        return settle();
+    }
+
+    /**
+     * Turns the wheel picker with this id name to item n (counted from 0): a tap as far above or
+     * below its centre line as that item stands (the picker moves by the items tapped).
+     */
+    public AppRobot wheel(String idName, int n) {
+        com.aigestudio.wheelpicker.WheelPicker w = (com.aigestudio.wheelpicker.WheelPicker) byId(idName, com.aigestudio.wheelpicker.WheelPicker.class);
+        try {
+            Field h = com.aigestudio.wheelpicker.WheelPicker.class.getDeclaredField("mItemHeight");
+            h.setAccessible(true);
+            float y = w.getHeight() / 2f + (n - w.getCurrentItemPosition()) * h.getInt(w);
+            long t = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, w.getWidth() / 2f, y, 0);
+                w.dispatchTouchEvent(e);
+                e.recycle();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return wait(1);
     }
 
     public AppRobot back() {
@@ -349,12 +425,29 @@ public final class AppRobot {
 
     /** Text of the last toast shown, "" if none. */
     public static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return "";
-        if (t.getView() == null) return String.valueOf(ShadowToast.getTextOfLatestToast());
-        StringBuilder sb = new StringBuilder();
-        texts(t.getView(), sb);
-        return sb.toString();
+        List<String> all = toasts();
+        return all.isEmpty() ? "" : all.get(all.size() - 1);
+    }
+
+    /** Texts of the toasts shown so far, the first first. */
+    public static List<String> toasts() {
+        List<String> out = new ArrayList<>();
+        for (android.widget.Toast t : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            StringBuilder sb = new StringBuilder();
+            if (t.getView() != null) {
+                texts(t.getView(), sb);
+            } else {
+                try {
+                    Field text = ShadowToast.class.getDeclaredField("text");
+                    text.setAccessible(true);
+                    sb.append(text.get(org.robolectric.shadow.api.Shadow.extract(t)));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            out.add(sb.toString());
+        }
+        return out;
     }
 
     private static void texts(View v, StringBuilder sb) {
@@ -425,35 +518,73 @@ public final class AppRobot {
     }
 
     /**
-     * Taps the view that opens the gallery, agrees to the media notice if it shows, then hands the
-     * gallery's result listener (PictureSelector, whose own screens read the device's media store)
-     * one small picture file per name: what the user picks there.
+     * Taps the view that opens the gallery and hands the gallery's result (PictureSelector, whose
+     * own screens read the device's media store) one small picture file per name: what the user
+     * picks there.
      */
     public AppRobot pickPictures(View opener, String... names) {
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        for (String name : names) {
+            java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try {
+                java.nio.file.Files.write(f.toPath(), java.util.Base64.getDecoder().decode(
+                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaGgAAAMEAYFL09IQAAAAAElFTkSuQmCC"));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+            m.setRealPath(f.getAbsolutePath());
+            m.setPath(f.getAbsolutePath());
+            m.setFileName(name);
+            m.setMimeType("image/png");
+            picked.add(m);
+        }
+        return pick(opener, picked);
+    }
+
+    /** As pickPictures, one video of this name: a real 5-second mp4 that ffmpeg makes (if absent). */
+    public AppRobot pickVideo(View opener, String name) {
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try {
+            if (!f.exists() && new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=5:size=160x120:rate=10",
+                    "-pix_fmt", "yuv420p", f.getPath()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor() != 0) {
+                throw new IllegalStateException("ffmpeg made no " + f);
+            }
+        } catch (java.io.IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        com.luck.picture.lib.entity.LocalMedia m = com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(f.getAbsolutePath(), "video/mp4");
+        m.setRealPath(f.getAbsolutePath());
+        m.setDuration(5000);
+        return pick(opener, new ArrayList<>(List.of(m)));
+    }
+
+    /**
+     * Taps the view that opens the gallery, agrees to the media notice if it shows and allows a
+     * permission the app asks for on the way, then hands the gallery's result listener what the
+     * user picks there.
+     */
+    private AppRobot pick(View opener, ArrayList<com.luck.picture.lib.entity.LocalMedia> picked) {
         try {
             // the gallery ignores an opening within 600 ms of the last one (a static clock)
             Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0L);
-            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
-            click(opener);
-            if (shows("我已知晓，同意申请")) clickText("我已知晓，同意申请");
-            ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
-            for (String name : names) {
-                java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-                java.nio.file.Files.write(f.toPath(), java.util.Base64.getDecoder().decode(
-                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGNoaGgAAAMEAYFL09IQAAAAAElFTkSuQmCC"));
-                com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-                m.setRealPath(f.getAbsolutePath());
-                m.setPath(f.getAbsolutePath());
-                m.setFileName(name);
-                m.setMimeType("image/png");
-                picked.add(m);
-            }
-            com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        } catch (ReflectiveOperationException | java.io.IOException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        org.robolectric.shadows.ShadowActivity sa = Shadows.shadowOf(activity);
+        Object asked = sa.getLastRequestedPermission();
+        click(opener);
+        if (shows("我已知晓，同意申请")) clickText("我已知晓，同意申请");
+        org.robolectric.shadows.ShadowActivity.IntentForResult page = sa.peekNextStartedActivityForResult();
+        if (sa.getLastRequestedPermission() != asked || page != null
+                && android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(page.intent.getAction())) {
+            com.peldalia.ddac.map.MapSteps.allow(this);
+            settle();
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         return settle();
     }
 
