@@ -26,6 +26,7 @@ import java.util.Set;
  *   POST discovery/posts       {send:{topic_id, title, content, image_url[], video_url[], ...}}
  *   POST discovery/delete-post {post:{id}}  (only the author)
  *   POST discovery/notices     {select:{mode}, list:{values}, page_break} -> {list:[DynamicMsgInfo]}
+ *        (notice.type as DynamicMessageListAdapter reads it: 1 like, 2 comment, 3 reply, 4 follow)
  *   POST discovery/follows     {user:{id}, mode:{status 1 follow, else unfollow}} -> {follow}
  *   POST discovery/my-follower {user:{nickname}, page_break} -> {users:[CommonUserInfo]}
  *   POST public/discovery/topic-list {} -> {category, topics}
@@ -147,7 +148,7 @@ public final class MessageRoutes implements RouteArea {
             JsonArray users = new JsonArray();
             Set<Long> seen = new HashSet<>();
             seen.add(Json.lng(p, "user_id", 0));
-            for (JsonObject e : d.evaluations) seen.add(Json.lng(e, "evaluation_user_id", 0));
+            for (JsonObject e : d.evaluations) seen.addAll(List.of(Json.lng(e, "user_id", 0), Json.lng(e, "evaluation_user_id", 0)));
             for (long id : seen) {
                 State.User x = state.userById(id);
                 if (x != null) users.add(x.info());
@@ -166,7 +167,7 @@ public final class MessageRoutes implements RouteArea {
             if (Json.integer(Json.objOf(b, "mode"), "status", 0) == 1) {
                 if (!m.containsKey(me.id)) {
                     m.put(me.id, Json.obj("id", state.nextId(), "post_id", Json.lng(p, "id", 0), "user_id", me.id, "created_at", State.now()));
-                    dynNotice(state, d, me.id, Json.lng(p, "user_id", 0), Json.lng(p, "id", 0), 0, 2);
+                    dynNotice(state, d, me.id, Json.lng(p, "user_id", 0), Json.lng(p, "id", 0), 0, 1);
                 }
                 return Json.obj("post_follow", m.get(me.id));
             }
@@ -183,18 +184,19 @@ public final class MessageRoutes implements RouteArea {
             long parent = Json.lng(s, "parent_evaluation_id", 0);
             long top = 0;
             long to = Json.lng(p, "user_id", 0);
+            long at = Json.lng(s, "evaluation_user_id", 0);
             if (parent != 0) {
                 JsonObject pe = null;
                 for (JsonObject e : d.evaluations) if (Json.lng(e, "id", 0) == parent) pe = e;
                 if (pe == null) throw ApiError.notFound("评论不存在");
                 top = Json.lng(pe, "top_evaluation_id", 0) == 0 ? parent : Json.lng(pe, "top_evaluation_id", 0);
-                to = Json.lng(pe, "evaluation_user_id", 0);
+                to = Json.lng(pe, "user_id", 0);
             }
             JsonObject e = Json.obj("id", state.nextId(), "post_id", Json.lng(p, "id", 0), "evaluation", text.trim(),
-                    "likes", 0, "user_id", to, "evaluation_user_id", me.id, "parent_evaluation_id", parent,
+                    "likes", 0, "user_id", me.id, "evaluation_user_id", at, "parent_evaluation_id", parent,
                     "top_evaluation_id", top, "status", 0, "created_at", State.now());
             d.evaluations.add(e);
-            dynNotice(state, d, me.id, to, Json.lng(p, "id", 0), Json.lng(e, "id", 0), parent == 0 ? 4 : 3);
+            dynNotice(state, d, me.id, to, Json.lng(p, "id", 0), Json.lng(e, "id", 0), parent == 0 ? 2 : 3);
             return Json.obj("info", evaluation(state, e));
         });
 
@@ -251,7 +253,7 @@ public final class MessageRoutes implements RouteArea {
                 State.User s = state.userById(Json.lng(n, "sender", 0));
                 JsonObject out = Json.obj("notice", n, "user", s == null ? null : s.info());
                 JsonObject p = d.posts.get(Json.lng(n, "post_id", 0));
-                if (p != null) out.add("post", p);
+                out.add("post", p != null ? p : Json.obj());
                 for (JsonObject e : d.evaluations) if (Json.lng(e, "id", 0) == Json.lng(n, "evaluation_id", 0)) out.add("evaluation", e);
                 return out;
             });
@@ -267,7 +269,7 @@ public final class MessageRoutes implements RouteArea {
             if (Json.integer(Json.objOf(b, "mode"), "status", 0) == 1) {
                 if (!m.containsKey(target)) {
                     m.put(target, Json.obj("id", state.nextId(), "follower_id", me.id, "user_id", target, "created_at", State.now()));
-                    dynNotice(state, d, me.id, target, 0, 0, 1);
+                    dynNotice(state, d, me.id, target, 0, 0, 4);
                 }
                 return Json.obj("follow", m.get(target));
             }
@@ -371,10 +373,10 @@ public final class MessageRoutes implements RouteArea {
 
     private static JsonObject evaluation(State state, JsonObject e) {
         JsonObject out = Json.copy(e);
-        State.User by = state.userById(Json.lng(e, "evaluation_user_id", 0));
-        State.User to = state.userById(Json.lng(e, "user_id", 0));
+        State.User by = state.userById(Json.lng(e, "user_id", 0));
+        State.User to = state.userById(Json.lng(e, "evaluation_user_id", 0));
         if (by != null) out.add("pusherInfo", by.info());
-        if (to != null && Json.lng(e, "parent_evaluation_id", 0) != 0) out.add("atUserInfo", to.info());
+        if (to != null) out.add("atUserInfo", to.info());
         return out;
     }
 
