@@ -10,6 +10,7 @@ package standin.server;
  * identifier and its UserSig (a sign not issued by im/sign for that identifier is refused, 70001):
  *   POST im/standin/login {identifier, sig}
  *   POST im/standin/send  {identifier, sig, to, msg}  stores a one-to-one message -> {seq}
+ *   POST im/standin/profile {identifier, sig, user}  -> {nick}  the user's name as Mine shows it
  *   POST im/standin/pull  {identifier, sig, after}    -> {list:[{seq, from, to, nick, face, msg}]}
  *        every message to or from the identifier with seq > after, oldest first
  * Test hooks: POST /standin/im/send?from=PHONE&to=PHONE&text=  another user sends a text message
@@ -33,6 +34,12 @@ public final class ImRoutes implements RouteArea {
         Messages m = state.area(Messages.class, Messages::new);
 
         r.post("im/standin/login", rq -> Json.obj("identifier", imUser(state, rq)));
+
+        r.post("im/standin/profile", rq -> {
+            imUser(state, rq);
+            State.User u = state.userById(Long.parseLong(rq.required("user", "user is empty")));
+            return Json.obj("nick", u == null ? "" : u.shownName());
+        });
 
         r.post("im/standin/send", rq -> {
             String from = imUser(state, rq);
@@ -106,7 +113,7 @@ public final class ImRoutes implements RouteArea {
         State.User sender = state.userById(Long.parseLong(from));
         long seq = state.nextId();
         m.all.add(Json.obj("seq", seq, "from", from, "to", to, "time", State.now(),
-                "nick", sender == null ? "" : (sender.nickname != null ? sender.nickname : sender.name),
+                "nick", sender == null ? "" : sender.shownName(),
                 "face", sender == null ? "" : sender.avatar, "msg", msg));
         return seq;
     }

@@ -113,7 +113,7 @@ public final class MapRoutes implements RouteArea {
                 JsonObject p = pos.deepCopy();
                 p.addProperty("distance", String.valueOf(metres));
                 found.add(Json.obj("id", u.id, "avatar", u.avatar, "luobo_id", u.luoboId,
-                        "nickname", u.name, "name", u.name, "type", u.type, "count", u.count,
+                        "nickname", u.shownName(), "name", u.name, "type", u.type, "count", u.count,
                         "sex", String.valueOf(u.sex), "product", products, "position", p));
             }
             found.sort(Comparator.comparingInt(o -> Integer.parseInt(

@@ -163,13 +163,18 @@ public final class State {
         /** Store: StoreInfoRsp keys and ShopDetailInfo keys in one object; null = no store. */
         public JsonObject store;
 
+        /** The name as Mine shows it: the edited nickname, else the name. */
+        public String shownName() {
+            return isBlank(nickname) ? name : nickname;
+        }
+
         /** CommonUserInfo (without token/expires, which the app keeps itself). */
         public JsonObject info() {
             return Json.obj(
                     "id", id,
                     "mobile", mobile,
                     "name", name,
-                    "nickname", nickname,
+                    "nickname", shownName(),
                     "sex", sex,
                     "register_ip", registerIp,
                     "birthday", birthday,

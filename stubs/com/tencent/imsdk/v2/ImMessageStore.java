@@ -87,7 +87,8 @@ public final class ImMessageStore {
             if (conversationID.startsWith("c2c_")) {
                 v.type = V2TIMConversation.V2TIM_C2C;
                 v.userID = conversationID.substring(4);
-                v.showName = v.userID;
+                String nick = transport.nick(v.userID);
+                v.showName = nick != null ? nick : v.userID;
             } else {
                 v.type = V2TIMConversation.V2TIM_GROUP;
                 v.groupID = conversationID.substring(6);

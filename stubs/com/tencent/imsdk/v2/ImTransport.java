@@ -30,6 +30,13 @@ public interface ImTransport {
      */
     void sendReadReceipts(String readerID, List<V2TIMMessage> messages, Result result);
 
+    /**
+     * The user's nickname in the far side's profiles; null when unknown (LOOPBACK has none).
+     */
+    default String nick(String userID) {
+        return null;
+    }
+
     ImTransport LOOPBACK = new ImTransport() {
         @Override
         public void login(String userID, String userSig, Result result) {

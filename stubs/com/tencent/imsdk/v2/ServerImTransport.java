@@ -72,6 +72,16 @@ final class ServerImTransport implements ImTransport {
         result.onResult(0, null);
     }
 
+    @Override
+    public String nick(String userID) {
+        try {
+            String nick = call("im/standin/profile", new JSONObject().put("identifier", user).put("sig", sig).put("user", userID)).optString("nick");
+            return nick.isEmpty() ? null : nick;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     private void poll() {
         while (poller == Thread.currentThread()) {
             try {

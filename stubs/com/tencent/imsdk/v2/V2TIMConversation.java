@@ -38,7 +38,7 @@ public class V2TIMConversation implements Serializable {
     }
 
     /**
-     * The peer's nickname once a message from it carried one, else its id.
+     * The peer's nickname (from the transport's profiles or a message from it), else its id.
      */
     public String getShowName() {
         return showName;
