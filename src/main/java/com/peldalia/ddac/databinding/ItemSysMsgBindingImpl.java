@@ -178,6 +178,10 @@ public class ItemSysMsgBindingImpl extends ItemSysMsgBinding {
         java.lang.String header = mHeader;
         java.lang.String time = mTime;
         java.lang.Boolean isShowKF = mIsShowKF;
+        if ((dirtyFlags & 0x41L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView331, mInfo != null ? mInfo.title : null);
+        }
         if ((dirtyFlags & 0x42L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, content);

@@ -161,6 +161,10 @@ public class ItemTaskMsgBindingImpl extends ItemTaskMsgBinding {
         java.lang.String header = mHeader;
         java.lang.String time = mTime;
         java.lang.String bottom = mBottom;
+        if ((dirtyFlags & 0x21L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView327, mInfo != null ? mInfo.title : null);
+        }
         if ((dirtyFlags & 0x22L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, content);
