@@ -161,7 +161,8 @@ public class TIMMsgView extends LinearLayout {
         if (!ListUtil.isEmpty(mMsgList)) {
             int targetIndex = -1;
             // Replaces the last match in place and rebinds that row with the "msg_changed_status"
-            // payload. With a non-empty list and no match, modifyMsg is not added.
+            // payload. With no match, modifyMsg is not added: a sent message is shown by
+            // appendMsg, which may come after its status change.
             for (int i = mMsgList.size() - 1; i >= 0; i--) {
                 if (TIMJudgeUtil.isSameMsg(mMsgList.get(i), modifyMsg)) {
                     targetIndex = i;
@@ -173,10 +174,6 @@ public class TIMMsgView extends LinearLayout {
                 mAdapter.submitList(mMsgList);
                 mAdapter.notifyItemChanged(targetIndex, "msg_changed_status");
             }
-        } else {
-            // An empty list takes the message as its first entry.
-            mMsgList.add(modifyMsg);
-            mAdapter.submitList(mMsgList);
         }
         isRefreshing = false;
     }
