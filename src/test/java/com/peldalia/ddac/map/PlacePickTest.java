@@ -67,20 +67,36 @@ public class PlacePickTest {
         MapSteps.ime(app, "textView421");
         app.until(() -> count(app, "all_rcv") == 1);
         MapSteps.clickIn(app, "all_rcv", "上海市");
+        app.until(() -> app.has("poi_result_rcv") && "上海市".equals(text(app, "textView420")));
         PickCityRsp city = (PickCityRsp) MapSteps.last(events[0], 73);
         assertEquals(1, city.pickFlag);
         assertEquals("121.472644", city.pickInfo.longitude);
 
-        app.until(() -> app.has("poi_result_rcv"));
-        app.type("textView421", "大学");
+        app.type("textView421", "广场");
         MapSteps.ime(app, "textView421");
-        app.until(() -> count(app, "poi_result_rcv") == 3);
-        MapSteps.clickIn(app, "poi_result_rcv", "清华大学");
+        app.until(() -> count(app, "poi_result_rcv") == 1);
+        MapSteps.clickIn(app, "poi_result_rcv", "人民广场");
         app.until(() -> app.current() instanceof TestFragment && events[0].stream().anyMatch(e -> e.flag == 10));
         PickAddressResult picked = (PickAddressResult) MapSteps.last(events[0], 10);
         assertEquals(4, picked.pickFlag);
-        assertEquals("北京市海淀区双清路30号", picked.pickInfo.address);
-        assertEquals(40.0073, picked.pickInfo.location.latitude, 1e-4);
+        assertEquals("上海市黄浦区人民大道", picked.pickInfo.address);
+        assertEquals(31.2345, picked.pickInfo.location.latitude, 1e-4);
+    }
+
+    @Test
+    public void aCityPickedOnTheMapStaysAndItsPlacesShow() {
+        @SuppressWarnings("unchecked") List<EventObj>[] events = new List[1];
+        AppRobot app = openPicker(events);
+        app.click("textView420");
+        app.until(() -> app.shows("重庆市"));
+        app.type("textView421", "上");
+        MapSteps.ime(app, "textView421");
+        app.until(() -> count(app, "all_rcv") == 1);
+        MapSteps.clickIn(app, "all_rcv", "上海市");
+        app.until(() -> "上海市".equals(text(app, "textView420")) && app.shows("人民广场"));
+        app.clickText("人民广场");
+        app.until(() -> app.current() instanceof TestFragment && events[0].stream().anyMatch(e -> e.flag == 10));
+        assertEquals("上海市黄浦区人民大道", ((PickAddressResult) MapSteps.last(events[0], 10)).pickInfo.address);
     }
 
     @Test

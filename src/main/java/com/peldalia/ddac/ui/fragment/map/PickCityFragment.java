@@ -103,10 +103,10 @@ public class PickCityFragment extends BaseFragment {
         info.pickFlag = mState.pickCityFlagObser.get();
         info.pickInfo = cityInfo;
 
-        // The event is pushed before navigating up, so it is already sent when the previous page
-        // regains focus.
-        mEvent.eventPush(73,info);
+        // The picker closes first; event 73 follows 100 ms later, once the page that asked has
+        // run its first load again (which would overwrite the city).
         nav().navigateUp();
+        new Handler().postDelayed(() -> mEvent.eventPush(73,info), 100);
     };
 
     //开发城市的item点击事件处理
@@ -118,8 +118,8 @@ public class PickCityFragment extends BaseFragment {
         info.pickFlag = mState.pickCityFlagObser.get();
         info.pickInfo = cityInfo;
 
-        mEvent.eventPush(73,info);
         nav().navigateUp();
+        new Handler().postDelayed(() -> mEvent.eventPush(73,info), 100);
     };
 
     public class PickCityClick {
