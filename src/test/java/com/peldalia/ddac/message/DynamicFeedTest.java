@@ -8,7 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dynamics feed: tabs, open a dynamic, praise it, comment on it, share it; search; a topic's detail. */
+/**
+ * The dynamics feed: tabs, open a dynamic, praise it, comment on it, share it (to a followed user,
+ * to WeChat); another user's comment answered by the author, with names; the interaction notices;
+ * search; a topic's detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFeedTest {
 
@@ -28,6 +32,49 @@ public class DynamicFeedTest {
         app.until(() -> app.shows("已关注"));
         app.back().clickText("关注");
         app.until(() -> app.shows("新设计稿分享"));
+    }
+
+    @Test
+    public void authorAnswersAnotherUsersCommentAndNamesShow() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000002");
+        long post = Hooks.postId("新设计稿分享");
+        Hooks.as("13900000009", "discovery/reply-post", "{\"send\":{\"post_id\":" + post + ",\"evaluation\":\"配色很好\"}}");
+        app.clickText("动态");
+        app.until(() -> app.shows("新设计稿分享")).clickText("新设计稿分享");
+        app.until(() -> app.shows("配色很好"));
+        org.junit.Assert.assertEquals("测试企业有限公司", com.peldalia.ddac.map.MapSteps.text(app, "textView374"));
+        org.junit.Assert.assertEquals("用户0009", ((TextView) Hooks.inRow(app, "配色很好", "textView401")).getText().toString());
+        app.click(Hooks.inRow(app, "配色很好", "textView405"));
+        app.type("et", "谢谢喜欢").clickText("发送");
+        app.until(() -> app.shows("谢谢喜欢"));
+        app.back().clickText("新设计稿分享");
+        app.until(() -> app.shows("谢谢喜欢") && app.shows("配色很好"));
+        android.view.View reply = app.byText("谢谢喜欢");
+        while (!(reply.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) reply = (android.view.View) reply.getParent();
+        org.junit.Assert.assertEquals("测试企业有限公司", ((TextView) reply.findViewById(com.peldalia.ddac.R.id.textView401)).getText().toString());
+        org.junit.Assert.assertNotEquals(android.view.View.VISIBLE, reply.findViewById(com.peldalia.ddac.R.id.textView405).getVisibility());
+    }
+
+    @Test
+    public void interactionNoticesListALikeACommentAndAFollow() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000002");
+        long post = Hooks.postId("新设计稿分享");
+        Hooks.as("13900000009", "discovery/post-follows", "{\"post\":{\"id\":" + post + "},\"mode\":{\"status\":1}}");
+        Hooks.as("13900000009", "discovery/reply-post", "{\"send\":{\"post_id\":" + post + ",\"evaluation\":\"配色很好\"}}");
+        Hooks.as("13900000009", "discovery/follows", "{\"user\":{\"id\":10002},\"mode\":{\"status\":1}}");
+        com.peldalia.ddac.map.MapSteps.event(70, null);
+        app.until(() -> app.shows("配色很好") && app.has("praise_iv"));
+        org.junit.Assert.assertEquals(3, app.screen().split("\"用户0009\"", -1).length - 1);
+    }
+
+    @Test
+    public void shareDynamicToWeChatReachesTheSdk() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.clickText("动态");
+        app.until(() -> app.shows("新设计稿分享")).clickText("新设计稿分享");
+        app.until(() -> app.shows("欢迎交流")).click("bslot_2").clickText("分享到微信");
+        org.junit.Assert.assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(l -> l.msg.contains("sendReq failed")));
     }
 
     @Test

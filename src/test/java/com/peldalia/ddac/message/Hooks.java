@@ -20,6 +20,20 @@ final class Hooks {
         return AppRobot.hook("GET", path).toString();
     }
 
+    /** Another user (this phone, logged in at the server) calls the API as the app would: the answer. */
+    static com.google.gson.JsonObject as(String phone, String path, String body) {
+        return AppRobot.callOk("POST", "api/v1/" + path, body, AppRobot.tokenBySms(phone));
+    }
+
+    /** The id of the dynamic with this title. */
+    static long postId(String title) {
+        for (com.google.gson.JsonElement e : as("13800000001", "discovery/posts-list", "{}").getAsJsonArray("list")) {
+            com.google.gson.JsonObject post = e.getAsJsonObject().getAsJsonObject("post");
+            if (title.equals(post.get("title").getAsString())) return post.get("id").getAsLong();
+        }
+        throw new AssertionError("no dynamic " + title);
+    }
+
     /** As AppRobot.pickPictures: the user opens the gallery and picks one video file of this name (made if absent). */
     static void pickVideo(AppRobot app, android.view.View opener, String name) throws Exception {
         // the gallery ignores an opening within 600 ms of the last one (a static clock)
