@@ -19,8 +19,9 @@ import java.util.List;
  * value @sms:PHONE types the last SMS code the stand-in server sent to PHONE), back, wait:N (let N
  * seconds pass), long:id (a long press), pick:id=NAME[;NAME] (tap id, which opens the gallery,
  * and pick small pictures of those names), pickvideo:id (the same with a short video; these three
- * take text:Label for id too), js:METHOD[=ARG[;ARG]] (the shown web page's script calls the app's
- * METHOD), clip:TEXT (another app copies TEXT), wheel:id=N (turn the wheel picker to item N, from
+ * take text:Label for id too), trim:MS (on the trimmer: the device's player gives the picked
+ * video's length MS and the user confirms the whole of it), js:METHOD[=ARG[;ARG]] (the shown web
+ * page's script calls the app's METHOD), clip:TEXT (another app copies TEXT), wheel:id=N (turn the wheel picker to item N, from
  * 0); event:FLAG[=INT], allow, ime:id, post:/PATH (see MapSteps).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,8 @@ public class AppLauncher {
                 app.pickPictures(view(app, kv[0]), kv[1].split(";"));
             } else if (step.startsWith("pickvideo:")) {
                 app.pickVideo(view(app, arg), "clip.mp4");
+            } else if (step.startsWith("trim:")) {
+                app.trim(Integer.parseInt(arg));
             } else if (step.startsWith("js:")) {
                 app.js(kv[0], kv.length > 1 ? kv[1].split(";") : new String[0]);
             } else if (step.startsWith("clip:")) {

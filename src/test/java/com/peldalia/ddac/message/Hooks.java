@@ -33,21 +33,4 @@ final class Hooks {
         }
         throw new AssertionError("no dynamic " + title);
     }
-
-    /**
-     * On the trimmer: the device's player prepares the picked video (this long, in ms), the user
-     * confirms the whole of it, and the device's decoder gives the trimmed file's first frame once
-     * ffmpeg has made it (the main looper runs again only after that).
-     */
-    static void trim(AppRobot app, int durationMs) throws InterruptedException {
-        org.robolectric.shadows.ShadowVideoView player = org.robolectric.Shadows.shadowOf((android.widget.VideoView) app.byId("video_view"));
-        player.setDuration(durationMs);
-        player.getOnPreparedListener().onPrepared(new android.media.MediaPlayer());
-        app.byId("finishBtn").performClick();
-        java.io.File dir = new java.io.File(com.peldalia.architecture.data.config.LocalConfig.basicPath + "ddac_trimmer");
-        java.io.File[] out = {};
-        for (int i = 0; i < 1000 && (out = dir.listFiles((d, n) -> n.startsWith("trimmedVideo_"))).length == 0; i++) Thread.sleep(20);
-        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(org.robolectric.RuntimeEnvironment.getApplication(),
-                android.net.Uri.parse(out[0].getPath()), 0, android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888));
-    }
 }

@@ -35,7 +35,7 @@ public class PushDynamicTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         app.pickVideo(app.byId("add_iv"), "clip.mp4");
         app.until(() -> app.current() instanceof com.peldalia.ddac.ui.fragment.VideoTrimmerFragment);
-        Hooks.trim(app, 5000);
+        app.trim(5000);
         app.until(() -> app.has("result_iv"));
         app.click("bslot_5").until(() -> app.shows("设计分享")).clickText("设计分享");
         app.until(() -> app.shows("我的小片")).click("bslot_10");

@@ -588,6 +588,30 @@ public final class AppRobot {
         return settle();
     }
 
+    /**
+     * On the trimmer: the device's player prepares the picked video (this long, in ms), the user
+     * confirms the whole of it, and the device's decoder gives the trimmed file's first frame once
+     * ffmpeg has made it (the main looper runs again only after that).
+     */
+    public AppRobot trim(int durationMs) {
+        org.robolectric.shadows.ShadowVideoView player = org.robolectric.Shadows.shadowOf((android.widget.VideoView) byId("video_view"));
+        player.setDuration(durationMs);
+        player.getOnPreparedListener().onPrepared(new android.media.MediaPlayer());
+        byId("finishBtn").performClick();
+        java.io.File dir = new java.io.File(com.peldalia.architecture.data.config.LocalConfig.basicPath + "ddac_trimmer");
+        java.io.File[] out = {};
+        for (int i = 0; i < 1000 && (out = dir.listFiles((d, n) -> n.startsWith("trimmedVideo_"))).length == 0; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(org.robolectric.RuntimeEnvironment.getApplication(),
+                android.net.Uri.parse(out[0].getPath()), 0, android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888));
+        return this;
+    }
+
     /** Taps keys of the number keyboard of the pay-password screens ("x" is del), then settles. */
     public AppRobot keys(String digits) {
         for (char c : digits.toCharArray()) byText(c == 'x' ? "删除" : String.valueOf(c)).performClick();
