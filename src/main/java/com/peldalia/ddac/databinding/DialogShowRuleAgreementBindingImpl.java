@@ -12,7 +12,7 @@ import com.peldalia.ddac.BR;
  * Binding for R.layout.dialog_show_rule_agreement.
  * Dirty bits: 0x1 spanClick, 0x2 click, 0x4 full rebind.
  */
-public class DialogShowRuleAgreementBindingImpl extends DialogShowRuleAgreementBinding {
+public class DialogShowRuleAgreementBindingImpl extends DialogShowRuleAgreementBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,11 @@ public class DialogShowRuleAgreementBindingImpl extends DialogShowRuleAgreementB
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
 
     public DialogShowRuleAgreementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,6 +50,9 @@ public class DialogShowRuleAgreementBindingImpl extends DialogShowRuleAgreementB
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -109,6 +117,24 @@ public class DialogShowRuleAgreementBindingImpl extends DialogShowRuleAgreementB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.peldalia.architecture.interfaces.MyOnClickListener spanClick = mSpanClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.peldalia.ddac.ui.binding_adapter.SpanBindingAdapter.dialogAgreementSpan(this.contentTv, true, spanClick);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.textView18.setOnClickListener(mCallback1);
+            this.textView20.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // click.agree(false) / click.agree(true)
+        com.peldalia.ddac.ui.dialog.AgreementDialog.AgreementClick click = mClick;
+        if (click != null) {
+            click.agree(sourceId == 2);
         }
     }
     // dirty flag

@@ -35,6 +35,14 @@ final class Account {
                 .click("co_agree_iv").click("textView2");
     }
 
+    /** Taps the link (clickable span) showing this text in the text view with this id. */
+    static AppRobot clickLink(AppRobot app, String id, String link) {
+        android.widget.TextView tv = (android.widget.TextView) app.byId(id);
+        int at = tv.getText().toString().indexOf(link);
+        ((android.text.Spanned) tv.getText()).getSpans(at, at + link.length(), android.text.style.ClickableSpan.class)[0].onClick(tv);
+        return app.settle();
+    }
+
     /** A password login straight to the stand-in server, as the app sends it; the JSON answer. */
     static JsonObject pwdLogin(String phone, String pwd) {
         JsonObject body = new JsonObject();

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.fragment.MainFragment;
+import com.peldalia.ddac.ui.fragment.X5Fragment;
 import com.peldalia.ddac.ui.fragment.login.LoginFragment;
 
 import org.junit.Test;
@@ -33,6 +34,24 @@ public class LoginTest {
         app.type("code_et", AppRobot.smsCode("13900000011")).click("textView2");
         assertTrue(app.screen(), app.current() instanceof MainFragment);
         assertEquals("13900000011", UserUtil.get().getCurrentUserInfo().mobile);
+    }
+
+    /** The agreement box left unticked: the dialog asks first, its links open the web pages. */
+    @Test
+    public void theAgreementDialogHoldsTheLoginUntilAgreed() {
+        AppRobot app = AppRobot.launch();
+        app.clickText("同意").wait(6).clickText("验证码登录").type("textView9", "13900000012").click("textView2");
+        assertTrue(app.screen(), app.shows("为了更好地保障您的合法权益"));
+        app.clickText("不同意");
+        assertTrue(app.screen(), !app.shows("为了更好地保障您的合法权益") && !app.has("code_et"));
+        assertTrue(!app.byId("bslot_1").isSelected());
+
+        app.click("textView2");
+        Account.clickLink(app, "content_tv", "《隐私政策》");
+        app.until(() -> app.current() instanceof X5Fragment && app.shows("隐私政策"));
+        app.back().type("textView9", "13900000012").click("textView2").clickText("同意");
+        assertTrue(app.byId("bslot_1").isSelected());
+        app.click("textView2").until(() -> app.has("code_et"));
     }
 
     @Test
