@@ -10,7 +10,7 @@ import com.peldalia.ddac.BR;
 
 /**
  * Binding for R.layout.dialog_lianlian_rule.
- * Dirty bits: 0x1 click, 0x2 spanClick, 0x4 dialog, 0x8 full rebind.
+ * Dirty bits: 0x1 click, 0x2 spanClick, 0x4 dialog, 0x8 full rebind, 0x10 dialog.isCheckObser.
  */
 public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -48,7 +48,7 @@ public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogLianlianRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.peldalia.architecture.widget.BoldTextView) bindings[2]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[3]
             , (com.peldalia.architecture.widget.BoldTextView) bindings[4]
@@ -134,6 +134,19 @@ public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDialogIsCheckObser((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDialogIsCheckObser(androidx.databinding.ObservableBoolean DialogIsCheckObser, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -143,6 +156,32 @@ public class DialogLianlianRuleBindingImpl extends DialogLianlianRuleBinding imp
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.peldalia.architecture.interfaces.MyOnClickListener spanClick = mSpanClick;
+        com.peldalia.ddac.ui.dialog.LianlianRuleDialog dialog = mDialog;
+        androidx.databinding.ObservableBoolean dialogIsCheckObser = null;
+        boolean dialogIsCheckObserGet = false;
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+                if (dialog != null) {
+                    // read dialog.isCheckObser
+                    dialogIsCheckObser = dialog.isCheckObser;
+                }
+                updateRegistration(0, dialogIsCheckObser);
+
+                if (dialogIsCheckObser != null) {
+                    // read dialog.isCheckObser.get()
+                    dialogIsCheckObserGet = dialogIsCheckObser.get();
+                }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.setSelected(this.mboundView1, dialogIsCheckObserGet);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            com.peldalia.ddac.ui.binding_adapter.SpanBindingAdapter.lianlianRuleSpan(this.textView453, true, spanClick);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

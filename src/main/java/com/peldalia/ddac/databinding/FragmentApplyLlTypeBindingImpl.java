@@ -10,7 +10,7 @@ import com.peldalia.ddac.BR;
 
 /**
  * Binding for R.layout.fragment_apply_ll_type.
- * Dirty bits: 0x1 vm, 0x2 click, 0x4 full rebind.
+ * Dirty bits: 0x1 vm, 0x2 click, 0x4 full rebind, 0x8 vm.isHuShowObser, 0x10 vm.isObjShowObser, 0x20 vm.isCoShowObser.
  */
 public class FragmentApplyLlTypeBindingImpl extends FragmentApplyLlTypeBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -54,7 +54,7 @@ public class FragmentApplyLlTypeBindingImpl extends FragmentApplyLlTypeBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentApplyLlTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (com.peldalia.architecture.widget.BoldTextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -134,6 +134,41 @@ public class FragmentApplyLlTypeBindingImpl extends FragmentApplyLlTypeBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsHuShowObser((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeVmIsObjShowObser((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeVmIsCoShowObser((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsHuShowObser(androidx.databinding.ObservableBoolean VmIsHuShowObser, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsObjShowObser(androidx.databinding.ObservableBoolean VmIsObjShowObser, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsCoShowObser(androidx.databinding.ObservableBoolean VmIsCoShowObser, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -143,6 +178,58 @@ public class FragmentApplyLlTypeBindingImpl extends FragmentApplyLlTypeBinding i
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.peldalia.ddac.ui.state.lianlian.ApplyLLTypeVM vm = mVm;
+        androidx.databinding.ObservableBoolean vmIsHuShowObser = null;
+        boolean vmIsHuShowObserGet = false;
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (vm != null) {
+                    // read vm.isHuShowObser
+                    vmIsHuShowObser = vm.isHuShowObser;
+                }
+                updateRegistration(0, vmIsHuShowObser);
+
+                if (vmIsHuShowObser != null) {
+                    // read vm.isHuShowObser.get()
+                    vmIsHuShowObserGet = vmIsHuShowObser.get();
+                }
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView2, vmIsHuShowObserGet);
+        }
+        androidx.databinding.ObservableBoolean vmIsObjShowObser = null;
+        boolean vmIsObjShowObserGet = false;
+        if ((dirtyFlags & 0x15L) != 0) {
+
+                if (vm != null) {
+                    // read vm.isObjShowObser
+                    vmIsObjShowObser = vm.isObjShowObser;
+                }
+                updateRegistration(1, vmIsObjShowObser);
+
+                if (vmIsObjShowObser != null) {
+                    // read vm.isObjShowObser.get()
+                    vmIsObjShowObserGet = vmIsObjShowObser.get();
+                }
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView3, vmIsObjShowObserGet);
+        }
+        androidx.databinding.ObservableBoolean vmIsCoShowObser = null;
+        boolean vmIsCoShowObserGet = false;
+        if ((dirtyFlags & 0x25L) != 0) {
+
+                if (vm != null) {
+                    // read vm.isCoShowObser
+                    vmIsCoShowObser = vm.isCoShowObser;
+                }
+                updateRegistration(2, vmIsCoShowObser);
+
+                if (vmIsCoShowObser != null) {
+                    // read vm.isCoShowObser.get()
+                    vmIsCoShowObserGet = vmIsCoShowObser.get();
+                }
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView4, vmIsCoShowObserGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -10,7 +10,7 @@ import com.peldalia.ddac.BR;
 
 /**
  * Binding for R.layout.fragment_nominate_type.
- * Dirty bits: 0x1 vm, 0x2 click, 0x4 full rebind.
+ * Dirty bits: 0x1 vm, 0x2 click, 0x4 full rebind, 0x8 vm.isObjShowOber, 0x10 vm.isCoShowOber.
  */
 public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -45,7 +45,7 @@ public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentNominateTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.peldalia.architecture.widget.BoldTextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -117,6 +117,30 @@ public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsObjShowOber((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeVmIsCoShowOber((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsObjShowOber(androidx.databinding.ObservableBoolean VmIsObjShowOber, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsCoShowOber(androidx.databinding.ObservableBoolean VmIsCoShowOber, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -126,6 +150,41 @@ public class FragmentNominateTypeBindingImpl extends FragmentNominateTypeBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.peldalia.ddac.ui.state.nominate.NominateVM vm = mVm;
+        androidx.databinding.ObservableBoolean vmIsObjShowOber = null;
+        boolean vmIsObjShowOberGet = false;
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (vm != null) {
+                    // read vm.isObjShowOber
+                    vmIsObjShowOber = vm.isObjShowOber;
+                }
+                updateRegistration(0, vmIsObjShowOber);
+
+                if (vmIsObjShowOber != null) {
+                    // read vm.isObjShowOber.get()
+                    vmIsObjShowOberGet = vmIsObjShowOber.get();
+                }
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.objCl, vmIsObjShowOberGet);
+        }
+        androidx.databinding.ObservableBoolean vmIsCoShowOber = null;
+        boolean vmIsCoShowOberGet = false;
+        if ((dirtyFlags & 0x15L) != 0) {
+
+                if (vm != null) {
+                    // read vm.isCoShowOber
+                    vmIsCoShowOber = vm.isCoShowOber;
+                }
+                updateRegistration(1, vmIsCoShowOber);
+
+                if (vmIsCoShowOber != null) {
+                    // read vm.isCoShowOber.get()
+                    vmIsCoShowOberGet = vmIsCoShowOber.get();
+                }
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.companyCl, vmIsCoShowOberGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -48,6 +48,10 @@ public class NominateTest {
         app.until(() -> app.shows("入围审核未通过")).clickText("重新提交申请");
         app.until(() -> app.shows("营业执照不清晰") && app.shows("配音"));
         assertTrue(app.screen(), app.shows("13900000000"));
+        // choosing the type again offers the self-employed one only
+        app.clickText("重新选择服务商类型").until(() -> app.shows("个体服务商"));
+        assertTrue(app.screen(), !app.shows("企业服务商"));
+        app.back().until(() -> app.shows("营业执照不清晰"));
         app.type("bslot_5", "萝卜个体户").click("bslot_13");
         app.until(() -> app.shows("入围申请审核中"));
         assertTrue(app.current() instanceof NominateStatusNavFragment);
@@ -78,5 +82,23 @@ public class NominateTest {
         app.until(() -> app.shows("已入围")).clickText("结算中心");
         app.until(() -> app.shows("入围审核已通过")).clickText("查看入围信息");
         app.until(() -> app.shows("萝卜科技有限公司") && app.shows("赵六") && app.shows("配音"));
+    }
+
+    /**
+     * An approved self-employed nomination: past the LianLian rule sheet (agreed only once ticked),
+     * LianLian offers the person's and the self-employed account.
+     */
+    @Test
+    public void anApprovedSelfEmployedNominationLeavesTheCompanyLianLianAccountOut() {
+        AppRobot app = AppRobot.launchLoggedIn(PHONE);
+        AppRobot.callOk("PUT", "api/v1/user/company/nominate", "{\"type\":3,\"company_name\":\"萝卜工作室\"}", AppRobot.tokenBySms(PHONE));
+        IncomeSteps.review(PHONE, 2, "");
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.shows("《连连支付隐私政策》"));
+        app.click("ll_rule_agree_tv");
+        assertTrue(app.screen(), !app.has("textView485"));
+        app.click("bslot_1");
+        assertTrue(app.byId("bslot_1").isSelected());
+        app.click("ll_rule_agree_tv").until(() -> app.has("textView485"));
+        assertTrue(app.screen(), app.shows("个人开户") && app.shows("个体工商户开户") && !app.shows("企业开户"));
     }
 }
