@@ -74,6 +74,10 @@ public class FragmentCoApplyStep1BindingImpl extends FragmentCoApplyStep1Binding
     private final android.view.View.OnClickListener mCallback4;
     @NonNull
     private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback7;
 
     public FragmentCoApplyStep1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
@@ -125,6 +129,8 @@ public class FragmentCoApplyStep1BindingImpl extends FragmentCoApplyStep1Binding
         mCallback3 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
@@ -512,6 +518,8 @@ public class FragmentCoApplyStep1BindingImpl extends FragmentCoApplyStep1Binding
             this.mboundView16.setOnClickListener(mCallback3);
             this.mboundView17.setOnClickListener(mCallback4);
             this.mboundView18.setOnClickListener(mCallback5);
+            this.mboundView12.setOnClickListener(mCallback6);
+            this.mboundView13.setOnClickListener(mCallback7);
         }
     }
     // callback impls
@@ -584,6 +592,15 @@ public class FragmentCoApplyStep1BindingImpl extends FragmentCoApplyStep1Binding
                 if (clickJavaLangObjectNull) {
 
                     click.pickTagLevelCert();
+                }
+                break;
+            }
+            case 6:
+            case 7: {
+                // click.picIDCard(true) / click.picIDCard(false)
+                com.peldalia.ddac.ui.fragment.apply_co.ApplyCoStep1Fragment.Step1Click click = mClick;
+                if (click != null) {
+                    click.picIDCard(sourceId == 6);
                 }
                 break;
             }

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Applying for a company account from the company login page (申请企业账号): the company's data
- * and pictures, then the applicant with an SMS code, then the "submitted" page.
+ * and pictures (licence, tax level, the legal person's ID card), then the applicant with an SMS
+ * code, then the "submitted" page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -30,6 +31,8 @@ public class ApplyCoTest {
         app.clickText("选择纳税级别").clickText("确定");
         app.pickPictures(app.byText("上传营业执照"), "licence.png");
         app.pickPictures(app.byText("上传纳税级别凭证"), "tax.png");
+        app.pickPictures(app.byId("bslot_12"), "idfront.png").pickPictures(app.byId("bslot_13"), "idback.png");
+        assertTrue(app.screen(), app.shows("idfront.png") && app.shows("idback.png"));
         app.clickText("下一步").until(() -> app.shows("获取验证码"));
         assertTrue(app.screen(), app.shows("星河设计有限公司"));
         return app.type("bslot_4", "hr@xinghe.example").type("bslot_5", "王申请").type("bslot_6", PHONE);
