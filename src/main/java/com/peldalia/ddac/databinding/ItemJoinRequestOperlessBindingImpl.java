@@ -33,6 +33,8 @@ public class ItemJoinRequestOperlessBindingImpl extends ItemJoinRequestOperlessB
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -40,7 +42,7 @@ public class ItemJoinRequestOperlessBindingImpl extends ItemJoinRequestOperlessB
     private final android.view.View.OnClickListener mCallback2;
 
     public ItemJoinRequestOperlessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemJoinRequestOperlessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -54,6 +56,8 @@ public class ItemJoinRequestOperlessBindingImpl extends ItemJoinRequestOperlessB
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -147,6 +151,16 @@ public class ItemJoinRequestOperlessBindingImpl extends ItemJoinRequestOperlessB
         }
         java.lang.String remark = mRemark;
         java.lang.String applyTime = mApplyTime;
+        com.peldalia.ddac.data.bean.JoinRequestInfo info = mInfo;
+        java.lang.String infoUserName = null;
+        if ((dirtyFlags & 0x11L) != 0) {
+
+                if (info != null) {
+                    // read info.user_name
+                    infoUserName = info.user_name;
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoUserName);
+        }
         if ((dirtyFlags & 0x12L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, remark);

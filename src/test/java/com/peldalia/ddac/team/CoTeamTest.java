@@ -12,8 +12,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The company side of teams, opened as CoMineFragment does (flag 85): groups created, renamed and
- * deleted, a member added to a group, moved to another and taken out of it; a join request answered and
- * the new member removed from the team.
+ * deleted (each group listed once on coming back), a member added to a group, moved to another and
+ * taken out of it; join requests answered by the applicants' names and the new member removed from
+ * the team.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -42,6 +43,8 @@ public class CoTeamTest {
         app.click("manage_iv").clickText("移动到分组").until(() -> app.shows("施工组"));
         app.clickText("施工组").clickText("确定").until(() -> app.shows("设计一组") && !app.shows("测试用户"));
         app.clickText("管理").clickText("删除分组").clickText("确定删除").until(() -> app.shows("施工组") && !app.shows("设计一组"));
+        app.wait(1);
+        assertEquals(app.screen(), 1, TeamApi.count(app, "施工组"));
         app.clickText("施工组").until(() -> app.shows("测试用户"));
         app.click("manage_iv").clickText("移出分组").clickText("确认移出").until(() -> !app.shows("测试用户"));
         com.google.gson.JsonObject m = company.get("team/member?page_index=1&page_size=20").getAsJsonArray("list").get(0).getAsJsonObject();
@@ -49,15 +52,23 @@ public class CoTeamTest {
     }
 
     @Test
-    public void answersAJoinRequest() {
+    public void answersJoinRequestsByTheApplicantsNames() {
         AppRobot app = AppRobot.launchLoggedIn("13800000002");
         TeamApi.certify("13800000001");
         TeamApi.login("13800000001").post("team/apply", "{\"company_id\":10002,\"apply_remark\":\"你好\"}");
-        app.event(85, null).until(() -> app.shows("加入申请")).clickText("加入申请").until(() -> app.shows("你好"));
-        app.clickText("同意").clickText("通过请求").until(() -> !app.shows("你好"));
+        TeamApi other = TeamApi.login("13900000021");
+        TeamApi.certify("13900000021");
+        other.post("team/apply", "{\"company_id\":10002,\"apply_remark\":\"你好\"}");
+        app.event(85, null).until(() -> app.shows("加入申请")).clickText("加入申请");
+        app.until(() -> app.shows("测试用户") && app.shows("用户0021"));
+        TeamApi.clickInRow(app, "用户0021", "拒绝").clickText("拒绝请求").until(() -> TeamApi.count(app, "同意") == 1);
+        TeamApi.clickInRow(app, "测试用户", "同意").clickText("通过请求").until(() -> !app.shows("测试用户"));
+        assertTrue(app.screen(), app.shows("用户0021"));
         app.clickText("返回").until(() -> app.shows("加入申请"));
         app.until(() -> app.shows("测试用户"));
+        assertTrue(app.screen(), !app.shows("用户0021"));
         assertEquals(1, TeamApi.login("13800000001").post("team/joined", "{\"page_index\":1,\"page_size\":50}").get("total").getAsInt());
+        assertEquals(0, other.post("team/joined", "{\"page_index\":1,\"page_size\":50}").get("total").getAsInt());
 
         app.clickText("移出团队").clickText("确定踢除").until(() -> !app.shows("测试用户"));
         assertEquals(0, TeamApi.login("13800000001").post("team/joined", "{\"page_index\":1,\"page_size\":50}").get("total").getAsInt());

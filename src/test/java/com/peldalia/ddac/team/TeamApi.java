@@ -58,6 +58,32 @@ final class TeamApi {
         throw new AssertionError("no web page:\n" + app.screen());
     }
 
+    /** Taps the button with this label in the list row that shows this name. */
+    static AppRobot clickInRow(AppRobot app, String name, String label) {
+        android.view.ViewGroup row = (android.view.ViewGroup) app.byText(name).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            android.view.View v = row.getChildAt(i);
+            if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())) return app.click(v);
+        }
+        throw new AssertionError("no \"" + label + "\" in the row of " + name + ":\n" + app.screen());
+    }
+
+    /** How many shown views show exactly this text. */
+    static int count(AppRobot app, String text) {
+        int n = 0;
+        for (android.view.View root : AppRobot.windows()) n += count(root, text);
+        return n;
+    }
+
+    private static int count(android.view.View v, String text) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return 0;
+        int n = v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) ? 1 : 0;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += count(((android.view.ViewGroup) v).getChildAt(i), text);
+        }
+        return n;
+    }
+
     private static android.view.View find(android.view.View v, String idName, Class<?> type) {
         if (v.getVisibility() != android.view.View.VISIBLE) return null;
         if (type.isInstance(v) && (idName == null || v.getId() > 0x01000000 && idName.equals(v.getResources().getResourceEntryName(v.getId())))) return v;

@@ -58,9 +58,9 @@ public class GroupListVM extends BaseViewModel {
         }
 
         List<CoGroupInfo> t = list.list;
-        // A page counter still at 1 means this answers a refresh, so the list is replaced rather
-        // than appended.
-        boolean isRefresh = currentPageObser.get() == 1;
+        // A first page answers a refresh, so the list is replaced rather than appended (also when
+        // two refreshes overlap, as on coming back with flag 87).
+        boolean isRefresh = list.page_index == 1;
         if (isRefresh) {
             groupListObser.set(t);
         } else {
@@ -75,7 +75,7 @@ public class GroupListVM extends BaseViewModel {
 
         // The page advances only when items arrived; an empty later page means the end.
         if (!ListUtil.isEmpty(t)) {
-            currentPageObser.set(currentPageObser.get() + 1);
+            currentPageObser.set(list.page_index + 1);
         } else if (currentPageObser.get() > 1) {
             ToastUtil.showBottomToast("没有更多了");
         }
