@@ -11,7 +11,7 @@ import com.peldalia.ddac.BR;
 /**
  * Binding for R.layout.fragment_checking_shop_cert.
  * Dirty bits: 0x1 vmCertNameObser, 0x2 albumListener, 0x4 click, 0x8 adapter, 0x10 vm, 0x20 full
- * rebind.
+ * rebind, 0x40 vmPicListObser.
  */
 public class FragmentCheckingShopCertBindingImpl extends FragmentCheckingShopCertBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -46,7 +46,7 @@ public class FragmentCheckingShopCertBindingImpl extends FragmentCheckingShopCer
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentCheckingShopCertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -147,6 +147,8 @@ public class FragmentCheckingShopCertBindingImpl extends FragmentCheckingShopCer
         switch (localFieldId) {
             case 0 :
                 return onChangeVmCertNameObser((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmPicListObser((androidx.databinding.ObservableField<java.util.List<java.lang.String>>) object, fieldId);
         }
         return false;
     }
@@ -154,6 +156,16 @@ public class FragmentCheckingShopCertBindingImpl extends FragmentCheckingShopCer
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmPicListObser(androidx.databinding.ObservableField<java.util.List<java.lang.String>> VmPicListObser, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -190,6 +202,22 @@ public class FragmentCheckingShopCertBindingImpl extends FragmentCheckingShopCer
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.picRcv, adapter);
+        }
+        androidx.databinding.ObservableField<java.util.List<java.lang.String>> vmPicListObser = null;
+        java.util.List<java.lang.String> vmPicListObserGet = null;
+        if ((dirtyFlags & 0x70L) != 0) {
+
+                if (vm != null) {
+                    // read vm.picListObser
+                    vmPicListObser = vm.picListObser;
+                }
+                updateRegistration(1, vmPicListObser);
+
+                if (vmPicListObser != null) {
+                    // read vm.picListObser.get()
+                    vmPicListObserGet = vmPicListObser.get();
+                }
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.picRcv, vmPicListObserGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

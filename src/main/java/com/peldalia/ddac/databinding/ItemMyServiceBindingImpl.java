@@ -214,6 +214,11 @@ public class ItemMyServiceBindingImpl extends ItemMyServiceBinding {
         com.peldalia.architecture.data.bean.StorePoductInfo info = mInfo;
         java.lang.Boolean isShowCheck = mIsShowCheck;
         java.lang.String infoName = null;
+        java.lang.String infoReason = null;
+        java.lang.String checkText = null;
+        boolean isChecking = androidx.databinding.ViewDataBinding.safeUnbox(mIsChecking);
+        boolean isCheckFail = androidx.databinding.ViewDataBinding.safeUnbox(mIsCheckFail);
+        boolean isCheckSuc = androidx.databinding.ViewDataBinding.safeUnbox(mIsCheckSuc);
 
         if ((dirtyFlags & 0x402L) != 0) {
 
@@ -238,9 +243,29 @@ public class ItemMyServiceBindingImpl extends ItemMyServiceBinding {
             this.expandView.findViewById(R.id.edit_service_tv).setOnClickListener(v -> { if (click != null) click.editService(info); });
             this.expandView.findViewById(R.id.del_service_tv).setOnClickListener(v -> { if (click != null) click.delService(info); });
         }
-        if ((dirtyFlags & 0x480L) != 0) {
+        // isChecking ? @string/p15_checking : (isCheckFail ? @string/p15_check_fail(info.reason) : (isCheckSuc ? @string/p15_check_suc : null))
+        if ((dirtyFlags & 0x43aL) != 0) {
 
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(isShowCheck));
+                if (info != null) {
+                    // read info.reason
+                    infoReason = info.reason;
+                }
+                checkText = isChecking ? this.mboundView3.getResources().getString(R.string.p15_checking)
+                        : (isCheckFail ? this.mboundView3.getResources().getString(R.string.p15_check_fail, infoReason)
+                        : (isCheckSuc ? this.mboundView3.getResources().getString(R.string.p15_check_suc) : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, checkText);
+        }
+        if ((dirtyFlags & 0x490L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(isShowCheck) || isCheckSuc);
+        }
+        if ((dirtyFlags & 0x404L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.certView, !androidx.databinding.ViewDataBinding.safeUnbox(mIsCertEmpty));
+        }
+        if ((dirtyFlags & 0x440L) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView1, !androidx.databinding.ViewDataBinding.safeUnbox(mIsExperienceEmpty));
         }
     }
     // dirty flag

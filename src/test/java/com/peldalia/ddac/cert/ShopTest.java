@@ -42,6 +42,7 @@ public class ShopTest {
         assertTrue(app.screen(), app.shows("广告配音"));
         app.clickText("配音资格证");
         assertTrue(app.screen(), app.has("status_view") && app.has("pic_iv"));
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) app.byId("pic_rcv")).getChildCount());
 
         app.back().clickText("添加证书").type("textView265", "录音师证");
         app.pickPictures(app.byId("pic_iv"), "rec.png").clickText("确定");

@@ -37,6 +37,8 @@ public class AddServiceVM extends BaseViewModel {
     public void dealArguments(Bundle bundle) {
         SelectedServiceInfo serviceInfo = (SelectedServiceInfo) bundle.getSerializable("pick_service_info");
         serviceObser.set(serviceInfo);
+        // the page comes back from the certificate and experience pages: their lists stay
+        if (certListObser.get() != null) return;
 
         certListObser.set(new ArrayList<>());
         experienceListObser.set(new ArrayList<>());
