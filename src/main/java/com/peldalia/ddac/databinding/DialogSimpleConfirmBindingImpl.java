@@ -174,6 +174,14 @@ public class DialogSimpleConfirmBindingImpl extends DialogSimpleConfirmBinding i
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cancelMenu);
         }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView2.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(mConfirmColour));
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            this.mboundView1.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(mCancelColour));
+        }
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
