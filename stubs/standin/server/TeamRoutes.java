@@ -341,7 +341,7 @@ public final class TeamRoutes implements RouteArea {
             }
             u.isAuth = "1";
             u.personal = Json.obj("real_name", u.name, "id_card", "110101199001011234",
-                    "id_card_type", "0", "uid", u.id);
+                    "id_card_type", "1", "uid", u.id);
             return new JsonObject();
         });
     }

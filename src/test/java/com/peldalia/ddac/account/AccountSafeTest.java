@@ -87,6 +87,16 @@ public class AccountSafeTest {
         assertTrue(app.shows("测试企业有限公司"));
     }
 
+    @Test
+    public void certificationInfoOfACertifiedPerson() {
+        AppRobot app = AppRobot.launch();
+        AppRobot.hook("POST", "standin/team/certify?phone=" + Account.PERSON);
+        app.logIn(Account.PERSON).clickText("我的").wait(1).click("imageView10").click("view6").wait(1);
+        app.click("cert_info_view");
+        assertTrue(app.screen(), app.shows("身份证号：") && app.shows("110101199001011234"));
+        assertTrue(app.screen(), !app.shows("统一社会信用代码"));
+    }
+
     private static String text(AppRobot app, String id) {
         return ((TextView) app.byId(id)).getText().toString();
     }
