@@ -28,15 +28,17 @@ import com.google.gson.JsonObject;
  *   POST stores/edit-qualified  EditShopCertReq {id, qualified}: back to checking (status 1)
  *   POST stores/add-experiences AddShopExprienceReq {product_id, name, role, content, begin, end}
  * Certificate status: 1 checking, 2 valid, 3 invalid (reject = why).
- * Test hook: POST /standin/stores/review?phone=&status=&reject= sets the status of every
- * certificate and service application of that user (what the platform's review ends in).
+ * Test hook: POST /standin/stores/review?phone=&status=&reject=[&product_id=] sets the status of
+ * every certificate and service application of that user, or only those of that service (what
+ * the platform's review ends in).
  */
 public final class CertRoutes implements RouteArea {
 
     @Override
     public void register(Router r, State state) {
-        // a special category: a LOGO design service is added with a qualification certificate
+        // special categories: LOGO and poster design services are added with a qualification certificate
         find(state.products, "id", 301).addProperty("is_severity", 1);
+        find(state.products, "id", 302).addProperty("is_severity", 1);
 
         r.post("user/self-employed", rq -> {
             State.User u = rq.user();
@@ -211,12 +213,19 @@ public final class CertRoutes implements RouteArea {
             State.User u = state.userByMobile(rq.query("phone"));
             int status = rq.queryInt("status", 2);
             String reject = rq.query("reject") == null ? "" : rq.query("reject");
+            long only = rq.query("product_id") == null ? 0 : Long.parseLong(rq.query("product_id"));
             JsonObject s = store(u);
             for (JsonElement e : Json.arrOf(s, "qualified")) {
+                if (only != 0 && Json.lng(e.getAsJsonObject(), "product_id", 0) != only) {
+                    continue;
+                }
                 e.getAsJsonObject().addProperty("status", status);
                 e.getAsJsonObject().addProperty("reject", status == 3 ? reject : "");
             }
             for (JsonElement e : Json.arrOf(s, "apply_products")) {
+                if (only != 0 && Json.lng(e.getAsJsonObject(), "product_id", 0) != only) {
+                    continue;
+                }
                 e.getAsJsonObject().addProperty("status", String.valueOf(status));
                 e.getAsJsonObject().addProperty("reason", status == 3 ? reject : "");
             }
