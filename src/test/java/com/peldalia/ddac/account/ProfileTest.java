@@ -11,16 +11,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Personal info from Mine's header: the nickname page and the sex picker, saved to the server. */
+/**
+ * Personal info from Mine's header: a picked avatar, the nickname page and the sex picker, saved to
+ * the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
 
     @Test
-    public void setTheNicknameAndSex() {
+    public void setTheAvatarNicknameAndSex() {
         AppRobot app = AppRobot.launchLoggedIn(Account.PERSON);
         app.clickText("我的").wait(1).clickText("测试用户");
         assertTrue(app.screen(), app.shows("保密"));
+        app.pickPictures(app.byId("imageView17"), "avatar.png");
 
         app.click("nick_cl").type("textView268", "").click("textView91");
         assertEquals("请输入您的昵称", AppRobot.toast());
@@ -34,6 +38,7 @@ public class ProfileTest {
                 UserUtil.get().getCurrentToken()).getAsJsonObject("user");
         assertEquals("小萝卜", user.get("nickname").getAsString());
         assertEquals(1, user.get("sex").getAsInt());
+        assertTrue(user.toString(), user.get("avatar").getAsString().endsWith(".png"));
 
         app.click("textView51").wait(1);
         assertTrue(app.screen(), app.shows("小萝卜"));

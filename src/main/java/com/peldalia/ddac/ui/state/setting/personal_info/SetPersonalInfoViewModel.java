@@ -63,6 +63,8 @@ public class SetPersonalInfoViewModel extends BaseViewModel {
      * empty.
      */
     public void dealArguments() {
+        // the page comes back from the nickname page: what was picked or set here stays
+        if (nickObser.get() != null) return;
         CommonUserInfo userInfo = UserUtil.get().getCurrentUserInfo();
         String nick = userInfo.nickname;
         if (TextUtils.isEmpty(nick)) {
