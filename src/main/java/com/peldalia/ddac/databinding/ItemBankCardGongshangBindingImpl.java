@@ -135,9 +135,22 @@ public class ItemBankCardGongshangBindingImpl extends ItemBankCardGongshangBindi
             mDirtyFlags = 0;
         }
         java.lang.String cardNO = mCardNO;
+        com.peldalia.ddac.data.bean.BankCardInfo info = mInfo;
+        java.lang.String infoBankName = null;
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (info != null) {
+                    // read info.bank_name
+                    infoBankName = info.bank_name;
+                }
+        }
         if ((dirtyFlags & 0xaL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cardNO);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView183, infoBankName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -2,9 +2,6 @@ package com.peldalia.ddac.wallet;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import com.peldalia.ddac.R;
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.junit.Test;
@@ -31,8 +28,9 @@ public class BankCardTest {
         app.until(() -> AppRobot.toast().contains("验证码"));
         app.type("code_et", AppRobot.smsCode("13800000001")).click("bslot_1");
         app.until(() -> app.shows("5678"));
+        assertTrue(app.screen(), app.shows("中国工商银行") && app.shows("中国建设银行"));
 
-        app.click(((View) app.byText("1234").getParent()).findViewById(R.id.item_view)).until(() -> app.has("textView189"));
+        Wallet.tap(app, app.byText("中国工商银行")).until(() -> app.has("textView189"));
         app.click("textView189").click("textView192");
         app.until(() -> "解绑完成".equals(AppRobot.toast()));
         app.until(() -> !app.shows("1234") && app.shows("5678"));

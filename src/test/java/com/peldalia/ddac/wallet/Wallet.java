@@ -54,6 +54,18 @@ final class Wallet {
         return app.clickText("我的").wait(1);
     }
 
+    /** Taps the screen at the middle of the view as a finger does: the touch goes to the view that takes it there. */
+    static AppRobot tap(AppRobot app, android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return app.settle();
+    }
+
     /** Types into the number field inside a slot (a NumberEditText's content_et); settles. */
     static AppRobot typeIn(AppRobot app, String slot, String text) {
         ((android.widget.EditText) app.byId(slot).findViewById(com.peldalia.ddac.R.id.content_et)).setText(text);
