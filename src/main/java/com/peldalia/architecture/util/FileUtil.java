@@ -98,7 +98,7 @@ public class FileUtil {
                     off += n;
                 }
                 base64 = Base64.encodeToString(data, 0, off, Base64.NO_WRAP);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
                 code = -1;
             }
