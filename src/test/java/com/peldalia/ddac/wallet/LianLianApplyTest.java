@@ -1,6 +1,7 @@
 package com.peldalia.ddac.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.peldalia.ddac.widget.NumberEditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Opening a LianLian account from Mine's LianLian wallet card. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +30,13 @@ public class LianLianApplyTest {
         app.type("bslot_3", AppRobot.smsCode(Wallet.PERSON)).click("bslot_4");
         app.until(() -> app.has("bslot_14"));
         assertEquals(Wallet.PERSON, ((TextView) app.byId("content_et")).getText().toString());
-        app.pickPictures(app.byId("bslot_2"), "front.png").pickPictures(app.byId("bslot_4"), "back.png");
         app.type("bslot_6", "张三").type("bslot_7", "110101199001011234").type("bslot_10", "北京市海淀区1号");
         app.click("bslot_8").click("textView4").click("bslot_9").click("textView4");
-        app.click("bslot_11").clickText("专业技术人员").click("bslot_14").until(() -> app.has("passguardedit2"));
+        app.click("bslot_11").clickText("专业技术人员").click("bslot_14");
+        app.until(() -> "图片上传失败".equals(AppRobot.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        app.pickPictures(app.byId("bslot_2"), "front.png").pickPictures(app.byId("bslot_4"), "back.png");
+        app.click("bslot_14").until(() -> app.has("passguardedit2"));
         app.type("passguardedit2", "123456");
         assertEquals("", ((TextView) app.byId("passguardedit2")).getText().toString());
     }
