@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Personal info from Mine's header: the nickname page and the sex picker, saved to the server. */
+/** Personal info from Mine's header: the nickname page and the sex picker, saved to the server; company info. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -37,5 +37,14 @@ public class ProfileTest {
 
         app.click("textView51").wait(1);
         assertTrue(app.screen(), app.shows("小萝卜"));
+    }
+
+    /** The company info page (flag 97 of the company Mine page, which the app never shows) and its edit page. */
+    @Test
+    public void companyInfoOfTheSeededCompany() {
+        AppRobot app = AppRobot.launchLoggedIn(Account.COMPANY);
+        app.event(97, null).until(() -> app.shows("测试企业有限公司"));
+        assertTrue(app.screen(), app.shows("100") && app.shows("(万元)"));
+        app.clickText("编辑").until(() -> app.shows("人民币"));
     }
 }
