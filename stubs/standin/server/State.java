@@ -157,7 +157,7 @@ public final class State {
                 "has_wallet", false);
         /** WalletInfoRsp; money as decimal strings. */
         public JsonObject balance = Json.obj("freeze_amount", "0.00", "avail_amount", "0.00",
-                "cash_amount", "0.00", "alipay", "", "wechat", "", "bank", 0);
+                "cash_amount", "0.00", "alipay", "0.00", "wechat", "0.00", "bank", 0);
         /** NominateInfo; null = never applied. */
         public JsonObject nominate;
         /** Store: StoreInfoRsp keys and ShopDetailInfo keys in one object; null = no store. */
