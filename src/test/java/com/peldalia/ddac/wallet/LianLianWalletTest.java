@@ -27,6 +27,7 @@ public class LianLianWalletTest {
 
         app.click("bslot_4").until(() -> app.shows("+500.00"));
         app.back().click("bslot_2").until(() -> app.shows("0012"));
+        Wallet.tap(app, app.byText("中国农业银行")).until(() -> app.has("LLBankCardDetailView"));
     }
 
     /** The bank picker's answer reaches the add-card screen that was stopped under it. */
