@@ -283,7 +283,7 @@ public final class State {
         c.company = Json.obj("name", c.name, "uniform_code", "91110000TEST00002X",
                 "legal_name", "张测试", "legal_id_card", "110101199001010000",
                 "legal_id_card_type", "0", "mobile", c.mobile, "email", "co@test.example",
-                "industry_id", "1", "industry_name", "信息技术", "stage", "1",
+                "industry_id", "1", "industry_name", "信息技术", "stage", "未融资",
                 "staff_size", "10", "registered_capital", "100", "registered_capital_unit", "0",
                 "founded_at", String.valueOf(t - 365L * 24 * 3600), "introduction", "",
                 "website", "", "logo", "", "tax_level", "A", "business_licences", "",
