@@ -44,7 +44,7 @@ public class ProfileTest {
     public void companyInfoOfTheSeededCompany() {
         AppRobot app = AppRobot.launchLoggedIn(Account.COMPANY);
         app.event(97, null).until(() -> app.shows("测试企业有限公司"));
-        assertTrue(app.screen(), app.shows("100") && app.shows("(万元)"));
+        assertTrue(app.screen(), app.shows("100") && app.shows("(万元)") && app.shows("未融资"));
         app.clickText("编辑").until(() -> app.shows("人民币"));
     }
 }
