@@ -20,6 +20,20 @@ final class Hooks {
         return AppRobot.hook("GET", path).toString();
     }
 
+    /** Another user (this phone, logged in at the server) calls the API as the app would: the answer. */
+    static com.google.gson.JsonObject as(String phone, String path, String body) {
+        return AppRobot.callOk("POST", "api/v1/" + path, body, AppRobot.tokenBySms(phone));
+    }
+
+    /** The id of the dynamic with this title. */
+    static long postId(String title) {
+        for (com.google.gson.JsonElement e : as("13800000001", "discovery/posts-list", "{}").getAsJsonArray("list")) {
+            com.google.gson.JsonObject post = e.getAsJsonObject().getAsJsonObject("post");
+            if (title.equals(post.get("title").getAsString())) return post.get("id").getAsLong();
+        }
+        throw new AssertionError("no dynamic " + title);
+    }
+
     /**
      * On the trimmer: the device's player prepares the picked video (this long, in ms), the user
      * confirms the whole of it, and the device's decoder gives the trimmed file's first frame once
