@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Personal info from Mine's header: a picked avatar, the nickname page and the sex picker, saved to
- * the server.
+ * the server; company info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -42,5 +42,14 @@ public class ProfileTest {
 
         app.click("textView51").wait(1);
         assertTrue(app.screen(), app.shows("小萝卜"));
+    }
+
+    /** The company info page (flag 97 of the company Mine page, which the app never shows) and its edit page. */
+    @Test
+    public void companyInfoOfTheSeededCompany() {
+        AppRobot app = AppRobot.launchLoggedIn(Account.COMPANY);
+        app.event(97, null).until(() -> app.shows("测试企业有限公司"));
+        assertTrue(app.screen(), app.shows("100") && app.shows("(万元)") && app.shows("未融资"));
+        app.clickText("编辑").until(() -> app.shows("人民币"));
     }
 }
