@@ -47,6 +47,25 @@ public class PublishTest {
     }
 
     @Test
+    public void publishesWithTheServicePickedByTheServiceButton() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        Steps.openPublish(app, "广告配音");
+        Steps.tap(app, "服务").wait(1);
+        Steps.tap(app, "有声书录制").wait(1);
+        Steps.callbackProduct(app);
+        assertEquals("PushTaskFragment", app.current().getClass().getSimpleName());
+        assertTrue(app.screen(), app.shows("有声书录制"));
+
+        app.type("textView41", "儿童故事录音");
+        Steps.tap(app, "发布");
+        assertTrue(app.screen(), app.shows("发布成功"));
+        JsonObject order = OrderApi.login("13800000001").post("orders/dispatch-list", "{}")
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("有声书录制", order.get("orders_product_name").getAsString());
+        assertEquals("儿童故事录音", order.get("orders_content").getAsString());
+    }
+
+    @Test
     public void refusesATaskWithoutNeedOrWithABlockedWord() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         Steps.openPublish(app, "海报设计");

@@ -68,6 +68,7 @@ public class PushTaskFragment extends BaseFragment {
         }
 
         public void selectService() {
+            mEvent.eventPush(103, 1);
         }
 
         public void pushTask() {
