@@ -42,6 +42,9 @@ import java.util.Map;
  *                                   {password, random_key} -> need_validation, SMS to the payer
  *   POST payment/llian/validation-sms {token, sms_code}: the LianLian balance pays the order
  *   POST payment/order-confirmation {id = pay_info.id, 0 before payment}: ok once paid
+ *   POST orders/bulk-pay            CoPayOrderReq {orders_id[], passwd (pay password), channel 30}:
+ *                                   the company's platform cash pays each offered order ->
+ *                                   CoPayOrderRsp {success, failure, failure_orders_id}
  *   GET  misc/ali/open-id           ?code -> AliOpenIdRsp
  *   GET  user/trading/money         -> LLLimitRsp (limits per account type, kind and period)
  * LianLian (State.User.llOrigin / llAccount / llBalances, and LLUser here); the password comes
@@ -623,6 +626,30 @@ public final class WalletRoutes implements RouteArea {
                 confirm(state, orders, u, p);
             }
             return new JsonObject();
+        });
+
+        r.post("orders/bulk-pay", rq -> {
+            State.User u = rq.user();
+            JsonObject verified = payPassword(state, u, rq.str("passwd"));
+            if (verified != null) {
+                int left = Json.integer(verified, "remain_times", 0);
+                throw ApiError.badParam(left > 0 ? "交易密码错误，还剩" + left + "次机会" : "交易密码已锁定，请稍后再试");
+            }
+            JsonArray ids = Json.arrOf(rq.body(), "orders_id");
+            JsonArray failed = new JsonArray();
+            for (int i = 0; ids != null && i < ids.size(); i++) {
+                OrderRoutes.Order o = orders.get(ids.get(i).getAsLong());
+                BigDecimal amount = new BigDecimal(o.amount);
+                if (o.demandUid != u.id || o.status != 3 || money(u, "cash_amount").compareTo(amount) < 0) {
+                    failed.add(o.id);
+                    continue;
+                }
+                setMoney(u, "cash_amount", money(u, "cash_amount").subtract(amount));
+                orders.paid(o.id, 30);
+                bill(state, u, 100, 30, amount, BigDecimal.ZERO, 1, "订单支付").addProperty("pay_orders_id", o.id);
+            }
+            int all = ids == null ? 0 : ids.size();
+            return Json.obj("success", all - failed.size(), "failure", failed.size(), "failure_orders_id", failed);
         });
 
         r.get("misc/ali/open-id", rq -> {

@@ -10,7 +10,9 @@ import com.peldalia.ddac.BR;
 
 /**
  * Binding for R.layout.fragment_co_pay_order.
- * Dirty bits: 0x1 click, 0x2 vm, 0x4 adapter, 0x8 full rebind.
+ * Dirty bits: 0x1 click, 0x2 vm, 0x4 adapter, 0x8 full rebind, 0x10 vm.offerlistObser, 0x20
+ * vm.orderAmountObser, 0x40 vm.isShowCommissionObser, 0x80 vm.commissionObser, 0x100
+ * vm.payAmountObser.
  */
 public class FragmentCoPayOrderBindingImpl extends FragmentCoPayOrderBinding implements com.peldalia.ddac.generated.callback.OnClickListener.Listener {
 
@@ -21,13 +23,13 @@ public class FragmentCoPayOrderBindingImpl extends FragmentCoPayOrderBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_menu_cl, 4);
-        sViewsWithIds.put(R.id.imageView57, 5);
-        sViewsWithIds.put(R.id.textView81, 6);
-        sViewsWithIds.put(R.id.textView83, 7);
-        sViewsWithIds.put(R.id.textView84, 8);
-        sViewsWithIds.put(R.id.textView85, 9);
-        sViewsWithIds.put(R.id.view50, 10);
+        sViewsWithIds.put(R.id.bottom_menu_cl, 6);
+        sViewsWithIds.put(R.id.imageView57, 7);
+        sViewsWithIds.put(R.id.textView81, 8);
+        sViewsWithIds.put(R.id.textView83, 9);
+        sViewsWithIds.put(R.id.textView84, 10);
+        sViewsWithIds.put(R.id.textView85, 11);
+        sViewsWithIds.put(R.id.view50, 12);
     }
     // views
     @NonNull
@@ -38,6 +40,10 @@ public class FragmentCoPayOrderBindingImpl extends FragmentCoPayOrderBinding imp
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -45,17 +51,17 @@ public class FragmentCoPayOrderBindingImpl extends FragmentCoPayOrderBinding imp
     private final android.view.View.OnClickListener mCallback2;
 
     public FragmentCoPayOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentCoPayOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (com.peldalia.architecture.widget.BoldTextView) bindings[7]
+        super(bindingComponent, root, 5
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.view.View) bindings[10]
+            , (com.peldalia.architecture.widget.BoldTextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.view.View) bindings[12]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,6 +71,10 @@ public class FragmentCoPayOrderBindingImpl extends FragmentCoPayOrderBinding imp
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -135,6 +145,13 @@ public class FragmentCoPayOrderBindingImpl extends FragmentCoPayOrderBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local field n (registered in executeBindings) sets dirty bit 0x10 << n
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 5) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -149,6 +166,58 @@ public class FragmentCoPayOrderBindingImpl extends FragmentCoPayOrderBinding imp
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView1, adapter);
+        }
+        com.peldalia.ddac.ui.state.order.CoPayOrderVM vm = mVm;
+        java.util.List<com.peldalia.architecture.data.bean.GetOrderDetailRsp.OrderOfferInfo> vmOfferlistObserGet = null;
+        double vmOrderAmountObserGet = 0;
+        boolean vmIsShowCommissionObserGet = false;
+        double vmCommissionObserGet = 0;
+        double vmPayAmountObserGet = 0;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read vm.offerlistObser.get()
+            updateRegistration(0, vm != null ? vm.offerlistObser : null);
+            if (vm != null) vmOfferlistObserGet = vm.offerlistObser.get();
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            // read vm.orderAmountObser.get()
+            updateRegistration(1, vm != null ? vm.orderAmountObser : null);
+            if (vm != null) vmOrderAmountObserGet = vm.orderAmountObser.get();
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+            // read vm.isShowCommissionObser.get()
+            updateRegistration(2, vm != null ? vm.isShowCommissionObser : null);
+            if (vm != null) vmIsShowCommissionObserGet = vm.isShowCommissionObser.get();
+        }
+        if ((dirtyFlags & 0x8aL) != 0) {
+            // read vm.commissionObser.get()
+            updateRegistration(3, vm != null ? vm.commissionObser : null);
+            if (vm != null) vmCommissionObserGet = vm.commissionObser.get();
+        }
+        if ((dirtyFlags & 0x10aL) != 0) {
+            // read vm.payAmountObser.get()
+            updateRegistration(4, vm != null ? vm.payAmountObser : null);
+            if (vm != null) vmPayAmountObserGet = vm.payAmountObser.get();
+        }
+        // after setAdapter above, so on a full rebind the list goes to the attached adapter
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView1, vmOfferlistObserGet);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ("" + vmOrderAmountObserGet));
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.mboundView5, vmIsShowCommissionObserGet);
+        }
+        if ((dirtyFlags & 0x8aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ("" + vmCommissionObserGet));
+        }
+        if ((dirtyFlags & 0x10aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView85, ("" + vmPayAmountObserGet));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

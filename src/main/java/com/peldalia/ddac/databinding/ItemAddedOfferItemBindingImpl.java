@@ -23,45 +23,37 @@ public class ItemAddedOfferItemBindingImpl extends ItemAddedOfferItemBinding imp
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout14, 4);
-        sViewsWithIds.put(R.id.textView236, 5);
-        sViewsWithIds.put(R.id.textView238, 6);
-        sViewsWithIds.put(R.id.textView239, 7);
-        sViewsWithIds.put(R.id.textView240, 8);
-        sViewsWithIds.put(R.id.view48, 9);
+        sViewsWithIds.put(R.id.textView238, 5);
+        sViewsWithIds.put(R.id.textView240, 6);
+        sViewsWithIds.put(R.id.view48, 7);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemAddedOfferItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemAddedOfferItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (com.peldalia.architecture.widget.BoldTextView) bindings[8]
-            , (android.view.View) bindings[9]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (com.peldalia.architecture.widget.BoldTextView) bindings[6]
+            , (android.view.View) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.textView236.setTag(null);
+        this.textView239.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.peldalia.ddac.generated.callback.OnClickListener(this, 1);
@@ -176,13 +168,22 @@ public class ItemAddedOfferItemBindingImpl extends ItemAddedOfferItemBinding imp
         }
         java.lang.String titleStr = mTitleStr;
         java.lang.String amountStr = mAmountStr;
+        com.peldalia.ddac.data.bean.AddedOfferInfo info = mInfo;
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView236, titleStr);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, amountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView239, amountStr);
+        }
+        if ((dirtyFlags & 0x43L) != 0) {
+
+            com.peldalia.ddac.ui.binding_adapter.WidgetBindingAdapter.OfferEditViewWatcher(this.textView236, info, mTitleListener);
+        }
+        if ((dirtyFlags & 0x45L) != 0) {
+
+            com.peldalia.ddac.ui.binding_adapter.WidgetBindingAdapter.OfferEditViewWatcher(this.textView239, info, mAmountListener);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -177,6 +177,10 @@ public class ItemOfferHistoryBindingImpl extends ItemOfferHistoryBinding {
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView271, info.isCheckItem);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView272, info.isCheckItem);
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            com.peldalia.ddac.ui.binding_adapter.WidgetBindingAdapter.txtMiddleLineBinding(this.offerStatusTv, androidx.databinding.ViewDataBinding.safeUnbox(mIsRejectItem));
+        }
         if ((dirtyFlags & 0x18L) != 0 && mAmountColor != null) {
 
             this.offerStatusTv.setTextColor(mAmountColor);

@@ -3,6 +3,10 @@ package com.peldalia.ddac.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.junit.Test;
@@ -36,6 +40,8 @@ public class OfferTest {
         co.post("orders/procurement-service/refuse/price", "{\"orders_id\":" + id + "}");
         Steps.tap(app, "报价记录").wait(1);
         assertTrue(app.screen(), app.shows("拒绝报价"));
+        // the refused offer's amount is struck through
+        assertTrue((((TextView) app.byId("offer_status_tv")).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
 
         app.back().back();
         Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
@@ -43,6 +49,34 @@ public class OfferTest {
         Steps.tap(app, "取消报名");
         Steps.tap(app, "确定取消");
         assertEquals("1", co.status(id));
+    }
+
+    @Test
+    public void offersByTwoItems() {
+        AppRobot app = AppRobot.launch();
+        OrderApi co = OrderApi.login("13800000002");
+        long id = co.publish(202, "短视频拍摄", "新品短视频");
+        OrderApi.login("13800000001").enroll(id);
+        co.post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
+        app.logIn("13800000001");
+        Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
+        Steps.tap(app, "查看详情").wait(1);
+        Steps.tap(app, "报价");
+        app.type("textView228", "2");
+        Steps.tap(app, "切换报价方式");
+        Steps.tap(app, "添加明细");
+        assertEquals("您尚未填写详细报价", AppRobot.toast());
+        app.type("textView236", "拍摄").type("textView239", "600");
+        Steps.tap(app, "添加明细");
+        app.type("textView236", "剪辑").type("textView239", "200.5");
+        assertTrue(app.screen(), app.shows("800.50"));
+        Steps.tap(app, "提交报价");
+
+        JsonArray quoted = co.detail(id).getAsJsonArray("quoted");
+        assertEquals(2, quoted.size());
+        assertEquals("拍摄", quoted.get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("200.50", quoted.get(1).getAsJsonObject().get("amount").getAsString());
+        assertEquals("800.50", co.detail(id).getAsJsonObject("orders").get("amount").getAsString());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 
@@ -45,6 +47,36 @@ public class PaymentTest {
 
         Wallet.get("standin/pay/gateway?token=" + link.substring(link.lastIndexOf('/') + 1));
         assertEquals("4", Wallet.orderStatus(id));
+    }
+
+    @Test
+    public void companyPaysFromItsPlatformBalanceWithThePayPassword() {
+        AppRobot app = AppRobot.launch();
+        String co = "13800000002";
+        long id = Wallet.api(co, "orders/procurement-service", "{\"product_id\":302,\"product_name\":\"海报设计\",\"content\":\"年会海报\"}")
+                .get("orders_id").getAsLong();
+        Wallet.api(Wallet.PERSON, "orders/procurement-service/enroll", "{\"orders_id\":" + id + "}");
+        Wallet.api(co, "orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
+        Wallet.api(Wallet.PERSON, "orders/procurement-service/quoted/price", "{\"orders_id\":" + id
+                + ",\"cycle\":86400,\"items\":[{\"name\":\"设计\",\"amount\":\"200\"},{\"name\":\"印刷\",\"amount\":\"100\"}]}");
+        Wallet.post("standin/wallet/open?phone=" + co + "&cash=500&pay_pwd=" + Wallet.PAY_PWD);
+        app.logIn(co);
+        GetOrderDetailRsp detail = JsonUtil.json2Obj(Wallet.api(co, "orders/order-details", "{\"orders_id\":" + id + "}")
+                .toString(), GetOrderDetailRsp.class);
+        // an order whose publisher pays the platform a 10% commission
+        detail.pay_info.commission_mode = 2;
+        detail.pay_info.plat_commission_ratio = "0.1";
+        app.event(101, detail);   // the order detail's 确认付款 for a company user
+        assertTrue(app.screen(), app.shows("印刷"));
+        assertEquals("300.0", ((TextView) app.byId("bslot_4")).getText().toString());
+        assertEquals("30.0", ((TextView) app.byId("bslot_5")).getText().toString());
+        assertEquals("330.0", ((TextView) app.byId("textView85")).getText().toString());
+
+        app.click("bslot_3").until(() -> app.shows("删除"));
+        app.keys(Wallet.PAY_PWD);
+        app.until(() -> "订单支付成功".equals(AppRobot.toast()));
+        assertEquals("4", Wallet.api(co, "orders/order-details", "{\"orders_id\":" + id + "}")
+                .getAsJsonObject("orders").get("status").getAsString());
     }
 
     @Test
