@@ -52,7 +52,7 @@ public class PublishTest {
         Steps.openPublish(app, "广告配音");
         Steps.tap(app, "服务").wait(1);
         Steps.tap(app, "有声书录制").wait(1);
-        Steps.callbackProduct(app);
+        Steps.callbackProduct(app).wait(1);
         assertEquals("PushTaskFragment", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.shows("有声书录制"));
 

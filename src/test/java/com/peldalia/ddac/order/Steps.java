@@ -1,9 +1,5 @@
 package com.peldalia.ddac.order;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.robolectric.RuntimeEnvironment;
@@ -34,37 +30,12 @@ final class Steps {
 
     /** On a service's page: taps the page's order button (JS callbackProduct), then goes back. */
     static AppRobot callbackProduct(AppRobot app) {
-        try {
-            Object js = Shadows.shadowOf(webView(app)).getJavascriptInterface("android");
-            js.getClass().getMethod("callbackProduct").invoke(js);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return app.settle().back();
+        return app.js("callbackProduct").back();
     }
 
     /** Location allowed: the location stand-in then reports where the stand-in server says. */
     static void allowLocation() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    static WebView webView(AppRobot app) {
-        for (View root : AppRobot.windows()) {
-            WebView w = find(root);
-            if (w != null) return w;
-        }
-        throw new AssertionError("no web page on screen:\n" + app.screen());
-    }
-
-    private static WebView find(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = find(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 }

@@ -85,10 +85,11 @@ public class PickProductFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Arguments are read and the list is requested 500 ms after the view is created. Without
-        // arguments nothing is loaded and no loading indicator is shown.
+        // arguments, or once the picker has been left (its answer pops it when its view is made
+        // again on the way back from a service page), nothing is loaded and no loading shows.
         new Handler().postDelayed(() -> {
 
-            if (getArguments() == null)
+            if (getArguments() == null || getContext() == null)
                 return;
 
             mState.dealArgument(getArguments());
