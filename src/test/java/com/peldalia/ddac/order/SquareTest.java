@@ -1,5 +1,6 @@
 package com.peldalia.ddac.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +30,7 @@ public class SquareTest {
         Steps.tap(app, "搜索任务").type("search_input_et", "海报");
         com.peldalia.ddac.map.MapSteps.ime(app, "search_input_et");
         app.settle();
-        assertTrue(app.screen(), app.shows("活动海报一张"));
+        assertEquals(app.screen(), 1, Steps.count(app, "活动海报一张"));
         assertFalse(app.shows("宣传片配音三十秒"));
 
         app.click("del_iv");

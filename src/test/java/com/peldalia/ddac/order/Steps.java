@@ -33,6 +33,21 @@ final class Steps {
         return app.js("callbackProduct").back();
     }
 
+    /** How many shown text views read this text (list rows shown twice count twice). */
+    static int count(AppRobot app, String text) {
+        int n = 0;
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(AppRobot.windows());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.pop();
+            if (v.getVisibility() != android.view.View.VISIBLE) continue;
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) n++;
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return n;
+    }
+
     /** Location allowed: the location stand-in then reports where the stand-in server says. */
     static void allowLocation() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

@@ -103,7 +103,9 @@ public class SquareViewModel extends BaseViewModel {
             return;
         }
         List<SquareTaskInfo> newList = rsp.list;
-        boolean isRefresh = currentPageObser.get() == 1;
+        // The answer's own page decides: a search and the square's reload on coming back both ask
+        // for page 1 at once, and the second answer must replace the list, not be appended to it.
+        boolean isRefresh = rsp.page_break != null ? rsp.page_break.page == 1 : currentPageObser.get() == 1;
         //第一页 请求来的数据直接赋值，否则将新的数据加入原list
         if (isRefresh) {
             taskListObser.set(newList);
@@ -124,7 +126,7 @@ public class SquareViewModel extends BaseViewModel {
         //是否有更多数据的情况
         if (!ListUtil.isEmpty(newList)) {
             //页码加1
-            currentPageObser.set(currentPageObser.get() + 1);
+            currentPageObser.set((isRefresh ? 1 : currentPageObser.get()) + 1);
         } else {
             // "No more" is shown only past the first page. An empty first page shows up through
             // isDataEmptyObser.
