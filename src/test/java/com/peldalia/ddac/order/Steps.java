@@ -1,9 +1,5 @@
 package com.peldalia.ddac.order;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.robolectric.RuntimeEnvironment;
@@ -34,37 +30,27 @@ final class Steps {
 
     /** On a service's page: taps the page's order button (JS callbackProduct), then goes back. */
     static AppRobot callbackProduct(AppRobot app) {
-        try {
-            Object js = Shadows.shadowOf(webView(app)).getJavascriptInterface("android");
-            js.getClass().getMethod("callbackProduct").invoke(js);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        return app.js("callbackProduct").back();
+    }
+
+    /** How many shown text views read this text (list rows shown twice count twice). */
+    static int count(AppRobot app, String text) {
+        int n = 0;
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(AppRobot.windows());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.pop();
+            if (v.getVisibility() != android.view.View.VISIBLE) continue;
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) n++;
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
         }
-        return app.settle().back();
+        return n;
     }
 
     /** Location allowed: the location stand-in then reports where the stand-in server says. */
     static void allowLocation() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    static WebView webView(AppRobot app) {
-        for (View root : AppRobot.windows()) {
-            WebView w = find(root);
-            if (w != null) return w;
-        }
-        throw new AssertionError("no web page on screen:\n" + app.screen());
-    }
-
-    private static WebView find(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = find(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 }
