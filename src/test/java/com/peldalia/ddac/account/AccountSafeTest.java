@@ -28,7 +28,7 @@ public class AccountSafeTest {
         app.type("textView129", AppRobot.smsCode(Account.PERSON)).click("textView122");
         assertEquals("该手机号已被其他账号绑定", AppRobot.toast());
 
-        app.type("textView9", "13900000031").click("textView130");
+        app.wait(60).type("textView9", "13900000031").click("textView130");   // the code button counts down a minute
         app.type("textView129", AppRobot.smsCode("13900000031")).click("textView122").wait(1);
         assertEquals("绑定成功", AppRobot.toast());
         assertEquals("13900000031", text(app, "textView116"));

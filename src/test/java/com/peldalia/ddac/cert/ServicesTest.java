@@ -40,7 +40,7 @@ public class ServicesTest {
         app.event(90, null).until(() -> app.shows("测试用户"));
         app.clickText("添加服务").until(() -> app.shows("设计"));
         app.clickText("设计").clickText("LOGO设计").until(() -> app.shows("添加证书"));
-        app.clickText("提交").until(() -> "请添加资质证书".equals(AppRobot.toast()));
+        assertTrue("提交 needs a certificate first", !app.byText("提交").isEnabled());
 
         app.clickText("添加证书").type("textView344", "商标设计师证");
         app.pickPictures(app.byId("pic_iv"), "logo.png").clickText("确定");

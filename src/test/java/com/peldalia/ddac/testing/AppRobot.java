@@ -262,7 +262,9 @@ public final class AppRobot {
         return this;
     }
 
+    /** A tap on the view; a disabled view takes none, as on a phone. */
     public AppRobot click(View v) {
+        if (!v.isEnabled()) return settle();
         if (!v.performClick()) {
             // a click listener set on a parent (list items) handles it
             View p = v;
@@ -272,9 +274,19 @@ public final class AppRobot {
         return settle();
     }
 
-    /** Types into the text field with this id name (the EditText where other views share the id). */
+    /**
+     * Types into the text field with this id name (the EditText where other views share the id, or
+     * the one inside a composite field such as NumberEditText).
+     */
     public AppRobot type(String idName, String text) {
-        ((EditText) byId(idName, EditText.class)).setText(text);
+        View field;
+        try {
+            field = byId(idName, EditText.class);
+        } catch (AssertionError e) {
+            field = find(byId(idName), x -> x instanceof EditText);
+            if (field == null) throw e;
+        }
+        ((EditText) field).setText(text);
         return settle();
     }
 
