@@ -22,14 +22,20 @@ public class ChatMediaTest {
         app.click(((android.view.ViewGroup) app.byId("all_rcv")).getChildAt(0)).click("open_emoji_iv").clickText("发送");
         app.until(() -> app.shows("好的[微笑]") && !(app.byText("好的[微笑]") instanceof android.widget.EditText));
         app.click("switch_more_tv").pickPictures(app.byText("相册"), "photo.png");
-        app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("photo.png") && app.has("pic_iv"));
+        app.until(() -> {
+            Hooks.toNewest(app);
+            return Hooks.get("/standin/im/messages?phone=13800000002").contains("photo.png") && app.has("pic_iv");
+        });
         String msgs = Hooks.get("/standin/im/messages?phone=13800000002");
         if (!msgs.contains("好的[微笑]")) throw new AssertionError(msgs);
         String url = msgs.replaceAll(".*\"url\":\"([^\"]*photo\\.png)\".*", "$1");
         if (!url.startsWith("http")) throw new AssertionError(msgs);
         AppRobot.hook("POST", "/standin/im/send?from=13800000002&to=13800000001&image=" + url);
         // the received picture's row (item_tim_peer_pic) is the last with a pic_iv
-        app.until(() -> !(app.byId("pic_iv").getParent() instanceof android.widget.RelativeLayout));
+        app.until(() -> {
+            Hooks.toNewest(app);
+            return !(app.byId("pic_iv").getParent() instanceof android.widget.RelativeLayout);
+        });
         app.click("pic_iv").until(() -> app.current() instanceof SinglePicPreviewFragment && app.has("photo_view"));
         Object shown = app.current().getArguments().getSerializable("single_pic_info");
         if (!url.equals(((com.peldalia.architecture.data.bean.SinglePicPreviewInfo) shown).path)) throw new AssertionError(url);

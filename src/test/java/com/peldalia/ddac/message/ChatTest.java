@@ -28,7 +28,10 @@ public class ChatTest {
         app.until(() -> app.shows("在的，请讲"));
         app.until(() -> Hooks.get("/standin/im/messages?phone=13800000002").contains("在的，请讲"));
         MapSteps.post("/standin/im/send?from=13800000002&to=13800000001&text=好的谢谢");
-        app.until(() -> app.shows("好的谢谢"));
+        app.until(() -> {
+            Hooks.toNewest(app);
+            return app.shows("好的谢谢");
+        });
         app.back().until(() -> !app.has("txt_et") && app.shows("好的谢谢") && app.byText("好的谢谢").getWidth() > 0);
     }
 

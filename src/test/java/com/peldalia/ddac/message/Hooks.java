@@ -16,6 +16,13 @@ final class Hooks {
         return v.findViewById(id);
     }
 
+    /** The user scrolls the open chat to its newest message (a small screen shows a row or two). */
+    static void toNewest(AppRobot app) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) app.byId("msg_rcv");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle();
+    }
+
     static String get(String path) {
         return AppRobot.hook("GET", path).toString();
     }
