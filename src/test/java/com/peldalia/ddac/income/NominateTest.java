@@ -56,6 +56,8 @@ public class NominateTest {
         app.until(() -> app.shows("入围申请审核中"));
         assertTrue(app.current() instanceof NominateStatusNavFragment);
         assertEquals("萝卜个体户", IncomeSteps.stored(PHONE).get("company_name").getAsString());
+        // the page was made again on the way back from the type page: its service is sent once
+        assertEquals(1, IncomeSteps.stored(PHONE).getAsJsonArray("main_service").size());
     }
 
     @Test

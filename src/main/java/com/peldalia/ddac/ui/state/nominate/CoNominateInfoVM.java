@@ -36,6 +36,8 @@ public class CoNominateInfoVM extends BaseViewModel {
         isShowTaxLevelObser.set(!isEmpty(nominateInfo.tax_level));
         isShowTaxPicObser.set(!isEmpty(nominateInfo.tax_level_certificate));
 
+        // the view is made again (back from a preview): the names are matched afresh
+        serviceNameObser.set(null);
         patchService(frg, nominateInfo.main_service, 0);
     }
 
@@ -61,8 +63,8 @@ public class CoNominateInfoVM extends BaseViewModel {
     }
 
     /**
-     * Names are joined with two spaces, e.g. "A" then "B" gives "A  B". The field is never cleared
-     * here, so running dealArguments again appends to the existing text.
+     * Names are joined with two spaces, e.g. "A" then "B" gives "A  B". dealArguments clears the
+     * field before it matches the names again.
      */
     private void appendName(String name) {
         String str = serviceNameObser.get();

@@ -127,6 +127,8 @@ public class CoReNominateVM extends BaseViewModel {
 
         //匹配主营数据
         List<Long> services = info.main_service;
+        // the view is made again (back from another page): the stored services are matched afresh
+        selServerListObser.set(null);
         // The chain starts at index 0. patchService returns at once for a null or empty list.
         patchService(frg, services, 0);
     }

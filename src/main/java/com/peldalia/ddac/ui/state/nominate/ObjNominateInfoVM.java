@@ -38,6 +38,8 @@ public class ObjNominateInfoVM extends BaseViewModel {
 
         //匹配主营数据
         List<Long> services = info.main_service;
+        // the view is made again (back from a preview): the names are matched afresh
+        serviceNameObser.set(null);
         patchService(frg, services, 0);
     }
 

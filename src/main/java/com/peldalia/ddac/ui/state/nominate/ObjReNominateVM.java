@@ -124,6 +124,8 @@ public class ObjReNominateVM extends BaseViewModel {
         });
 
         List<Long> existLlist = nominateInfo.main_service;
+        // the view is made again (back from another page): the stored services are matched afresh
+        selServerListObser.set(null);
         // Matching starts at the first id and continues one id at a time inside patchService.
         patchService(frg, existLlist, 0);
     }
