@@ -55,12 +55,8 @@ public class OfferTest {
     public void offersByTwoItems() {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
-        long id = co.publish(202, "短视频拍摄", "新品短视频");
-        OrderApi.login("13800000001").enroll(id);
-        co.post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
-        app.logIn("13800000001");
-        Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
-        Steps.tap(app, "查看详情").wait(1);
+        long id = co.appointedOrderFor(OrderApi.login("13800000001"), 10001, 202, "短视频拍摄", "新品短视频");
+        Steps.openReceived(app, "13800000001");
         Steps.tap(app, "报价");
         app.type("textView228", "2");
         Steps.tap(app, "切换报价方式");

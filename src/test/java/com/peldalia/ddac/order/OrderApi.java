@@ -60,12 +60,18 @@ final class OrderApi {
      * paid for: in work (status 4).
      */
     long paidOrderFor(OrderApi receiver, long receiverUid, String content) {
-        long id = publish(202, "短视频拍摄", content);
-        receiver.enroll(id);
-        post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":" + receiverUid + "}");
+        long id = appointedOrderFor(receiver, receiverUid, 202, "短视频拍摄", content);
         receiver.post("orders/procurement-service/quoted/price", "{\"orders_id\":" + id
                 + ",\"cycle\":86400,\"items\":[{\"name\":\"拍摄\",\"amount\":\"300\"}]}");
         paid(id);
+        return id;
+    }
+
+    /** An order of this publisher for that service, the receiver enrolled and appointed. */
+    long appointedOrderFor(OrderApi receiver, long receiverUid, int productId, String product, String content) {
+        long id = publish(productId, product, content);
+        receiver.enroll(id);
+        post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":" + receiverUid + "}");
         return id;
     }
 

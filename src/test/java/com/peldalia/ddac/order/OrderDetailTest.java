@@ -20,12 +20,8 @@ public class OrderDetailTest {
     public void chatsWithThePublisherAboutTheOrder() {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
-        long id = co.publish(302, "海报设计", "店庆海报");
-        OrderApi.login("13800000001").enroll(id);
-        co.post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
-        app.logIn("13800000001");
-        Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
-        Steps.tap(app, "查看详情").wait(1);
+        long id = co.appointedOrderFor(OrderApi.login("13800000001"), 10001, 302, "海报设计", "店庆海报");
+        Steps.openReceived(app, "13800000001");
         app.click("peer_chat_iv").until(() -> app.has("txt_et"));
         app.type("txt_et", "海报尺寸是多少").clickText("发送");
         app.until(() -> AppRobot.hook("GET", "/standin/im/messages?phone=13800000002").toString().contains("海报尺寸是多少"));

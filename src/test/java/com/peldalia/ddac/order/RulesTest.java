@@ -31,13 +31,8 @@ public class RulesTest {
     public void anOfferNeedsACycleAndAnAmount() {
         AppRobot app = AppRobot.launch();
         OrderApi co = OrderApi.login("13800000002");
-        OrderApi me = OrderApi.login("13800000001");
-        long id = co.publish(301, "LOGO设计", "门店LOGO");
-        me.enroll(id);
-        co.post("orders/procurement-service/appoint", "{\"orders_id\":" + id + ",\"user_id\":10001}");
-        app.logIn("13800000001");
-        Steps.tap(app, "我的").wait(1).click("received_all").wait(1);
-        Steps.tap(app, "查看详情").wait(1);
+        long id = co.appointedOrderFor(OrderApi.login("13800000001"), 10001, 301, "LOGO设计", "门店LOGO");
+        Steps.openReceived(app, "13800000001");
         Steps.tap(app, "报价");
         app.type("textView235", "500");
         Steps.tap(app, "提交报价");

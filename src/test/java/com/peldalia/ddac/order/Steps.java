@@ -14,6 +14,13 @@ final class Steps {
         return app.clickText(text);
     }
 
+    /** Logs in as the phone and opens its received order's detail from Mine. */
+    static AppRobot openReceived(AppRobot app, String phone) {
+        app.logIn(phone);
+        tap(app, "我的").wait(1).click("received_all").wait(1);
+        return tap(app, "查看详情").wait(1);
+    }
+
     /** Taps the album's add cell and picks one small picture per name (AppRobot.pickPictures). */
     static AppRobot pickPictures(AppRobot app, String... names) {
         return app.pickPictures(app.byId("pic_iv"), names);
