@@ -36,6 +36,6 @@ public class StartTest {
         ViewPager2 pages = (ViewPager2) app.byId("viewPager2");
         assertEquals(5, pages.getAdapter().getItemCount());
         app.clickText("我的");
-        assertEquals(4, pages.getCurrentItem());
+        assertEquals(app.screen(), 4, ((ViewPager2) app.byId("viewPager2")).getCurrentItem());
     }
 }

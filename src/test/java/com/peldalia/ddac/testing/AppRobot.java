@@ -177,17 +177,28 @@ public final class AppRobot {
                 intent, new ComponentName(ctx, JWebSocketClientService.class), service.onBind(intent));
     }
 
-    /** Runs what is due on the main looper while network answers come in. */
+    /**
+     * Runs what is due on the main looper while network answers come in. A screen that lays itself
+     * out anew on every frame (the category page's grid on a slow machine) is never idle here,
+     * where frames follow at once: it gets at most 1500 tasks a step, as a phone goes on drawing it
+     * while the user goes on.
+     */
     public AppRobot settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowPausedLooper main =
+                (org.robolectric.shadows.ShadowPausedLooper) Shadows.shadowOf(android.os.Looper.getMainLooper());
+        int budget = 1500;
+        for (int i = 0; i <= 20; i++) {
+            while (budget > 0 && !main.isIdle()) {
+                main.runOneTask();
+                budget--;
+            }
+            if (i == 20) break;
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        ShadowLooper.idleMainLooper();
         return this;
     }
 
