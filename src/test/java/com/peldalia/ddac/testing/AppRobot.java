@@ -184,14 +184,9 @@ public final class AppRobot {
      * while the user goes on.
      */
     public AppRobot settle() {
-        org.robolectric.shadows.ShadowPausedLooper main =
-                (org.robolectric.shadows.ShadowPausedLooper) Shadows.shadowOf(android.os.Looper.getMainLooper());
         int budget = 1500;
         for (int i = 0; i <= 20; i++) {
-            while (budget > 0 && !main.isIdle()) {
-                main.runOneTask();
-                budget--;
-            }
+            budget = runDue(budget);
             if (i == 20) break;
             try {
                 Thread.sleep(40);
@@ -202,9 +197,31 @@ public final class AppRobot {
         return this;
     }
 
-    /** Lets the given time pass on the main looper (timers, count-downs). */
+    /** Runs the main looper's due tasks, at most budget of them; returns what is left of it. */
+    private static int runDue(int budget) {
+        ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
+        while (budget > 0 && !main.isIdle()) {
+            main.runOneTask();
+            budget--;
+        }
+        return budget;
+    }
+
+    /**
+     * Lets the given time pass on the main looper (timers, count-downs), from one task's time to
+     * the next, with settle's budget at each (frames move the clock on by themselves).
+     */
     public AppRobot wait(int seconds) {
-        ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + seconds * 1000L;
+        while (true) {
+            runDue(1500);
+            long next = main.getNextScheduledTaskTime().toMillis();
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now >= end) break;
+            long step = next == 0 || next > end ? end - now : Math.max(next - now, 1);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(step));
+        }
         return settle();
     }
 
