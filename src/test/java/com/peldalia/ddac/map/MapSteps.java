@@ -18,7 +18,6 @@ import com.peldalia.ddac.ui.state.SharedViewModel;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +65,7 @@ public final class MapSteps {
     public static void event(int flag, Object obj) {
         new ViewModelProvider((BaseApplication) RuntimeEnvironment.getApplication())
                 .get(SharedViewModel.class).eventPush(flag, obj);
-        ShadowLooper.idleMainLooper();
+        AppRobot.runDue(1500);
     }
 
     /**

@@ -185,20 +185,20 @@ public final class AppRobot {
      */
     public AppRobot settle() {
         int budget = 1500;
-        for (int i = 0; i <= 20; i++) {
+        for (int i = 0; i < 20; i++) {
             budget = runDue(budget);
-            if (i == 20) break;
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
+        runDue(budget);
         return this;
     }
 
     /** Runs the main looper's due tasks, at most budget of them; returns what is left of it. */
-    private static int runDue(int budget) {
+    public static int runDue(int budget) {
         ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
         while (budget > 0 && !main.isIdle()) {
             main.runOneTask();
@@ -207,22 +207,9 @@ public final class AppRobot {
         return budget;
     }
 
-    /**
-     * Lets the given time pass on the main looper (timers, count-downs), from one task's time to
-     * the next, with settle's budget at each (frames move the clock on by themselves).
-     */
+    /** Lets the given time pass on the main looper (timers, count-downs). */
     public AppRobot wait(int seconds) {
-        ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
-        long end = android.os.SystemClock.uptimeMillis() + seconds * 1000L;
-        while (true) {
-            runDue(1500);
-            long next = main.getNextScheduledTaskTime().toMillis();
-            long now = android.os.SystemClock.uptimeMillis();
-            if (now >= end) break;
-            long step = next == 0 || next > end ? end - now : Math.max(next - now, 1);
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(step));
-        }
-        return settle();
+        return idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Every window's root view, the top-most last. */
@@ -665,9 +652,21 @@ public final class AppRobot {
         return settle();
     }
 
-    /** Runs the given time on the main looper's clock (for code that posts delayed work). */
+    /**
+     * Runs the given time on the main looper's clock (for code that posts delayed work), from one
+     * task's time to the next, with settle's budget at each (frames move the clock on by themselves).
+     */
     public AppRobot idleFor(Duration d) {
-        ShadowLooper.idleMainLooper(d.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + d.toMillis();
+        while (true) {
+            runDue(1500);
+            long next = main.getNextScheduledTaskTime().toMillis();
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now >= end) break;
+            long step = next == 0 || next > end ? end - now : Math.max(next - now, 1);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(step));
+        }
         return settle();
     }
 }
