@@ -1,13 +1,20 @@
 package com.peldalia.ddac.message;
 
+import static org.junit.Assert.assertEquals;
+
+import com.peldalia.architecture.widget.tim.TIMMsgView;
 import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.fragment.SinglePicPreviewFragment;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chat media: an emoji picked by the emoji button and a picture from the album are sent and stored; a received picture opens. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Chat media: an emoji picked by the emoji button and a picture from the album are sent and stored; a received picture opens, and back from it the chat shows the same messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
 
@@ -36,8 +43,24 @@ public class ChatMediaTest {
             Hooks.toNewest(app);
             return !(app.byId("pic_iv").getParent() instanceof android.widget.RelativeLayout);
         });
+        List<String> rows = rows(app);
         app.click("pic_iv").until(() -> app.current() instanceof SinglePicPreviewFragment && app.has("photo_view"));
         Object shown = app.current().getArguments().getSerializable("single_pic_info");
         if (!url.equals(((com.peldalia.architecture.data.bean.SinglePicPreviewInfo) shown).path)) throw new AssertionError(url);
+
+        // back in the chat: the same messages in the same order, once each; a new one comes after them
+        app.back().until(() -> app.has("msg_rcv") && rows(app).size() >= rows.size());
+        assertEquals(rows, rows(app));
+        AppRobot.hook("POST", "/standin/im/send?from=13800000002&to=13800000001&text=收到");
+        app.until(() -> rows(app).size() > rows.size());
+        assertEquals(rows, rows(app).subList(0, rows.size()));
+        assertEquals(rows.size() + 1, rows(app).size());
+    }
+
+    /** The chat's messages by id, oldest first. */
+    static List<String> rows(AppRobot app) {
+        List<String> ids = new ArrayList<>();
+        for (V2TIMMessage m : ((TIMMsgView) app.byId("msg_rcv").getParent().getParent()).mMsgList) ids.add(m.getMsgID());
+        return ids;
     }
 }

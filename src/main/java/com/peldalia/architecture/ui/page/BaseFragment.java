@@ -221,6 +221,9 @@ public abstract class BaseFragment extends DataBindingFragment {
      * rather than ended. Pair with unInitRx.
      */
     protected void initRx() {
+        // A view made again subscribes again: the earlier subscription ends first, so each event
+        // is handled once.
+        unInitRx();
         mRxEvent = new Action1<EventMsg>() {
             @Override
             public void call(EventMsg eventMsg) {

@@ -242,6 +242,11 @@ public class TimChatFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         initRx();
         mState.dealArguments(getArguments());
+        // A view made again (back from a preview or a player) starts empty: the page and messages
+        // handed to the last view are not handed to it again, the newest page is loaded afresh.
+        mState.perPageMsgsObser.set(null);
+        mState.appendMsgObser.set(null);
+        mState.reSendMsgObser.set(null);
         // Same call as loadPrePage, but with no anchor message, for the initial load.
         mState.converMsgs(null);
     }
