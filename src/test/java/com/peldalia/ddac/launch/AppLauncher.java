@@ -22,7 +22,7 @@ import java.util.List;
  * take text:Label for id too), trim:MS (on the trimmer: the device's player gives the picked
  * video's length MS and the user confirms the whole of it), js:METHOD[=ARG[;ARG]] (the shown web
  * page's script calls the app's METHOD), clip:TEXT (another app copies TEXT), wheel:id=N (turn the wheel picker to item N, from
- * 0); event:FLAG[=INT], allow, ime:id, post:/PATH (see MapSteps).
+ * 0); event:FLAG[=INT] (event:101=ORDER_ID), allow, ime:id, post:/PATH (see MapSteps).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")

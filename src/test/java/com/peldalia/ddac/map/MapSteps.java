@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.peldalia.architecture.BaseApplication;
 import com.peldalia.architecture.data.bean.EventObj;
+import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.util.JsonUtil;
+import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 
@@ -30,7 +33,7 @@ import java.util.List;
 /**
  * Steps AppRobot has no word for, for the tests and the start command (AppLauncher hands these
  * steps over): event:FLAG[=INT] pushes an event flag to the app (as the code that pushes it
- * would; flags -1 and 77 have no pusher in the app), allow answers the last permission request
+ * would; flags -1 and 77 have no pusher in the app; event:101=ORDER_ID pushes that order's detail), allow answers the last permission request
  * with "allow" (the system dialog's button), ime:ID presses the keyboard's action key in a field,
  * post:/PATH posts to the stand-in server (its test hooks).
  */
@@ -47,7 +50,11 @@ public final class MapSteps {
     public static void play(AppRobot app, String step) {
         if (step.startsWith("event:")) {
             String[] kv = step.substring(6).split("=", 2);
-            event(Integer.parseInt(kv[0]), kv.length > 1 ? Integer.valueOf(kv[1]) : null);
+            int flag = Integer.parseInt(kv[0]);
+            // 101 (a company user's 确认付款) carries the order's detail, read as the logged-in user
+            event(flag, flag == 101 ? JsonUtil.json2Obj(AppRobot.call("POST", "api/v1/orders/order-details",
+                    "{\"orders_id\":" + kv[1] + "}", UserUtil.get().getCurrentToken()).toString(), GetOrderDetailRsp.class)
+                    : kv.length > 1 ? Integer.valueOf(kv[1]) : null);
         } else if (step.equals("allow")) {
             allow(app);
         } else if (step.startsWith("ime:")) {

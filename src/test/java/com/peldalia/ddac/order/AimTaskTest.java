@@ -8,6 +8,7 @@ import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
 import com.peldalia.ddac.data.bean.ServiceChildInfo;
 import com.peldalia.ddac.testing.AppRobot;
+import com.peldalia.ddac.ui.fragment.MainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,16 @@ public class AimTaskTest {
         app.wait(1);
         assertTrue(app.screen(), app.shows("测试用户"));
         assertTrue(app.shows("LOGO设计"));
+        // the map page opens over the flow; back from it the same page shows the place, and one
+        // back leaves the flow
+        Steps.allowLocation();
+        Steps.tap(app, "选择地址").wait(2);
+        app.click(((android.view.ViewGroup) app.byId("poi_rcv")).getChildAt(0)).wait(1);
+        assertTrue(app.screen(), ((android.widget.TextView) app.byId("aim_address_tv")).getText().toString().endsWith("海淀黄庄地铁站"));
+        app.back();
+        assertTrue(app.screen(), app.current() instanceof MainFragment);
+        com.peldalia.ddac.map.MapSteps.event(105, picked);
+        app.wait(1);
 
         app.type("textView41", "新店LOGO设计");
         Steps.tap(app, "指派").wait(1);

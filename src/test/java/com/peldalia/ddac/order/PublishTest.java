@@ -50,6 +50,9 @@ public class PublishTest {
     public void publishesWithTheServicePickedByTheServiceButton() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         Steps.openPublish(app, "广告配音");
+        // back on the picker leaves it in one press
+        Steps.tap(app, "服务").wait(1).back();
+        assertEquals("PushTaskFragment", app.current().getClass().getSimpleName());
         Steps.tap(app, "服务").wait(1);
         Steps.tap(app, "有声书录制").wait(1);
         Steps.callbackProduct(app).wait(1);

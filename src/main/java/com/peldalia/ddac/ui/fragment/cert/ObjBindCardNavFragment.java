@@ -41,6 +41,9 @@ public class ObjBindCardNavFragment extends BaseFragment {
         // The flag travels in a plain Bundle because the action has no typed arguments. The key
         // must match the one the step 1 screen reads.
         bundle.putBoolean("bind_card_flag", true);
-        navController.navigate(R.id.action_bind_step1,bundle);
+        // Back from a page opened over the flow its pages are still shown; it opens only from the
+        // empty start.
+        if (navController.getCurrentDestination().getId() == R.id.nullFragment)
+            navController.navigate(R.id.action_bind_step1,bundle);
     }
 }

@@ -45,6 +45,9 @@ public class AimTaskNavFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // The value must be Serializable; the destination must read this key.
         bundle.putSerializable("co_aim_task_user", mState.aimInfoObser.get());
-        navController.navigate(R.id.action_coAimTaskFragment, bundle);
+        // Back from a page opened over the flow its pages are still shown; it opens only from the
+        // empty start.
+        if (navController.getCurrentDestination().getId() == R.id.nullFragment)
+            navController.navigate(R.id.action_coAimTaskFragment, bundle);
     }
 }

@@ -46,6 +46,9 @@ public class CoPayNavFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // The receiving screen reads the order under this same key.
         bundle.putSerializable("order_detail_info", mState.taskInfoObser.get());
-        navController.navigate(R.id.action_coPayOrderFragment, bundle);
+        // Back from a page opened over the flow its pages are still shown; it opens only from the
+        // empty start.
+        if (navController.getCurrentDestination().getId() == R.id.nullFragment)
+            navController.navigate(R.id.action_coPayOrderFragment, bundle);
     }
 }

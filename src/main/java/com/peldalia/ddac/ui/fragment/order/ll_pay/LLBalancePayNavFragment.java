@@ -52,6 +52,9 @@ public class LLBalancePayNavFragment extends BaseFragment {
         this.navController = navHostFragment.getNavController();
         // This fragment's arguments go to step 1 unchanged. Step 1 does nothing when they are
         // null.
-        navController.navigate(R.id.action_step1Frg,getArguments());
+        // Back from a page opened over the flow its pages are still shown; it opens only from the
+        // empty start.
+        if (navController.getCurrentDestination().getId() == R.id.nullFragment)
+            navController.navigate(R.id.action_step1Frg,getArguments());
     }
 }

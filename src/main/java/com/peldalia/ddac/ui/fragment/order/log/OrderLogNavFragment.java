@@ -43,7 +43,10 @@ public class OrderLogNavFragment extends BaseFragment {
         // OrderLogListFragment reads the params under this exact key; renaming one side leaves the
         // list empty.
         bundle.putSerializable("info_to_order_logs",mState.paramsObser.get());
-        navController.navigate(R.id.action_orderLogListFragment,bundle);
+        // Back from a page opened over the flow its pages are still shown; it opens only from the
+        // empty start.
+        if (navController.getCurrentDestination().getId() == R.id.nullFragment)
+            navController.navigate(R.id.action_orderLogListFragment,bundle);
 
     }
 

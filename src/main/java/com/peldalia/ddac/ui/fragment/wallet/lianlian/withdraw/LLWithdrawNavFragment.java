@@ -44,7 +44,10 @@ public class LLWithdrawNavFragment extends BaseFragment{
         navController = navHostFragment.getNavController();
         // Step 1 is opened with this host's own arguments, since step 1 reads them in
         // dealArguments.
-        navController.navigate(R.id.action_step1Frg, getArguments());
+        // Back from a page opened over the flow its pages are still shown; it opens only from the
+        // empty start.
+        if (navController.getCurrentDestination().getId() == R.id.nullFragment)
+            navController.navigate(R.id.action_step1Frg, getArguments());
     }
 
 }
