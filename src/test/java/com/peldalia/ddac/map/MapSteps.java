@@ -51,10 +51,13 @@ public final class MapSteps {
         if (step.startsWith("event:")) {
             String[] kv = step.substring(6).split("=", 2);
             int flag = Integer.parseInt(kv[0]);
-            // 101 (a company user's 确认付款) carries the order's detail, read as the logged-in user
-            event(flag, flag == 101 ? JsonUtil.json2Obj(AppRobot.call("POST", "api/v1/orders/order-details",
-                    "{\"orders_id\":" + kv[1] + "}", UserUtil.get().getCurrentToken()).toString(), GetOrderDetailRsp.class)
-                    : kv.length > 1 ? Integer.valueOf(kv[1]) : null);
+            Object obj = kv.length > 1 ? Integer.valueOf(kv[1]) : null;
+            if (flag == 101) {
+                // a company user's 确认付款 carries the order's detail, read as the logged-in user
+                obj = JsonUtil.json2Obj(AppRobot.callOk("POST", "api/v1/orders/order-details",
+                        "{\"orders_id\":" + kv[1] + "}", UserUtil.get().getCurrentToken()).toString(), GetOrderDetailRsp.class);
+            }
+            event(flag, obj);
         } else if (step.equals("allow")) {
             allow(app);
         } else if (step.startsWith("ime:")) {
@@ -72,7 +75,7 @@ public final class MapSteps {
     public static void event(int flag, Object obj) {
         new ViewModelProvider((BaseApplication) RuntimeEnvironment.getApplication())
                 .get(SharedViewModel.class).eventPush(flag, obj);
-        AppRobot.runDue(1500);
+        AppRobot.runDue(AppRobot.STEP_BUDGET);
     }
 
     /**

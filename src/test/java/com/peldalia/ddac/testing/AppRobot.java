@@ -180,11 +180,11 @@ public final class AppRobot {
     /**
      * Runs what is due on the main looper while network answers come in. A screen that lays itself
      * out anew on every frame (the category page's grid on a slow machine) is never idle here,
-     * where frames follow at once: it gets at most 1500 tasks a step, as a phone goes on drawing it
-     * while the user goes on.
+     * where frames follow at once: it gets at most STEP_BUDGET tasks a step, as a phone goes on
+     * drawing it while the user goes on.
      */
     public AppRobot settle() {
-        int budget = 1500;
+        int budget = STEP_BUDGET;
         for (int i = 0; i < 20; i++) {
             budget = runDue(budget);
             try {
@@ -196,6 +196,9 @@ public final class AppRobot {
         runDue(budget);
         return this;
     }
+
+    /** How many main-looper tasks one step runs at most (settle, idleFor, an event step). */
+    public static final int STEP_BUDGET = 1500;
 
     /** Runs the main looper's due tasks, at most budget of them; returns what is left of it. */
     public static int runDue(int budget) {
@@ -660,7 +663,7 @@ public final class AppRobot {
         ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
         long end = android.os.SystemClock.uptimeMillis() + d.toMillis();
         while (true) {
-            runDue(1500);
+            runDue(STEP_BUDGET);
             long next = main.getNextScheduledTaskTime().toMillis();
             long now = android.os.SystemClock.uptimeMillis();
             if (now >= end) break;
