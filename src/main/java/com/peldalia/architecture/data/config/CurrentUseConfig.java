@@ -15,12 +15,14 @@ public class CurrentUseConfig {
     private boolean hasTellStoryUsage = false;
     private boolean hasTellCameraUsage = false;
 
-    static CurrentUseConfig mInst;
+    static volatile CurrentUseConfig mInst;
 
     public static CurrentUseConfig get() {
         if (mInst == null) {
             synchronized (CurrentUseConfig.class) {
-                mInst = new CurrentUseConfig();
+                if (mInst == null) {
+                    mInst = new CurrentUseConfig();
+                }
             }
         }
         return mInst;
