@@ -76,18 +76,19 @@ public class LocalFileConfig {
             }
             File newFile = new File(newPath, newName);
 
-            FileInputStream fileInputStream = new FileInputStream(oldFile);
-            FileOutputStream fileOutputStream = new FileOutputStream(newFile);
-            // A 4096-byte buffer.
-            byte[] buffer = new byte[1024 * 4];
-            int byteRead;
-            // read returns -1 at end of stream, which ends the loop.
-            while ((byteRead = fileInputStream.read(buffer)) > 0) {
-                fileOutputStream.write(buffer, 0, byteRead);
+            try (FileInputStream fileInputStream = new FileInputStream(oldFile);
+                 FileOutputStream fileOutputStream = new FileOutputStream(newFile)) {
+                // A 4096-byte buffer.
+                byte[] buffer = new byte[1024 * 4];
+                int byteRead;
+                // read returns -1 at end of stream, which ends the loop.
+                while ((byteRead = fileInputStream.read(buffer)) > 0) {
+                    fileOutputStream.write(buffer, 0, byteRead);
+                }
+                fileInputStream.close();
+                fileOutputStream.flush();
+                fileOutputStream.close();
             }
-            fileInputStream.close();
-            fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
