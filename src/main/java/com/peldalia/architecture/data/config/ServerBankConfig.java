@@ -48,8 +48,7 @@ public class ServerBankConfig {
      * 是否需要平安银行校验
      */
     public boolean isNeedPingAnCheck() {
-        // True only in the release environment with the flag set. Outside release this is always
-        // false, whatever the flag holds.
-        return ServerConfig.get().isReleaseEnv() && isCheckPinganInput;
+        // Always true in the release environment. Outside release this follows the flag.
+        return ServerConfig.get().isReleaseEnv() || isCheckPinganInput;
     }
 }
