@@ -56,14 +56,17 @@ public class CommonRepository {
         CommonService service = retrofit.create(CommonService.class);
         // Starting another request of the same kind replaces the stored call, so only the most
         // recent one can be cancelled through cancelCnapsCodeCall.
-        cnapsCodeCall = service.cnapsCode(params);
+        Call<CnapsCodeRsp> call = service.cnapsCode(params);
+        cnapsCodeCall = call;
         cnapsCodeCall.enqueue(new DataCallback<CnapsCodeRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
                 // The field is cleared only after the result has been passed on, so a later cancel
                 // does nothing for a call that has already finished.
-                cnapsCodeCall = null;
+                if (cnapsCodeCall == call) {
+                    cnapsCodeCall = null;
+                }
             }
         });
     }
@@ -153,12 +156,15 @@ public class CommonRepository {
         LogUtil.d("获取首页广告列表");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         CommonService service = retrofit.create(CommonService.class);
-        homeADListCall = service.homeADList(params);
+        Call<ADListRsp> call = service.homeADList(params);
+        homeADListCall = call;
         homeADListCall.enqueue(new DataCallback<ADListRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
-                homeADListCall = null;
+                if (homeADListCall == call) {
+                    homeADListCall = null;
+                }
             }
         });
     }
@@ -243,12 +249,15 @@ public class CommonRepository {
         LogUtil.d("获取上传token");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         CommonService service = retrofit.create(CommonService.class);
-        getUploadTokenCall = service.getUploadToken(mReq);
+        Call<GetUploadTokenRsp> call = service.getUploadToken(mReq);
+        getUploadTokenCall = call;
         getUploadTokenCall.enqueue(new DataCallback<GetUploadTokenRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
-                getUploadTokenCall = null;
+                if (getUploadTokenCall == call) {
+                    getUploadTokenCall = null;
+                }
             }
         });
     }
