@@ -38,6 +38,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class LLRepository {
     public static final LLRepository mInst = new LLRepository();
     private Call<LLImgUploadRsp> uploadImgCall;
+    private volatile boolean uploadImgCanceled;
 
     public static LLRepository get() {
         return mInst;
@@ -46,9 +47,13 @@ public class LLRepository {
     /********************************** 图片上传 **********************************/
     public void uploadImage(String imgPath, DataResult.Result<LLImgUploadRsp> result) {
         LogUtil.d("上传图片");
+        uploadImgCanceled = false;
         // The Base64 text arrives later in a callback, so everything below, including the size
         // check, runs once encoding finishes.
         FileUtil.getImgBase64(imgPath, (id, data) -> {
+            if (uploadImgCanceled) {
+                return;
+            }
             String base64Img = (String) data;
             // The limit applies to the encoded text, not the original file. Base64 output is
             // ASCII, so the byte count equals the character count and is about 4/3 of the file
@@ -124,6 +129,7 @@ public class LLRepository {
      * 取消上传图片的网络请求
      */
     public void cancelUploadImage() {
+        uploadImgCanceled = true;
         if (uploadImgCall != null && !uploadImgCall.isCanceled()) {
             uploadImgCall.cancel();
             uploadImgCall = null;
