@@ -673,9 +673,9 @@ public class LayoutAudioWaveBindingImpl extends LayoutAudioWaveBinding  {
         // shows or hides a bar.
         if ((dirtyFlags & 0x30040L) != 0) {
 
-            // docView1 is shown only when the count exceeds 1, while docView2 uses "> 0". With a
-            // count of 1, docView2 is visible and docView1 is hidden.
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView1, viewShowCountObserInt1);
+            // docView1 is shown when the count exceeds 0, while docView2 uses "> 1". With a
+            // count of 1, docView1 is visible and docView2 is hidden.
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView1, viewShowCountObserInt0);
             // From docView3 to docView15, docViewN is shown when the count exceeds N - 1. For
             // example, a count of 9 shows docView3 to docView9 and hides docView10 to docView15.
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView10, viewShowCountObserInt9);
@@ -684,7 +684,7 @@ public class LayoutAudioWaveBindingImpl extends LayoutAudioWaveBinding  {
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView13, viewShowCountObserInt12);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView14, viewShowCountObserInt13);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView15, viewShowCountObserInt14);
-            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView2, viewShowCountObserInt0);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView2, viewShowCountObserInt1);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView3, viewShowCountObserInt2);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView4, viewShowCountObserInt3);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.docView5, viewShowCountObserInt4);
