@@ -51,6 +51,8 @@ public class LocationManager {
             if (mLocationClient.isStarted()) mLocationClient.stop();
             mLocationClient = null;
         }
+        mActivity = null;
+        locationCallback = null;
     }
 
     /**
@@ -58,6 +60,7 @@ public class LocationManager {
      * call builds a new client, then asks for fine location permission before starting it.
      */
     public void requestLocation(Activity act, LocationCallback locationCallback) {
+        if (null != mLocationClient && mLocationClient.isStarted()) mLocationClient.stop();
         this.mActivity = act;
         this.locationCallback = locationCallback;
         // Must come after the activity is stored, because the client is constructed from
