@@ -31,21 +31,22 @@ public class PoiManager {
     }
 
     /**
-     * Destroys the search created by the most recent poi() call.
+     * Destroys the shared search and drops it, so the next poi() call creates a new one.
      */
     public void onDestroy() {
         if (null != mPoiSearch) mPoiSearch.destroy();
+        mPoiSearch = null;
     }
 
     /**
      * Stores city, keyword and callback in shared fields. The listener reports whatever values
-     * were stored last, and a new PoiSearch is created on every call.
+     * were stored last, and one PoiSearch is reused until onDestroy.
      */
     public void poi(String city, String keyword, PoiCallback callback) {
         this.poiCity = city;
         this.keyword = keyword;
         poiCallback = callback;
-        mPoiSearch = PoiSearch.newInstance();
+        if (null == mPoiSearch) mPoiSearch = PoiSearch.newInstance();
         mPoiSearch.setOnGetPoiSearchResultListener(listener);
         // Only page 0 of the results is requested.
         mPoiSearch.searchInCity(new PoiCitySearchOption().city(city).keyword(keyword).pageNum(0));
