@@ -83,6 +83,8 @@ public class PoiMapView extends ConstraintLayout {
     public PoiMapView(Context context) {
         super(context);
         new EditTextMenuView(context, null);
+        if (this.isInEditMode()) return;
+        init(context);
     }
 
     /**
