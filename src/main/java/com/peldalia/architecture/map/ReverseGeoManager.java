@@ -29,14 +29,16 @@ public class ReverseGeoManager {
 
     public void onDestroy() {
         if (null != mGeoCoder) mGeoCoder.destroy();
+        mGeoCoder = null;
     }
 
     /**
-     * Creates a new GeoCoder per call; onDestroy releases only the latest one. Forward geocode
+     * Creates a new GeoCoder per call, releasing the previous one. Forward geocode
      * results are ignored. The reverse result is passed on without checking it for errors.
      */
     public void reverseGeo(LatLng location, ReverseGeoCallback callback) {
         ReverseGeoCodeOption option = new ReverseGeoCodeOption().location(location).newVersion(1).radius(sDefaultRGCRadius);
+        if (null != mGeoCoder) mGeoCoder.destroy();
         mGeoCoder = GeoCoder.newInstance();
         mGeoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
             @Override
