@@ -115,7 +115,6 @@ public class IMMsgsAdapter extends SimpleDataBindingAdapter<V2TIMMessage, ItemTi
                 binding.setIsShowTime(!time.equals(aheadTime));
             }
         }
-        binding.setIsShowTime(false);
 
         // Rows are recycled, so the old message view is removed before the new one is added.
         binding.container.removeAllViews();
