@@ -43,7 +43,7 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding>
      */
     @Override
     public void submitList(List<M> list) {
-        super.submitList(list, () -> super.submitList(list == null ? new ArrayList<>() : new ArrayList<>(list)));
+        super.submitList(list == null ? new ArrayList<>() : new ArrayList<>(list));
     }
 
     @NonNull
