@@ -229,6 +229,9 @@ public class TimMsgsAdapter extends SimpleDataBindingAdapter<V2TIMMessage, ItemT
             // Relies on the full bind having added the MsgView as the container's only child.
             // Payload binds never build a new one.
             MsgView msgView = (MsgView) binding.container.getChildAt(0);
+            if(msgView == null){
+                return;
+            }
             for (Object object : payloads) {
                 if(object.equals(payloadValue_audio)){
                     msgView.setAudioPlay(audioPlayTs, isAudioPlay);
