@@ -38,9 +38,14 @@ import com.peldalia.architecture.widget.WaveDocView;
 import com.peldalia.architecture.widget.tim.TIMRecordCoverView;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class WidgetBindingAdapter {
+
+    private static final Map<EditText, WeakReference<TextWatcher>> EDIT_WATCHERS = new WeakHashMap<>();
 
     @BindingAdapter("setScrollCallback")
     public static void scrollListenerBinding(NestedScrollView nestedScrollView, ScrollCallback callback){
@@ -189,9 +194,11 @@ public class WidgetBindingAdapter {
     @BindingAdapter("android:editWatch")
     public static  void editWatch(EditText editText,TextWatcher textWatcher)
     {
-        // This adds a watcher and never removes one. Each rebind with a new watcher instance
-        // leaves the earlier ones firing as well.
+        // The watcher added by the previous bind is removed before the new one is added.
+        WeakReference<TextWatcher> previous = EDIT_WATCHERS.get(editText);
+        if(previous!=null) editText.removeTextChangedListener(previous.get());
         editText.addTextChangedListener(textWatcher);
+        EDIT_WATCHERS.put(editText, new WeakReference<>(textWatcher));
     }
 
     /***
