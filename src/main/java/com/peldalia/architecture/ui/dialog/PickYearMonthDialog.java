@@ -29,6 +29,10 @@ public class PickYearMonthDialog {
      */
     int minYear = 0;
     int minMonth = 0;
+    /**
+     * The first year of the range currently set on the year picker.
+     */
+    int yearStart = 2015;
 
     public PickYearMonthDialog(Activity activity) {
         this.mActivity = activity;
@@ -49,6 +53,7 @@ public class PickYearMonthDialog {
         int month = date.get(Calendar.MONTH) + 1;
 
         mBinding.yearPicker.setCurved(true);
+        this.yearStart = minYear;
         mBinding.yearPicker.setYearStart(minYear);
         mBinding.yearPicker.setYearEnd(year);
         mBinding.yearPicker.setCyclic(false);
@@ -79,8 +84,9 @@ public class PickYearMonthDialog {
         mBinding.yearPicker.setYearStart(2015);
         mBinding.yearPicker.setYearEnd(year);
         // Posted to this thread's looper instead of called directly, so it runs after init
-        // returns. The constructor must run on a thread with a Looper.
-        new Handler().post(() -> mBinding.yearPicker.setSelectedItemPosition(yearCount));
+        // returns. The constructor must run on a thread with a Looper. The position is taken
+        // against the range start in effect when the task runs.
+        new Handler().post(() -> mBinding.yearPicker.setSelectedItemPosition(year - yearStart));
 
         mBinding.monthPicker.setCurved(true);
         mBinding.monthPicker.setSelectedMonth(month);
