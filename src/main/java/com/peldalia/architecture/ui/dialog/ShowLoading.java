@@ -42,7 +42,7 @@ public class ShowLoading {
 
     /**
      * Before any showLoading the field is null, and the call throws inside the try and is
-     * swallowed. The reference is kept after hiding.
+     * swallowed. The reference is released after hiding.
      */
     public void hideLoading() {
         try {
@@ -50,6 +50,7 @@ public class ShowLoading {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mDialog = null;
     }
 
 }
