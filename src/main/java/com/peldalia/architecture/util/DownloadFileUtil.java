@@ -43,7 +43,7 @@ public class DownloadFileUtil {
                 String url = copy.get(i);
                 LocalMedia media = null;
                 if (url != null && !url.isEmpty()) {
-                    String fileName = fileName(url);
+                    String fileName = i + "_" + fileName(url);
                     File target = new File(DOWNLOAD_DIR, fileName);
                     if (LocalBitmapUtil.downloadTo(url, target)) {
                         media = new LocalMedia();
