@@ -84,7 +84,7 @@ public class StringUtils {
             Charset charset = Charset.forName("UTF-8");
             CharsetEncoder encoder = charset.newEncoder();
             ByteBuffer buffer = encoder.encode(CharBuffer.wrap(content));
-            result = buffer.toString();
+            result = charset.decode(buffer).toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
