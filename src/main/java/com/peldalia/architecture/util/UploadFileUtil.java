@@ -96,8 +96,11 @@ public class UploadFileUtil {
 
     private void uploadTokenListRsp(List<LocalMedia> selectList,DataResult<GetUploadTokenRsp> rsp,MyOnClickListener callback){
         if (!rsp.getResponseStatus().isSuccess()) {
-            callback.onClick(-1,rsp.getResponseStatus().getMessage());
             isRunning = false;
+            uploadTokenReq = null;
+            if (callback != null) {
+                callback.onClick(-1,rsp.getResponseStatus().getMessage());
+            }
             return;
         }
 
@@ -141,9 +144,9 @@ public class UploadFileUtil {
                 LogUtil.d("当前第" + (index + 1) + "张，上传完毕");
                 if (index == list.size() - 1) {
                     LogUtil.d("图片全部上传完毕，准备提交api");
+                    isRunning = false;
                     if (callback != null) {
                         callback.onClick(0,annex);
-                        isRunning = false;
                     }
                 } else {
                     uploadFile(list, annex, index + 1,callback);
@@ -153,9 +156,9 @@ public class UploadFileUtil {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 LogUtil.d("当前第" + (index + 1) + "张，上传失败");
+                isRunning = false;
                 if (callback != null) {
                     callback.onClick(-1,"上传第"+(index+1)+"张图片失败");
-                    isRunning = false;
                 }
             }
         });
