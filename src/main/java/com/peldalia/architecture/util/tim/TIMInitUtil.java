@@ -33,14 +33,16 @@ public class TIMInitUtil {
      * hasLogin tracks the IM session only. It is separate from the app account login checked
      * through UserUtil.
      */
-    private static TIMInitUtil mInst;
+    private static volatile TIMInitUtil mInst;
     private Context mCtx = ResUtil.getContext();
     private boolean hasLogin = false;
 
     public static TIMInitUtil get() {
         if (mInst == null) {
             synchronized (TIMInitUtil.class) {
-                mInst = new TIMInitUtil();
+                if (mInst == null) {
+                    mInst = new TIMInitUtil();
+                }
             }
         }
         return mInst;
