@@ -1,6 +1,9 @@
 package com.peldalia.architecture.websocket;
 
+import android.annotation.TargetApi;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -55,6 +58,7 @@ public class JWebSocketClientService extends Service {
 
     //灰色保活
     private static final int GRAY_SERVICE_ID = 1001;
+    private static final String CHANNEL_ID = "JWebSocketClientService";
 
     @Override
     public void onCreate() {
@@ -74,6 +78,8 @@ public class JWebSocketClientService extends Service {
             Intent innerIntent = new Intent(this, GrayInnerService.class);
             startService(innerIntent);
             startForeground(GRAY_SERVICE_ID, new Notification());
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForeground(GRAY_SERVICE_ID, buildChannelNotification());
         } else {
             startForeground(GRAY_SERVICE_ID, new Notification());
         }
@@ -83,8 +89,21 @@ public class JWebSocketClientService extends Service {
         return START_STICKY;
     }
 
+    @TargetApi(Build.VERSION_CODES.O)
+    private Notification buildChannelNotification() {
+        NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "WebSocket", NotificationManager.IMPORTANCE_LOW));
+        return new Notification.Builder(this, CHANNEL_ID).build();
+    }
+
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacks(heartBeatRunnable);
+        closeConnect();
+        if (null != wakeLock && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        wakeLock = null;
         super.onDestroy();
     }
 
@@ -200,6 +219,7 @@ public class JWebSocketClientService extends Service {
     private void initSocketClient() {
         // URI.create throws IllegalArgumentException when the stored address cannot be parsed.
         URI uri = URI.create(longLinkUrl);
+        closeConnect();
 
         Map<String, String> stringMap = new HashMap<String, String>();
         stringMap.put("token", userToken);
@@ -261,6 +281,7 @@ public class JWebSocketClientService extends Service {
         // through onOpen, onClose or onError.
         connect();
 
+        mHandler.removeCallbacks(heartBeatRunnable);
         mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);//开启心跳检测
     }
 
@@ -305,7 +326,10 @@ public class JWebSocketClientService extends Service {
                     try {
                         LogUtil.d("JWebSocketClientService,开启重连");
 
-                        client.reconnectBlocking();
+                        JWebSocketClient c = client;
+                        if (c != null) {
+                            c.reconnectBlocking();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
