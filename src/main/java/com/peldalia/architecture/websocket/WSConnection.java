@@ -21,7 +21,9 @@ public class WSConnection implements ServiceConnection {
     public static WSConnection get() {
         if (mInst == null) {
             synchronized (WSConnection.class) {
-                mInst = new WSConnection();
+                if (mInst == null) {
+                    mInst = new WSConnection();
+                }
             }
         }
         return mInst;
