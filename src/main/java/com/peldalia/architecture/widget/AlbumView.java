@@ -37,7 +37,7 @@ public class AlbumView extends LinearLayout {
 
     public AlbumView(Context context) {
         super(context);
-        new AlbumView(context, null);
+        if (!isInEditMode()) init(context, null);
     }
 
     public AlbumView(Context context, @Nullable AttributeSet attrs) {
@@ -81,7 +81,7 @@ public class AlbumView extends LinearLayout {
         list.addAll(addList);
         if (list.size() > mMaxCount) {
             List<LocalMedia> newlist =
-                    new ArrayList<>(list.subList(0, mMaxCount - 1));
+                    new ArrayList<>(list.subList(0, mMaxCount));
             list.clear();
             list.addAll(newlist);
         }
@@ -103,11 +103,14 @@ public class AlbumView extends LinearLayout {
     }
 
     /**
-     * Returns a subList view backed by list, not a copy. With only the placeholder present it
-     * returns a new empty list.
+     * Returns a subList view backed by list, not a copy, without the trailing placeholder. A full
+     * list holds mMaxCount pictures and no placeholder, and all of them are returned. With no
+     * picture it returns a new empty list.
      */
     public List<LocalMedia> getAlbumList() {
-        return ListUtil.isEmpty(list) || list.size()==1? new ArrayList<>() : list.subList(0, list.size() - 1);
+        // As in the delete case below, a real path on the last entry means there is no placeholder.
+        int count = ListUtil.isEmpty(list) ? 0 : TextUtils.isEmpty(list.get(list.size() - 1).getRealPath()) ? list.size() - 1 : list.size();
+        return count == 0 ? new ArrayList<>() : list.subList(0, count);
     }
 
     private void init(Context context, @Nullable AttributeSet attrs) {
