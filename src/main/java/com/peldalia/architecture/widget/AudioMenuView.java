@@ -28,7 +28,7 @@ public class AudioMenuView extends LinearLayout {
         if (isInEditMode()){
             return;
         }
-        AudioMenuView notShowView = new AudioMenuView(context, null);
+        init(context, null);
     }
 
     public AudioMenuView(Context context, @Nullable AttributeSet attrs) {
