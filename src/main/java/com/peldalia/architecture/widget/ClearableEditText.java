@@ -68,7 +68,8 @@ public class ClearableEditText extends AppCompatEditText {
     private void updateClearIcon() {
         boolean visible = mHasFocus && !TextUtils.isEmpty(getText());
         Drawable[] drawables = getCompoundDrawables();
-        setCompoundDrawables(drawables[0], drawables[1], visible ? mClearDrawable : null, drawables[3]);
+        Drawable left = drawables[0] != null ? drawables[0] : getCompoundDrawablesRelative()[0];
+        setCompoundDrawables(left, drawables[1], visible ? mClearDrawable : null, drawables[3]);
     }
 
     @Override
