@@ -35,7 +35,7 @@ public class EditTextMenuView extends ConstraintLayout {
 
     public EditTextMenuView(Context context) {
         super(context);
-        EditTextMenuView notShowView = new EditTextMenuView(context, null);
+        init(context);
     }
 
     public EditTextMenuView(Context context, @Nullable AttributeSet attrs) {
