@@ -38,7 +38,9 @@ public class EmojiMenuView extends LinearLayout {
     public EmojiMenuView(Context context) {
         super(context);
 
-        EmojiMenuView notShowView = new EmojiMenuView(context, null);
+        if (!isInEditMode()) {
+            init(context, null);
+        }
     }
 
     public EmojiMenuView(Context context, @Nullable AttributeSet attrs) {
