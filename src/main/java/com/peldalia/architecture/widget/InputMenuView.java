@@ -34,8 +34,7 @@ public class InputMenuView extends LinearLayout {
     InputMenuListener listener;
 
     public InputMenuView(Context context) {
-        super(context);
-        InputMenuView showView = new InputMenuView(context, null);
+        this(context, null);
     }
 
     public InputMenuView(Context context, @Nullable AttributeSet attrs) {
