@@ -64,6 +64,22 @@ public class WaveView extends View {
         animator.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void updateWaveData(float fraction) {
         for (int i = 0; i < waveData.length; i++) {
             // y ranges from 100 to 200. The phase advances 0.1 rad per sample, so 100 samples span
