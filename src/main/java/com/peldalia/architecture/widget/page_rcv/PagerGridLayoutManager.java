@@ -32,6 +32,7 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
     private int mOffsetY;
     private int mPageCount = -1;
     private int mCurrentPage = -1;
+    private int mPendingPage = -1;
     private PageListener mPageListener;
 
     public PagerGridLayoutManager(int rows, int columns, int orientation) {
@@ -114,8 +115,16 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
             setCurrentPage(0);
             return;
         }
+        boolean resized = mItemWidth != getPageWidth() / mColumns || mItemHeight != getPageHeight() / mRows;
         mItemWidth = getPageWidth() / mColumns;
         mItemHeight = getPageHeight() / mRows;
+        // A requested page, or the selected page after a resize, is placed at the new page size.
+        int page = mPendingPage >= 0 ? mPendingPage : resized ? mCurrentPage : -1;
+        mPendingPage = -1;
+        if (page >= 0) {
+            mOffsetX = mOrientation == HORIZONTAL ? page * getPageWidth() : 0;
+            mOffsetY = mOrientation == VERTICAL ? page * getPageHeight() : 0;
+        }
         // Keep the offset inside the new content, e.g. after items were removed.
         mOffsetX = Math.max(0, Math.min(mOffsetX, getMaxOffsetX()));
         mOffsetY = Math.max(0, Math.min(mOffsetY, getMaxOffsetY()));
@@ -329,6 +338,7 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
             return;
         }
         int page = position / mOnePageSize;
+        mPendingPage = page;
         if (mOrientation == HORIZONTAL) {
             mOffsetX = page * getPageWidth();
         } else {
