@@ -272,6 +272,9 @@ public class EasyVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     public void release() {
         mIsPrepared = false;
         mHandler.removeCallbacks(mUpdateCounters);
+        if (mBtnPlayPause != null) {
+            mBtnPlayPause.setImageDrawable(mPlayDrawable);
+        }
         if (mPlayer != null) {
             try {
                 mPlayer.release();
