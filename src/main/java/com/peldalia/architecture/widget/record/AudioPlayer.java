@@ -93,14 +93,18 @@ public class AudioPlayer{
             player.prepareAsync(); //此方法不阻塞,prepared监听器方法里调用.start（）
         }catch(Exception e){
             e.printStackTrace();
+            if (player != null){
+                player.release();
+                player = null;
+            }
         }
     }
 
     public void stop(){
         try{
             if (player != null){
-                player.release();
                 player.reset();
+                player.release();
             }
         }catch(Exception e){
             e.printStackTrace();
