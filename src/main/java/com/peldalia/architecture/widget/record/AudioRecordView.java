@@ -68,7 +68,7 @@ public class AudioRecordView extends LinearLayout {
 
 
     public AudioRecordView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public AudioRecordView(Context context, AttributeSet attrs) {
@@ -125,6 +125,13 @@ public class AudioRecordView extends LinearLayout {
                     // resetRecord stops the recorder before the partial file is removed.
                     if (recordFile != null) recordFile.delete();
                     ToastUtil.showCenterToast( "取消发送");
+                }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                // The gesture was taken away, so the take is dropped like a slide-off.
+                if (isRecording) {
+                    resetRecord();
+                    if (recordFile != null) recordFile.delete();
                 }
                 break;
             case MotionEvent.ACTION_UP:
