@@ -307,6 +307,9 @@ public class CameraInterface {
                 cy = ny;
                 break;
         }
+        if (isFrontCamera()) {
+            cx = -cx;
+        }
         int half = 150;
         int left = clamp((int) cx - half);
         int top = clamp((int) cy - half);
@@ -459,6 +462,12 @@ public class CameraInterface {
             try {
                 // MediaRecorder had the camera unlocked; take it back for the preview.
                 mCamera.lock();
+                Camera.Parameters params = mCamera.getParameters();
+                if (params.isZoomSupported() && params.getZoom() != 0) {
+                    params.setZoom(0);
+                    mCamera.setParameters(params);
+                }
+                recordZoom = 0;
             } catch (Exception e) {
                 e.printStackTrace();
             }
