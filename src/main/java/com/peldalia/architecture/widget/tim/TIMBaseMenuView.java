@@ -186,10 +186,25 @@ public class TIMBaseMenuView extends LinearLayout {
                     }
                     ToastUtil.showCenterToast("说话时间太短");
                     resetRecord();
+                    if(recordFile != null){
+                        recordFile.delete();
+                    }
                     break;
                 }
-                finishRecord(audioTime);
+                long recordTime = audioTime;
                 resetRecord();
+                finishRecord(recordTime);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if(isRecording){
+                    resetRecord();
+                    if(recordFile != null){
+                        recordFile.delete();
+                    }
+                    if(recordListener != null){
+                        recordListener.onCancel();
+                    }
+                }
                 break;
             case MotionEvent.ACTION_MOVE:
                 float moveY = (event.getRawY());
