@@ -79,6 +79,9 @@ public class MineDynamicView extends MsgView {
             binding.setDynamicPusherAvatar(pusher.avatar);
             binding.setDynamicPusherName(pusher.name);
         }
+        if (contentInfo == null) {
+            return;
+        }
         binding.setTitle(contentInfo.title);
         binding.setContent(contentInfo.content);
         String video = contentInfo.video_url;
