@@ -154,10 +154,10 @@ public class MineVideoView extends MsgView {
         lp.height = showH;
         binding.picIv.setLayoutParams(lp);
 
-        String url = video.getSnapshotPath();
+        String url = video != null ? video.getSnapshotPath() : "";
         // With no snapshot path, the video URL is bound as the image source. If fetching it fails,
         // the image URL is set empty.
-        if (TextUtils.isEmpty(url)) {
+        if (video != null && TextUtils.isEmpty(url)) {
             video.getVideoUrl(new V2TIMValueCallback<String>() {
                 @Override
                 public void onSuccess(String s) {
@@ -175,11 +175,12 @@ public class MineVideoView extends MsgView {
 
         binding.failIv.setVisibility(isSendFail() ? VISIBLE : GONE);
         binding.sendingBar.setVisibility(isSending() ? VISIBLE : GONE);
-        int d = video.getDuration();
-        // Only the seconds are formatted: 7 becomes "00:07" and 12 becomes "00:12". The minutes
-        // are always written as "00".
-        String dStr = (d > 9 ? "" : "0") + d;
-        binding.dutationTv.setText("00:" + dStr);
+        int d = video != null ? video.getDuration() : 0;
+        // Minutes and seconds are formatted: 7 becomes "00:07" and 72 becomes "01:12".
+        int m = d / 60;
+        int sec = d % 60;
+        String dStr = (sec > 9 ? "" : "0") + sec;
+        binding.dutationTv.setText((m > 9 ? "" : "0") + m + ":" + dStr);
     }
 
     @Override
