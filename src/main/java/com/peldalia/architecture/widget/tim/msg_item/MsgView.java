@@ -179,7 +179,7 @@ public class MsgView extends LinearLayout {
         } else if (durtion >= 8 && durtion < 10) {
             count = 4;
         } else if (durtion >= 10 && durtion < 12) {
-            count = 3;
+            count = 4;
         } else if (durtion >= 12 && durtion < 16) {
             count = 4;
         } else if (durtion >= 16 && durtion < 20) {
