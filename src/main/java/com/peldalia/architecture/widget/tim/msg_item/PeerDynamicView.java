@@ -75,6 +75,9 @@ public class PeerDynamicView extends MsgView {
             binding.setDynamicPusherName(pushInfo.name);
         }
 
+        if (contentInfo == null) {
+            return;
+        }
         binding.setTitle(contentInfo.title);
         binding.setContent(contentInfo.content);
         String video = contentInfo.video_url;
