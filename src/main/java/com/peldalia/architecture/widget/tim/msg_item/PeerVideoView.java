@@ -150,9 +150,12 @@ public class PeerVideoView extends MsgView {
 
         //视频时长
         int d = video.getDuration();
-        // Seconds are shown after a fixed "00:" and padded below 10, e.g. 7 shows as "00:07" and
-        // 12 as "00:12".
+        // Minutes and seconds are each padded below 10, e.g. 7 shows as "00:07" and
+        // 75 as "01:15".
+        int m = d / 60;
+        d = d % 60;
+        String mStr = (m > 9 ? "" : "0") + m;
         String dStr = (d > 9 ? "" : "0") + d;
-        binding.dutationTv.setText("00:" + dStr);
+        binding.dutationTv.setText(mStr + ":" + dStr);
     }
 }
