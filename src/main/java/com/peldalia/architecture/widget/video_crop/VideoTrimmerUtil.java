@@ -114,6 +114,10 @@ public class VideoTrimmerUtil {
                 public void onError(int i, String s) {
                     super.onError(i, s);
                     LogUtil.d("onError：" + i + " , errorMsg：" + s);
+
+                    if (callback != null){
+                        callback.onCancel();
+                    }
                 }
             });
         } catch (Exception e) {
@@ -164,8 +168,8 @@ public class VideoTrimmerUtil {
         BackgroundExecutor.Task shootVideoThumbBackgroundTask = new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(context, videoUri);
 
                     // Retrieve media data use microsecond
@@ -191,11 +195,15 @@ public class VideoTrimmerUtil {
                             callback.onSingleCallback(bitmap, (int) interval);
                         }
                     }
-                    mediaMetadataRetriever.release();
                 } catch (final Throwable e) {
-                    // Any failure during extraction is passed to the default uncaught-exception
-                    // handler for this thread.
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                    // Any failure during extraction is logged.
+                    e.printStackTrace();
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         };
