@@ -172,14 +172,16 @@ public class VideoTrimmerView extends FrameLayout {
             mThumbsTotalCount = (int) Math.ceil(mDuration / 1000f);
             mRightProgressPos = VideoTrimmerUtil.MAX_SHOOT_DURATION;
         }
-        mAverageMsPx = mDuration * 1.0f / (mThumbsTotalCount * mThumbWidth);
+        // A short video spans the whole range bar, which can be a few px wider than its 15
+        // thumbnails; otherwise the right end would lie past the video and be cut back to it.
+        mAverageMsPx = mDuration * 1.0f / Math.max(mFramesWidth, mThumbsTotalCount * mThumbWidth);
         mLeftProgressPos = 0;
         mScrollX = 0;
         mAdapter.clear();
         binding.videoFramesRecyclerView.scrollToPosition(0);
 
         mRangeSeekBarView = new RangeSeekBarView(getContext(), mPadding, mFramesWidth,
-                (int) (VideoTrimmerUtil.MIN_SHOOT_DURATION / mAverageMsPx), mRangeListener);
+                (int) Math.ceil(VideoTrimmerUtil.MIN_SHOOT_DURATION / mAverageMsPx), mRangeListener);
         binding.seekBarLayout.removeAllViews();
         binding.seekBarLayout.addView(mRangeSeekBarView,
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
