@@ -38,7 +38,7 @@ public class App extends BaseApplication {
         AppCache.init(this);
         BaseUtils.init(this);
         ZoomMediaLoader.getInstance().init(new DDImgLoader());
-        if (ServerConfig.get().isReleaseEnv()) {
+        if (!ServerConfig.get().isReleaseEnv()) {
             FFmpegCommand.setDebug(true);
         }
         TIMInitUtil.get().imInit(this);
