@@ -21,7 +21,7 @@ public class ServiceSearchResultInfo implements Serializable, Comparable<Service
                 return (o.childInfo.sequence - childInfo.sequence) > 0 ? 1 : -1;
             }
 
-            return (childInfo.id - o.childInfo.id) > 0 ? 1 : -1;
+            return (childInfo.id - o.childInfo.id) > 0 ? 1 : ((childInfo.id - o.childInfo.id) < 0 ? -1 : 0);
         }
 
         // If either childInfo is null the two compare as equal.
