@@ -23,7 +23,7 @@ public class SortedServiceInfo implements Serializable, Comparable<SortedService
                 return (spValue - sbValue) > 0 ? 1 : -1;
             }
 
-            return (category.id - o.category.id) > 0 ? 1 : -1; //次要判断标准
+            return (category.id - o.category.id) > 0 ? 1 : ((category.id - o.category.id) < 0 ? -1 : 0); //次要判断标准
         }
 
         // A null category on either side compares as equal.
