@@ -38,13 +38,16 @@ public class AddressRepository {
         // A new service proxy is created on every request, using the Retrofit instance from the
         // shared helper.
         delAddressListCall = retrofit.create(AddressService.class).delAddress(addAddressReq);
+        final Call<BaseRsp> call = delAddressListCall;
         delAddressListCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult t) {
                 result.onResult(t);
                 // Cleared after the result is delivered, so a later cancel finds nothing and does
                 // nothing.
-                delAddressListCall = null;
+                if (delAddressListCall == call) {
+                    delAddressListCall = null;
+                }
             }
         });
     }
