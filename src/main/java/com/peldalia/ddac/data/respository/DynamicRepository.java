@@ -52,7 +52,8 @@ public class DynamicRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // A new request overwrites this field, so cancelNearbyUserList only reaches the most
         // recent call.
-        nearbyUserListall = retrofit.create(DynamicService.class).nearbyUserList(req);
+        final Call<NearbyUserListRsp> call = retrofit.create(DynamicService.class).nearbyUserList(req);
+        nearbyUserListall = call;
 
         nearbyUserListall.enqueue(new DataCallback<NearbyUserListRsp>() {
             @Override
@@ -60,7 +61,9 @@ public class DynamicRepository {
                 result.onResult(dataResult);
                 // Cleared only after the result is delivered, so the callback still runs before
                 // the repository forgets the call.
-                nearbyUserListall = null;
+                if (nearbyUserListall == call) {
+                    nearbyUserListall = null;
+                }
             }
         });
     }
@@ -102,7 +105,8 @@ public class DynamicRepository {
     public void dynamicRecommend(DynamicRecommendReq req, DataResult.Result<DynamicRecommendRsp> result) {
 
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        dynamicRecommendCall = retrofit.create(DynamicService.class).dynamicRecommend(req);
+        final Call<DynamicRecommendRsp> call = retrofit.create(DynamicService.class).dynamicRecommend(req);
+        dynamicRecommendCall = call;
 
         dynamicRecommendCall.enqueue(new DataCallback<DynamicRecommendRsp>() {
             @Override
@@ -120,7 +124,9 @@ public class DynamicRepository {
                 // Rewrapped with the original response status, so a null response still reaches
                 // the caller together with its status.
                 result.onResult(new DataResult<>(rsp,dataResult.getResponseStatus()));
-                dynamicRecommendCall = null;
+                if (dynamicRecommendCall == call) {
+                    dynamicRecommendCall = null;
+                }
             }
         });
     }
