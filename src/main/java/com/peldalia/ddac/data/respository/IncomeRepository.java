@@ -65,13 +65,16 @@ public class IncomeRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // Starting again replaces the tracked call, so cancelApplyIncome only reaches the latest
         // one.
-        applyIncomeCall = retrofit.create(IncomeService.class).applyIncome(req);
+        final Call<BaseRsp> call = retrofit.create(IncomeService.class).applyIncome(req);
+        applyIncomeCall = call;
 
         applyIncomeCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
-                applyIncomeCall = null;
+                if (applyIncomeCall == call) {
+                    applyIncomeCall = null;
+                }
             }
         });
     }
