@@ -79,14 +79,17 @@ public class LLRepository {
         // The field holds only the most recently started call. Starting this request again before
         // the first one returns replaces the reference, and cancelLLLimit can then reach only the
         // newer call.
-        llLimitCall = service.llLimitInfo();
+        final Call<LLLimitRsp> call = service.llLimitInfo();
+        llLimitCall = call;
         llLimitCall.enqueue(new DataCallback<LLLimitRsp>() {
             @Override
             protected void callback(DataResult<LLLimitRsp> data) {
                 // The caller is notified before the field is cleared, so while onResult runs the
                 // field still points at this finished call.
                 result.onResult(data);
-                llLimitCall = null;
+                if (llLimitCall == call) {
+                    llLimitCall = null;
+                }
             }
         });
     }
