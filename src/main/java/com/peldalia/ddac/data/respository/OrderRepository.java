@@ -546,11 +546,14 @@ public class OrderRepository {
         LogUtil.d("获取订单详情");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         orderDetailCall = retrofit.create(SquareTaskService.class).getOrderDetail(req);
+        final Call<GetOrderDetailRsp> call = orderDetailCall;
         orderDetailCall.enqueue(new DataCallback<GetOrderDetailRsp>() {
             @Override
             protected void callback(DataResult rsp) {
                 result.onResult(rsp);
-                orderDetailCall = null;
+                if(orderDetailCall == call){
+                    orderDetailCall = null;
+                }
             }
         });
     }
