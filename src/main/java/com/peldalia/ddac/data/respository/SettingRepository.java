@@ -52,13 +52,14 @@ public class SettingRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // A new service proxy is created from the shared Retrofit instance on each request rather
         // than cached.
-        unregisterCall = retrofit.create(SettingService.class).unregister(req);
-        unregisterCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).unregister(req);
+        unregisterCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 // The field is cleared only after the result has been delivered to the caller.
                 result.onResult(datares);
-                unregisterCall=null;
+                if(unregisterCall==sentCall) unregisterCall=null;
             }
         });
     }
@@ -84,12 +85,13 @@ public class SettingRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // Callers pass no input. The body is a newly built ChangePhoneReq that this method fills
         // with nothing.
-        preUnregisterCall = retrofit.create(SettingService.class).preUnregister(new ChangePhoneReq());
-        preUnregisterCall.enqueue(new DataCallback<PreUnregisterRsp>() {
+        final Call<PreUnregisterRsp> sentCall = retrofit.create(SettingService.class).preUnregister(new ChangePhoneReq());
+        preUnregisterCall = sentCall;
+        sentCall.enqueue(new DataCallback<PreUnregisterRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                preUnregisterCall=null;
+                if(preUnregisterCall==sentCall) preUnregisterCall=null;
             }
         });
     }
@@ -110,12 +112,13 @@ public class SettingRepository {
     public void bind3rdAccount(Bind3rdAccountReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("绑定三方账号");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        bind3rdAccountCall = retrofit.create(SettingService.class).bind3rdAccount(req);
-        bind3rdAccountCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).bind3rdAccount(req);
+        bind3rdAccountCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                bind3rdAccountCall=null;
+                if(bind3rdAccountCall==sentCall) bind3rdAccountCall=null;
             }
         });
     }
@@ -136,12 +139,13 @@ public class SettingRepository {
     public void unBind3rdAccount(Bind3rdAccountReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("解除绑定三方账号");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        unBind3rdAccountCall = retrofit.create(SettingService.class).unBind3rdAccount(req);
-        unBind3rdAccountCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).unBind3rdAccount(req);
+        unBind3rdAccountCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                unBind3rdAccountCall=null;
+                if(unBind3rdAccountCall==sentCall) unBind3rdAccountCall=null;
             }
         });
     }
@@ -158,12 +162,13 @@ public class SettingRepository {
     public void feedback(FeedbackReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("意见反馈");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        feedbackCall = retrofit.create(SettingService.class).feedback(req);
-        feedbackCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).feedback(req);
+        feedbackCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                feedbackCall=null;
+                if(feedbackCall==sentCall) feedbackCall=null;
             }
         });
     }
@@ -183,12 +188,13 @@ public class SettingRepository {
     public void checkOldTrancePwd(CheckOldTrancePwdReq req,final DataResult.Result<CheckOldPhoneRsp> result){
         LogUtil.d("验证旧支付密码");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        checkOldTrancePwdCall = retrofit.create(SettingService.class).checkOldTrancePwd(req);
-        checkOldTrancePwdCall.enqueue(new DataCallback<CheckOldPhoneRsp>() {
+        final Call<CheckOldPhoneRsp> sentCall = retrofit.create(SettingService.class).checkOldTrancePwd(req);
+        checkOldTrancePwdCall = sentCall;
+        sentCall.enqueue(new DataCallback<CheckOldPhoneRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                checkOldTrancePwdCall=null;
+                if(checkOldTrancePwdCall==sentCall) checkOldTrancePwdCall=null;
             }
         });
     }
@@ -209,12 +215,13 @@ public class SettingRepository {
     public void setTrancePwd(SetTrancePwdReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("设置支付密码");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        setTrancePwdCall = retrofit.create(SettingService.class).setTrancePwd(req);
-        setTrancePwdCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).setTrancePwd(req);
+        setTrancePwdCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                setTrancePwdCall=null;
+                if(setTrancePwdCall==sentCall) setTrancePwdCall=null;
             }
         });
     }
@@ -235,12 +242,13 @@ public class SettingRepository {
     public void updateTrancePwd(UpdateTrancePwdReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("修改支付密码");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        updateTrancePwdCall = retrofit.create(SettingService.class).updateTrancePwd(req);
-        updateTrancePwdCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).updateTrancePwd(req);
+        updateTrancePwdCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                updateTrancePwdCall=null;
+                if(updateTrancePwdCall==sentCall) updateTrancePwdCall=null;
             }
         });
     }
@@ -261,12 +269,13 @@ public class SettingRepository {
     public void preCertificate(PreCertificateReq req,final DataResult.Result<CheckOldPhoneRsp> result){
         LogUtil.d("修改支付密码前置验证");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        preCertificateCall = retrofit.create(SettingService.class).certificateBeforesSetPayPwd(req);
-        preCertificateCall.enqueue(new DataCallback<CheckOldPhoneRsp>() {
+        final Call<CheckOldPhoneRsp> sentCall = retrofit.create(SettingService.class).certificateBeforesSetPayPwd(req);
+        preCertificateCall = sentCall;
+        sentCall.enqueue(new DataCallback<CheckOldPhoneRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                preCertificateCall=null;
+                if(preCertificateCall==sentCall) preCertificateCall=null;
             }
         });
     }
@@ -286,12 +295,13 @@ public class SettingRepository {
     public void updateLoginPwd(UpdateLoginPwdReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("修改登录密码");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        updateLoginPwdCall = retrofit.create(SettingService.class).updateLoginPwd(req);
-        updateLoginPwdCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).updateLoginPwd(req);
+        updateLoginPwdCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                updateLoginPwdCall=null;
+                if(updateLoginPwdCall==sentCall) updateLoginPwdCall=null;
             }
         });
     }
@@ -308,12 +318,13 @@ public class SettingRepository {
     public void setLoginPwd(SetLoginPwdReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("设置登录密码");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        setLoginPwdCall = retrofit.create(SettingService.class).setLoginPwd(req);
-        setLoginPwdCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).setLoginPwd(req);
+        setLoginPwdCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                setLoginPwdCall=null;
+                if(setLoginPwdCall==sentCall) setLoginPwdCall=null;
             }
         });
     }
@@ -333,12 +344,13 @@ public class SettingRepository {
     public void changePhone(ChangePhoneReq req,final DataResult.Result<BaseRsp> result){
         LogUtil.d("修改手机号");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        changePhoneCall = retrofit.create(SettingService.class).changePhone(req);
-        changePhoneCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> sentCall = retrofit.create(SettingService.class).changePhone(req);
+        changePhoneCall = sentCall;
+        sentCall.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                changePhoneCall=null;
+                if(changePhoneCall==sentCall) changePhoneCall=null;
             }
         });
     }
@@ -358,12 +370,13 @@ public class SettingRepository {
     public void checkOldPhone(CheckOldPhoneReq req,final DataResult.Result<CheckOldPhoneRsp> result){
         LogUtil.d("验证旧手机号");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        checkOldPhoneCall = retrofit.create(SettingService.class).checkOldPhone(req);
-        checkOldPhoneCall.enqueue(new DataCallback<CheckOldPhoneRsp>() {
+        final Call<CheckOldPhoneRsp> sentCall = retrofit.create(SettingService.class).checkOldPhone(req);
+        checkOldPhoneCall = sentCall;
+        sentCall.enqueue(new DataCallback<CheckOldPhoneRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                checkOldPhoneCall=null;
+                if(checkOldPhoneCall==sentCall) checkOldPhoneCall=null;
             }
         });
     }
@@ -384,12 +397,13 @@ public class SettingRepository {
     public void getUserSecurity(final DataResult.Result<UserSucurityRsp> result){
         LogUtil.d("个人账号安全信息");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        userSucurityCall = retrofit.create(SettingService.class).getUserSecurity();
-        userSucurityCall.enqueue(new DataCallback<UserSucurityRsp>() {
+        final Call<UserSucurityRsp> sentCall = retrofit.create(SettingService.class).getUserSecurity();
+        userSucurityCall = sentCall;
+        sentCall.enqueue(new DataCallback<UserSucurityRsp>() {
             @Override
             protected void callback(DataResult datares) {
                 result.onResult(datares);
-                userSucurityCall=null;
+                if(userSucurityCall==sentCall) userSucurityCall=null;
             }
         });
     }
