@@ -43,15 +43,18 @@ public class SquareRepository {
     public void smartRecommed(OrderSmartRecommendReq req, final DataResult.Result<OrderRecommendRsp> result) {
         LogUtil.d("智能推荐");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        smartRecommendCall = retrofit.create(SquareTaskService.class)
+        final Call<OrderRecommendRsp> call = retrofit.create(SquareTaskService.class)
                 .orderSmartRecommend(req);
-        smartRecommendCall.enqueue(new DataCallback<OrderRecommendRsp>() {
+        smartRecommendCall = call;
+        call.enqueue(new DataCallback<OrderRecommendRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
                 // Cleared after the result is delivered, so a later cancelSmartRecommend() has
                 // nothing to cancel. If onResult throws, the field keeps the finished call.
-                smartRecommendCall = null;
+                if (smartRecommendCall == call) {
+                    smartRecommendCall = null;
+                }
             }
         });
     }
@@ -89,13 +92,16 @@ public class SquareRepository {
         LogUtil.d("获取广场任务列表");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // Kept in smsCodeCall so cancelSquareTaskList() can reach this request.
-        smsCodeCall = retrofit.create(SquareTaskService.class)
+        final Call<SquareTaskListRsp> call = retrofit.create(SquareTaskService.class)
                 .getSquareTaskList(req);
-        smsCodeCall.enqueue(new DataCallback<SquareTaskListRsp>() {
+        smsCodeCall = call;
+        call.enqueue(new DataCallback<SquareTaskListRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
-                smsCodeCall = null;
+                if (smsCodeCall == call) {
+                    smsCodeCall = null;
+                }
             }
         });
     }
