@@ -33,13 +33,14 @@ public class TimRepository {
 
         // Sends a newly constructed BaseReq carrying its default field values. timSign passes no
         // request object at all.
-        timRegisterCall = retrofit.create(TimService.class).timRegister(new BaseReq());
+        final Call<TimRegisterRsp> call = retrofit.create(TimService.class).timRegister(new BaseReq());
+        timRegisterCall = call;
         timRegisterCall.enqueue(new DataCallback<TimRegisterRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
 
-                timRegisterCall = null;
+                if (timRegisterCall == call) timRegisterCall = null;
             }
         });
     }
@@ -56,13 +57,14 @@ public class TimRepository {
 
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
 
-        timSignCall = retrofit.create(TimService.class).timSign();
+        final Call<TimSignRsp> call = retrofit.create(TimService.class).timSign();
+        timSignCall = call;
         timSignCall.enqueue(new DataCallback<TimSignRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
 
-                timSignCall = null;
+                if (timSignCall == call) timSignCall = null;
             }
         });
     }
