@@ -95,7 +95,7 @@ public class UserCenterRepository {
         // create() then builds a new service proxy each time.
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         UserCenterService userCenterService = retrofit.create(UserCenterService.class);
-        bindPhoneCodeCall = userCenterService.bindPhone(req);
+        Call<BaseRsp> call = bindPhoneCodeCall = userCenterService.bindPhone(req);
         // The callback receives a raw DataResult and passes it on unchanged. The compiler does not
         // check the BaseRsp type argument of result here, so the payload type depends on what
         // DataCallback stores.
@@ -106,7 +106,9 @@ public class UserCenterRepository {
                 // inside onResult therefore still finds this finished call and clears the slot
                 // itself, rather than seeing null.
                 result.onResult(dataResult);
-                bindPhoneCodeCall = null;
+                if (bindPhoneCodeCall == call) {
+                    bindPhoneCodeCall = null;
+                }
             }
         });
     }
