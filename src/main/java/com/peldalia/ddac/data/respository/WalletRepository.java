@@ -101,14 +101,17 @@ public class WalletRepository {
         // The call is kept in a field only so cancelRegisterBehavior can reach it. Starting
         // another registration replaces the reference, and the earlier call can then no longer be
         // cancelled from here.
-        registerBehaviorCall = retrofit.create(WalletService.class).registerBehavior(req);
-        registerBehaviorCall.enqueue(new DataCallback<BaseRsp>() {
+        final Call<BaseRsp> call = retrofit.create(WalletService.class).registerBehavior(req);
+        registerBehaviorCall = call;
+        call.enqueue(new DataCallback<BaseRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
-                // The result is passed to the caller first. The field is cleared afterwards, so a
-                // later cancel does nothing for a finished call.
+                // The result is passed to the caller first. The field is cleared afterwards if it
+                // still holds this call, so a later cancel does nothing for a finished call.
                 result.onResult(dataResult);
-                registerBehaviorCall = null;
+                if (registerBehaviorCall == call) {
+                    registerBehaviorCall = null;
+                }
             }
         });
     }
