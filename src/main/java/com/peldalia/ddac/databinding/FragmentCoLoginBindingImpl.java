@@ -41,6 +41,7 @@ public class FragmentCoLoginBindingImpl extends FragmentCoLoginBinding implement
     private final View.OnClickListener applyCoCallback;
     private final View.OnClickListener agreeRuleCallback;
     private final View.OnClickListener pwdSeeCallback;
+    private com.peldalia.architecture.util.MyTextWatcher mOldVmPwdWatcher;
 
     public FragmentCoLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: 0 scroll view, 1 account field, 2 password field, 3 eye icon, 4 error
@@ -332,8 +333,11 @@ public class FragmentCoLoginBindingImpl extends FragmentCoLoginBinding implement
         if ((dirtyFlags & 0x120L) != 0) {
             // Both watchers are applied only under the 0x120 mask, that is, a new vm or a full
             // rebind.
+            if (mOldVmPwdWatcher != null) {
+                this.editTextTextPersonName2.removeTextChangedListener(mOldVmPwdWatcher);
+            }
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.editWatch(this.editTextTextPersonName2, vmPwdWatcher);
-            this.editTextTextPersonName2.addTextChangedListener(vmPwdWatcher);
+            mOldVmPwdWatcher = vmPwdWatcher;
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.editWatch(this.accountEditText, vmAccountWatcher);
         }
         if ((dirtyFlags & 0x124L) != 0) {
