@@ -360,7 +360,6 @@ public class FragmentPwdLoginBindingImpl extends FragmentPwdLoginBinding impleme
         if ((dirtyFlags & 0x120L) != 0) {
 
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.editWatch(this.editTextTextPersonName2, vmPwdWatcher);
-            this.editTextTextPersonName2.addTextChangedListener(vmPwdWatcher);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.editWatch(this.mboundView1, vmPhoneWatcher);
         }
         if ((dirtyFlags & 0x124L) != 0) {
