@@ -156,12 +156,12 @@ public class FragmentShopServiceDetailBindingImpl extends FragmentShopServiceDet
         com.peldalia.ddac.ui.state.myshop.ShopServiceDetailViewModel vm = mVm;
         java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.QualifyInfo> vmCertListObserGet = null;
         java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.ExperienceInfo> vmExperienceListObserGet = null;
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x3aL) != 0) {
             androidx.databinding.ObservableField<java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.QualifyInfo>> o = vm != null ? vm.certListObser : null;
             updateRegistration(0, o);
             vmCertListObserGet = o != null ? o.get() : null;
         }
-        if ((dirtyFlags & 0x58L) != 0) {
+        if ((dirtyFlags & 0x59L) != 0) {
             androidx.databinding.ObservableField<java.util.List<com.peldalia.architecture.data.bean.ShopDetailInfo.ExperienceInfo>> o = vm != null ? vm.experienceListObser : null;
             updateRegistration(1, o);
             vmExperienceListObserGet = o != null ? o.get() : null;
