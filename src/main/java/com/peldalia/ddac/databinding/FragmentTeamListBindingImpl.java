@@ -258,7 +258,7 @@ public class FragmentTeamListBindingImpl extends FragmentTeamListBinding impleme
         }
         // the joined teams
         java.util.List<com.peldalia.ddac.data.bean.JoinedTeamItemInfo> vmTeamListObserGet = null;
-        if ((dirtyFlags & 0x190L) != 0) {
+        if ((dirtyFlags & 0x194L) != 0) {
             androidx.databinding.ObservableField<java.util.List<com.peldalia.ddac.data.bean.JoinedTeamItemInfo>> vmTeamListObser = vm == null ? null : vm.teamListObser;
             updateRegistration(2, vmTeamListObser);
             if (vmTeamListObser != null) {
