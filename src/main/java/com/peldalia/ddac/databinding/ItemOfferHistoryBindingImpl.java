@@ -177,6 +177,23 @@ public class ItemOfferHistoryBindingImpl extends ItemOfferHistoryBinding {
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView271, info.isCheckItem);
             com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView272, info.isCheckItem);
         }
+        else if ((dirtyFlags & 0x12L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerTimeTv, (java.lang.CharSequence) null);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.offerTimeTv, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meTv, (java.lang.CharSequence) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, (java.lang.CharSequence) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerStatusTv, (java.lang.CharSequence) null);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.checkCl, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView269, (java.lang.CharSequence) null);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView269, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView270, (java.lang.CharSequence) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView271, (java.lang.CharSequence) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView272, (java.lang.CharSequence) null);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView270, false);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView271, false);
+            com.peldalia.architecture.ui.binding_adapter.WidgetBindingAdapter.visible(this.textView272, false);
+        }
         if ((dirtyFlags & 0x14L) != 0) {
 
             com.peldalia.ddac.ui.binding_adapter.WidgetBindingAdapter.txtMiddleLineBinding(this.offerStatusTv, androidx.databinding.ViewDataBinding.safeUnbox(mIsRejectItem));
