@@ -61,7 +61,9 @@ public class DynamicRecommendListChildAdapter extends SimpleDataBindingAdapter<D
     @Override
     protected void onBindItem(ItemDynamicRecommendChildBinding binding, DynamicRecommendItemInfo item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
-        binding.setChildClick(new ChildViewClick());
+        ChildViewClick childViewClick = new ChildViewClick();
+        childViewClick.holder = holder;
+        binding.setChildClick(childViewClick);
         // The position is captured at bind time and passed to the layout for reply clicks.
         binding.setItemPos(holder.getAbsoluteAdapterPosition());
         // Pusher fields are set only for a non-null pusherInfo with a non-zero id. Otherwise a
@@ -77,8 +79,8 @@ public class DynamicRecommendListChildAdapter extends SimpleDataBindingAdapter<D
         }
         binding.setPushTime(DateUtil.stampToDate(item.created_at * 1000L));
 
-        // pusherInfo must be non-null here. Reply is hidden on the current user's own entries.
-        binding.setIsShowReply(item.pusherInfo.id != UserUtil.get().getCurrentUID());
+        // Reply is hidden on the current user's own entries and on entries without pusherInfo.
+        binding.setIsShowReply(null != item.pusherInfo && item.pusherInfo.id != UserUtil.get().getCurrentUID());
 
         //被@的用户信息
         if (null != item.atUserInfo && item.atUserInfo.id != 0) {
@@ -92,6 +94,7 @@ public class DynamicRecommendListChildAdapter extends SimpleDataBindingAdapter<D
     }
 
     public class ChildViewClick {
+        private RecyclerView.ViewHolder holder;
 
         /**
          * 其他人主页
@@ -107,6 +110,9 @@ public class DynamicRecommendListChildAdapter extends SimpleDataBindingAdapter<D
          */
         public void reply(int clickPos, DynamicRecommendItemInfo info) {
             if (childRecommendClick != null) {
+                if (holder != null && holder.getAbsoluteAdapterPosition() != RecyclerView.NO_POSITION) {
+                    clickPos = holder.getAbsoluteAdapterPosition();
+                }
                 childRecommendClick.reply(clickPos, info);
             }
         }
