@@ -56,8 +56,8 @@ public class DynamicRecommendListParentAdapter extends SimpleDataBindingAdapter<
     @Override
     protected void onBindItem(ItemDynamicRecommendParentBinding b, DynamicRecommendListInfo item, RecyclerView.ViewHolder holder) {
         b.setInfo(item);
-        // Captured once and reused by the child reply callback to say which comment a reply
-        // belongs to.
+        // Position at bind time; the child reply callback reads the current position when
+        // clicked.
         int itemPos = holder.getAbsoluteAdapterPosition();
         b.setItemPos(itemPos);
         if (dynamicContentInfo != null) {
@@ -84,7 +84,7 @@ public class DynamicRecommendListParentAdapter extends SimpleDataBindingAdapter<
             public void reply(int clickPos, DynamicRecommendItemInfo info) {
                 if (parentRecommendClick != null) {
                     // Forwards both the parent row position and the child's clickPos.
-                    parentRecommendClick.cReply(itemPos, clickPos, info);
+                    parentRecommendClick.cReply(holder.getAbsoluteAdapterPosition(), clickPos, info);
                 }
             }
 
