@@ -51,8 +51,10 @@ public class PickLLBankCardsAdapter extends SimpleDataBindingAdapter<LLBankCardI
         binding.setClick(new Ckick());
         String cardNO = item.card_no;
         if ( !TextUtils.isEmpty(cardNO) ) {
-            // Last4NO is left unset when the card number is empty.
+            // Last4NO is cleared when the card number is empty.
             binding.setLast4NO(cardNO.substring(cardNO.length()-4));
+        } else {
+            binding.setLast4NO("");
         }
         String bankCode = item.bank_code;
         // An empty code becomes "-1" so the equals checks below never run on null and the row
