@@ -57,7 +57,7 @@ public class SquareTaskListAdapter extends SimpleDataBindingAdapter<SquareTaskIn
             // Splits on single spaces and keeps the last part, e.g. "Province City District" gives
             // "District".
             String[] addressAttr = item.orders_location.split("\\ ");
-            if (addressAttr != null) locationStr = addressAttr[addressAttr.length -1];
+            if (addressAttr != null && addressAttr.length > 0) locationStr = addressAttr[addressAttr.length -1];
         }
         binding.setLocation(locationStr);
 
