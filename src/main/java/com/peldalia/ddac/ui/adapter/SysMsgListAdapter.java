@@ -42,9 +42,13 @@ public class SysMsgListAdapter extends SimpleDataBindingAdapter<MessageInfo, Ite
         binding.setTime(DateUtil.getLikeTime(item.created_at * 1000L));
 
         String content = item.content;
-        // Empty content returns here, so name, content and the KF flag keep whatever the binding
-        // last held.
-        if (TextUtils.isEmpty(item.content)) return;
+        // Empty content clears name, content and the KF flag, then returns here.
+        if (TextUtils.isEmpty(item.content)) {
+            binding.setName("");
+            binding.setContent("");
+            binding.setIsShowKF(false);
+            return;
+        }
         // Parsed once and reused for both fields; the raw string is also passed along to
         // parseJsonStr.
         JsonObject jsObj = JsonUtil.parseJson(content);
