@@ -43,8 +43,12 @@ public class TaskMsgListAdapter extends SimpleDataBindingAdapter<MessageInfo, It
         binding.setTime(DateUtil.getLikeTime(item.created_at * 1000L));
 
         String content = item.content;
-        // Empty content returns here, so content and bottom keep what the binding last held.
-        if (TextUtils.isEmpty(item.content)) return;
+        // Empty content clears the content line and shows item.bottom before returning.
+        if (TextUtils.isEmpty(item.content)) {
+            binding.setContent(null);
+            binding.setBottom(item.bottom);
+            return;
+        }
         JsonObject jsObj = JsonUtil.parseJson(content);
 
         String contentStr = StringUtils.parseJsonStr(content, jsObj, "content");
