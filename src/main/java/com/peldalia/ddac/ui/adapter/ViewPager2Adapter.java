@@ -39,4 +39,22 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
         // A null or empty list counts as zero pages.
         return ListUtil.isEmpty(mPageList) ? 0 : mPageList.size();
     }
+
+    @Override
+    public long getItemId(int position) {
+        return mPageList.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (ListUtil.isEmpty(mPageList)) {
+            return false;
+        }
+        for (Fragment fragment : mPageList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
