@@ -33,11 +33,12 @@ public class CommonView extends SimpleItemType<BankCardInfo, ItemBankCardCommonB
 
         String cardNO = bankCardInfo.card_no;
         // Shows only the last four digits. A null or shorter-than-four card_no throws inside the
-        // try, so setCardNO is skipped for this bind.
+        // try, so the raw card_no is set instead for this bind.
         try{
             binding.setCardNO(bankCardInfo.card_no.substring(cardNO.length()-4));
         }catch (Exception e){
             e.printStackTrace();
+            binding.setCardNO(cardNO);
         }
     }
 
