@@ -66,6 +66,7 @@ public class CommonBindingAdapter {
     }
 
     public static void showSoftInput(EditText view, Boolean aBoolean) {
+        if (Boolean.FALSE.equals(aBoolean)) return;
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         view.findFocus();
