@@ -17,6 +17,9 @@ import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.ddac.widget.X5View;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Bindings for the web pages: the system WebView of H5Fragment and the X5 view of X5Fragment and
  * LLAliPayFragment. The counters come from H5ViewModel, which increases them on every request,
@@ -28,6 +31,9 @@ import com.peldalia.ddac.widget.X5View;
 public class WebviewBindingAdapter {
 
     private static final String JS_INTERFACE_NAME = "android";
+
+    /** The url each X5 view was last asked to load, so a rebinding does not load it again. */
+    private static final Map<X5View, String> X5_LOADED_URLS = new WeakHashMap<>();
 
     /********************************** 系统 WebView **********************************/
 
@@ -124,7 +130,8 @@ public class WebviewBindingAdapter {
         if (jsInterface != null) {
             x5View.addJavascriptInterface(jsInterface, JS_INTERFACE_NAME);
         }
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url) && !url.equals(X5_LOADED_URLS.get(x5View))) {
+            X5_LOADED_URLS.put(x5View, url);
             LogUtil.d("加载X5：" + url);
             x5View.loadUrl(url);
         }
