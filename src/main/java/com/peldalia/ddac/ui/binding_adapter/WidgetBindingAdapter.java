@@ -96,6 +96,8 @@ import com.peldalia.ddac.widget.product.SerchProductView;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Static data binding adapters that map XML attributes onto custom views. With requireAll true, an
@@ -290,18 +292,26 @@ public class WidgetBindingAdapter {
     }
 
 
+    private static final Map<EditText, MyTextWatcher> OFFER_EDIT_WATCHERS = new WeakHashMap<>();
+
     /**
      * 输入框里文字改变事件
      */
     @BindingAdapter(value = {"bindingOrderInfo", "offerEditListenser"}, requireAll = true)
     public static void OfferEditViewWatcher(EditText et, AddedOfferInfo info, TaskOfferEditListenser listenser) {
-        et.addTextChangedListener(new MyTextWatcher() {
+        MyTextWatcher oldWatcher = OFFER_EDIT_WATCHERS.remove(et);
+        if (oldWatcher != null) {
+            et.removeTextChangedListener(oldWatcher);
+        }
+        MyTextWatcher watcher = new MyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
                 if (listenser != null) listenser.offerEdit(info, s.toString());
             }
-        });
+        };
+        et.addTextChangedListener(watcher);
+        OFFER_EDIT_WATCHERS.put(et, watcher);
     }
 
     /**
