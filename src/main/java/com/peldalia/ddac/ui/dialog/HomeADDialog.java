@@ -44,14 +44,16 @@ public class HomeADDialog {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_home_ad, null, false);
         mBinding.setAdInfo(mADInfo);
         // With no image, init returns before the click handler and content view are set, so
-        // showDialog shows the dialog without this layout.
+        // no dialog is kept and showDialog does nothing.
         if (TextUtils.isEmpty(mADInfo.image)) {
+            mDialog = null;
             return;
         }
         // Only the first comma-separated URL is used. Input "," splits to an empty array, which
         // the next check catches.
         String[] imgeAttr = mADInfo.image.split(",");
         if (imgeAttr == null || imgeAttr.length == 0) {
+            mDialog = null;
             return;
         }
         mBinding.setAdUrl(imgeAttr[0]);
