@@ -86,7 +86,7 @@ public class PickMultiParentServiceDialog {
             if (ListUtil.isEmpty(mSelList)){
                 mSelList = new ArrayList<>();
             }
-            mSelList.clear();
+            mSelList = new ArrayList<>();
             if(!ListUtil.isEmpty(selList)){
                 mSelList.addAll(selList);
             }
@@ -112,8 +112,8 @@ public class PickMultiParentServiceDialog {
             dismissDialog();
         }
         /**
-         * The listener receives mSelList itself, not a copy. If it is non-empty, the next
-         * showDialog clears that same list, so callers that keep it should copy it.
+         * The listener receives mSelList itself, not a copy. The next showDialog starts a new
+         * list, so the list the caller keeps is not cleared.
          */
         public void ok(){
             if (mListener != null){
