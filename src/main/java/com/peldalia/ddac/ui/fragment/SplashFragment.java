@@ -229,9 +229,12 @@ public class SplashFragment extends BaseFragment {
             Uri content_url = Uri.parse(url);
             intend.setData(content_url);
             // If the resolver returns the system "android" package, the stock browser is named
-            // explicitly. Any launch failure is only printed.
+            // explicitly when it is installed. Any launch failure is only printed.
             if (!hasPreferredApplication(getContext(), intend)) {
-                intend.setClassName("com.android.browser","com.android.browser.BrowserActivity");
+                Intent stock = new Intent(intend).setClassName("com.android.browser","com.android.browser.BrowserActivity");
+                if (stock.resolveActivity(getContext().getPackageManager()) != null) {
+                    intend = stock;
+                }
             }
             startActivity(intend);
         } catch (Exception e) {
