@@ -99,23 +99,29 @@ public class VideoTrimmerFragment extends BaseFragment {
     public void getFirstFrame(String videoPath, String videoName, long duration) {
         LogUtil.d("新的方法，获取首帧图");
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        // 传入获取视频封面图的方法
-        media.setDataSource(getContext(), Uri.parse(videoPath));
-        // 获得视频首帧图
-        Bitmap frameAtTime = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-        // The thumbnail goes to <basicPath>ddac_trimmer/firstFrame/<uuid>.jpg. The random name
-        // keeps thumbnails from repeated trims apart.
-        String localBasicPic = LocalConfig.basicPath + "ddac_trimmer";
-        File f = new File(localBasicPic);
-        if (!f.exists()) {
-            f.mkdirs();
+        Bitmap frameAtTime;
+        String localBasicPic;
+        String fileName;
+        try {
+            // 传入获取视频封面图的方法
+            media.setDataSource(getContext(), Uri.parse(videoPath));
+            // 获得视频首帧图
+            frameAtTime = media.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            // The thumbnail goes to <basicPath>ddac_trimmer/firstFrame/<uuid>.jpg. The random name
+            // keeps thumbnails from repeated trims apart.
+            localBasicPic = LocalConfig.basicPath + "ddac_trimmer";
+            File f = new File(localBasicPic);
+            if (!f.exists()) {
+                f.mkdirs();
+            }
+            localBasicPic += "/firstFrame/";
+            fileName = UUID.randomUUID().toString() + ".jpg";
+            // 保存图片到本地路径
+            LocalBitmapUtil.saveLocalBitmap(mActivity, frameAtTime, localBasicPic, fileName);
+        } finally {
+            // 释放内存
+            media.release();
         }
-        localBasicPic += "/firstFrame/";
-        String fileName = UUID.randomUUID().toString() + ".jpg";
-        // 保存图片到本地路径
-        LocalBitmapUtil.saveLocalBitmap(mActivity, frameAtTime, localBasicPic, fileName);
-        // 释放内存
-        media.release();
 
         LocalMedia localMedia = new LocalMedia();
         localMedia.setFileName(videoName);
