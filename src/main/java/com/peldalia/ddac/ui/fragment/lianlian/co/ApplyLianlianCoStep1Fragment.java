@@ -22,6 +22,7 @@ public class ApplyLianlianCoStep1Fragment extends BaseFragment {
 
     SharedViewModel mEvent;
     ApplyLianlianCoStep1VM mState;
+    private boolean mCacheSkipChecked;
 
     @Override
     protected void initViewModel() {
@@ -84,9 +85,12 @@ public class ApplyLianlianCoStep1Fragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // If a cached SMS verification is still valid, step 1 is skipped. dealArguments runs first
-        // so the state is filled in before jumping to step 2.
-        boolean isValid = LianlianCacheUtil.get().isCoPreSmsVerifyValid();
+        // If a cached SMS verification is still valid when step 1 is first shown, step 1 is skipped.
+        // dealArguments runs first so the state is filled in before jumping to step 2.
+        // The check is done once, so a later return from step 2 stays on step 1 even after a
+        // verification made here.
+        boolean isValid = !mCacheSkipChecked && LianlianCacheUtil.get().isCoPreSmsVerifyValid();
+        mCacheSkipChecked = true;
         if (isValid) {
             mState.dealArguments();
             nav().navigate(R.id.action_applyLianlianCoStep2Fragment);
