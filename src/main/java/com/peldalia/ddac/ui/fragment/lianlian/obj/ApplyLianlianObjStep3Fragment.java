@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.lianlian.obj;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -197,7 +198,10 @@ public class ApplyLianlianObjStep3Fragment extends BaseFragment {
             mState.pausePage(new MyOnClickListener() {
                 @Override
                 public void onClick(int viewId, Object data) {
-                    getActivity().runOnUiThread(()->{
+                    Activity activity = getActivity();
+                    if (activity == null)
+                        return;
+                    activity.runOnUiThread(()->{
                         nav().navigate (R.id.action_applyLianlianObjStep4Fragment);
                     });
                 }
