@@ -63,6 +63,7 @@ public class SmsLoginStep1Fragment extends BaseFragment {
         // getInt returns 0 for a missing key, so only an explicit 1 jumps straight to password
         // login.
         if( arg != null && arg.getInt("hu_login_aim") == 1) {
+            arg.remove("hu_login_aim");
             Bundle bundle = new Bundle();
             bundle.putString("loginPhone", mState.phoneObser.get());
             nav().navigate(R.id.action_pwdLogin, bundle);
