@@ -98,6 +98,15 @@ public class SmsLoginStep2Fragment extends BaseFragment {
 
     private CountDownTimer mCountDownTimer;
 
+    @Override
+    public void onDestroyView() {
+        if(mCountDownTimer!=null)  {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     private void smsCode() {
         showLoading();
         String mobie = mState.mobileObser.get();
