@@ -88,8 +88,9 @@ public class CoMineFragment extends BaseFragment {
 
     private void refresh() {
         LogUtil.d("企业级个人中心，刷新用户信息");
-        // Does nothing while no user is logged in.
+        // Only hides the loading indicator while no user is logged in.
         if (!UserUtil.get().isUserLogin()) {
+            hideLoading();
             return;
         }
         RefreshUserInfoUtil.get().refresh(
