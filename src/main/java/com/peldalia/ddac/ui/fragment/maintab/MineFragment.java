@@ -342,9 +342,9 @@ public class MineFragment extends BaseFragment {
                 //前往提名流程
                 mEvent.eventPush(110, null);
             } else {
-                // This path requires both certifications for the personal page. An authenticated
+                // This path accepts either certification for the personal page. An authenticated
                 // user who meets neither this nor isCoCert() gets no navigation.
-                if (UserUtil.get().isHuCert() && UserUtil.get().isObjCert()) {
+                if (UserUtil.get().isHuCert() || UserUtil.get().isObjCert()) {
                     //去个人入围
                     nav().navigate(R.id.action_nominate_obj);
                 } else if (UserUtil.get().isCoCert()) {
