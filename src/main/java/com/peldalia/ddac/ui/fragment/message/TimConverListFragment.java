@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.message;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -125,10 +126,11 @@ public class TimConverListFragment extends BaseFragment {
      * attach or after detach are therefore dropped, not queued.
      */
     private void dealChanges(){
-        if(getActivity()!=null){
+        final Activity activity = getActivity();
+        if(activity!=null){
             // The view model and adapter are touched only on the UI thread, although the call
             // comes from the poller thread.
-            getActivity().runOnUiThread(() -> {
+            activity.runOnUiThread(() -> {
                 mState.dealChanges(new TimConverDealCallback() {
                     @Override
                     public void addConver() {
@@ -179,6 +181,7 @@ public class TimConverListFragment extends BaseFragment {
                             if(code==0){
                                 mState.delConver(conver);
                             }else{
+                                adapter.converSeled(pos,false);
                                 toastBottom("会话删除失败");
                             }
                         });
