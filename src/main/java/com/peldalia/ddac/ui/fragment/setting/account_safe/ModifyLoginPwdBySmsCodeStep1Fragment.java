@@ -21,6 +21,7 @@ public class ModifyLoginPwdBySmsCodeStep1Fragment extends BaseFragment {
      */
     ModifyLoginPwdBySmsCodeStep1VM mState;
     SharedViewModel mEvent;
+    private boolean mCodeRequested;
 
     @Override
     protected void initViewModel() {
@@ -63,6 +64,10 @@ public class ModifyLoginPwdBySmsCodeStep1Fragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mCodeRequested) {
+            return;
+        }
+        mCodeRequested = true;
         mState.initData();
         // A code is sent as soon as the page opens, without a loading dialog. The button resends
         // with one.
