@@ -27,13 +27,14 @@ public class ModifyLoginPwdTypeFragment extends BaseFragment {
         mEvent = getApplicationScopeViewModel(SharedViewModel.class);
         mState = getFragmentScopeViewModel(ModifyLoginPwdTypeVM.class);
 
-        // Flag 38 comes over the application-scoped event bus when the password flow finishes, so
-        // this chooser pops itself as well.
+        // Flag 38 or 107 comes over the application-scoped event bus when the password flow
+        // finishes, so this chooser pops itself as well.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
 
                 // 修改密码流程结束
                 case 38:
+                case 107:
                     nav().navigateUp();
                     break;
             }
