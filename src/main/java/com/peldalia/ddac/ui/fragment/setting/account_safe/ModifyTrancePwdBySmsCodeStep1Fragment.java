@@ -19,6 +19,7 @@ public class ModifyTrancePwdBySmsCodeStep1Fragment extends BaseFragment {
 
     SharedViewModel mEvent;
     ModifyTrancePwdBySmsCodeStep1ViewModel mState;
+    private boolean mSmsCodeRequested;
 
     @Override
     protected void initViewModel() {
@@ -49,10 +50,13 @@ public class ModifyTrancePwdBySmsCodeStep1Fragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // initData runs before the first request. The code is requested as soon as the view
+        // initData runs before the first request. The code is requested the first time the view
         // exists, with no loader shown.
-        mState.initData();
-        mState.getSmsCode();
+        if (!mSmsCodeRequested) {
+            mSmsCodeRequested = true;
+            mState.initData();
+            mState.getSmsCode();
+        }
     }
 
     public class Step1Click {
