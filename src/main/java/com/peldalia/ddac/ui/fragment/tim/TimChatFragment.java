@@ -229,12 +229,15 @@ public class TimChatFragment extends BaseFragment {
                 .addBindingParam(228,msgRcvListener);
     }
 
+    private KeyboardOnGlobalChangeListener keyboardListener;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The listener sits on the activity's decor view, so it sees layout changes of the whole
         // window. mActivity must be set by the time super.onCreate returns.
-        mActivity.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardOnGlobalChangeListener());
+        keyboardListener = new KeyboardOnGlobalChangeListener();
+        mActivity.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
     }
 
     @Override
@@ -278,6 +281,7 @@ public class TimChatFragment extends BaseFragment {
         endChecker();
         AudioPlayer.get().stop();
         unInitRx();
+        mActivity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
     }
 
     AppendChecker appendChecker; //聊天记录检查头和尾部追加标志位
