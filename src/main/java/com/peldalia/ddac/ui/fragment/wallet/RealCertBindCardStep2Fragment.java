@@ -74,9 +74,11 @@ public class RealCertBindCardStep2Fragment extends BaseFragment {
         mState.dealArguments(getArguments());
 
         // 第一次进入该页面时，获取验证码
-        showLoading();
-        // This runs whenever the view is created, so each creation requests a new code.
-        mState.getSmsCode();
+        // A recreated view (saved state present) keeps the code already requested.
+        if (savedInstanceState == null) {
+            showLoading();
+            mState.getSmsCode();
+        }
 
     }
 
