@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.wallet.lianlian;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,6 +26,7 @@ public class ModifyLLPwdFragment extends BaseFragment {
 
     ModifyLLPwdVM mState;
     SharedViewModel mEvent;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void initViewModel() {
@@ -147,12 +149,18 @@ public class ModifyLLPwdFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The no-argument Handler uses the main looper here. The random fetch starts 500 ms after
+        // The Handler uses the main looper. The random fetch starts 500 ms after
         // the view is created.
-        new Handler().postDelayed(()->{
+        mHandler.postDelayed(()->{
                     showLoading();
                     mState.llRandom();
                 },
                 500L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }
