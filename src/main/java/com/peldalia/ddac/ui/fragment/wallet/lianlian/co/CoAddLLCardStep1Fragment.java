@@ -45,6 +45,7 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
                             // A newly picked bank invalidates the branch chosen before, so the
                             // branch is cleared.
                             mState.cnapsCodeInfoObser.set(null);
+                            mState.setNextEnable();
                         }
                         break;
                     
@@ -96,6 +97,7 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
             mState.pickDistrictRsp((ProvinceInfo)obj1, (CityInfo)obj2, (DistrictInfo)obj3);
             // Changing the district clears the branch, just as changing the bank does.
             mState.cnapsCodeInfoObser.set(null);
+            mState.setNextEnable();
         });
         dialog.showDialog();
     }
