@@ -94,4 +94,10 @@ public class SplashViewModel extends BaseViewModel {
         mCountDownTimer.cancel();
         mCountDownTimer.start();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCountDownTimer.cancel();
+    }
 }
