@@ -92,8 +92,8 @@ public class TestVM extends BaseViewModel {
             return;
         }
 
-        // Stores the last element of msgs in lastMsgObser.
-        V2TIMMessage first = msgs.get(msgs.size() - 1);
+        // Stores the first (newest) element of msgs in lastMsgObser.
+        V2TIMMessage first = msgs.get(0);
 
         lastMsgObser.set(first);
 
