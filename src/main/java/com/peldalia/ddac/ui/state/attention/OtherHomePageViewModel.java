@@ -134,7 +134,9 @@ public class OtherHomePageViewModel extends BaseViewModel {
             return;
         }
 
-        userInfoObser.set(dynamicList.tuser.user);
+        if (dynamicList.tuser != null) {
+            userInfoObser.set(dynamicList.tuser.user);
+        }
         // The user counts as followed only when tuser has a follower with a non-zero id. The
         // button text is derived from that flag.
         hasAttentionObser.set(dynamicList.tuser != null
@@ -149,7 +151,7 @@ public class OtherHomePageViewModel extends BaseViewModel {
             e.printStackTrace();
         }
 
-        shopInfoObser.set(dynamicList.tuser.stores);
+        shopInfoObser.set(dynamicList.tuser != null ? dynamicList.tuser.stores : null);
         // A store counts as present only when it has a non-zero id.
         hasShopnObser.set(shopInfoObser.get()!= null && shopInfoObser.get().id != 0);
 
