@@ -18,6 +18,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
@@ -210,6 +211,12 @@ public class PushPicDynamicViewModel extends BaseViewModel{
     //准备提交到服务器
     public void getUploadTokenRsp(DataResult<GetUploadTokenRsp> it){
 
+        if(it==null||it.getResult()==null||it.getResult().list==null){
+            ShowLoading.get().hideLoading();
+            toast("图片上传失败，请重试");
+            return;
+        }
+
         String[] fileAnnexes= new String[this.selectedPicListObser.get().size()];
 
         List<UploadFileTokenInfo> uploadFileList= it.getResult().list;
@@ -255,6 +262,8 @@ public class PushPicDynamicViewModel extends BaseViewModel{
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
 
                 LogUtil.d("当前第" + (index+1) + "张，上传失败");
+                ShowLoading.get().hideLoading();
+                toast("图片上传失败，请重试");
 
             }
         });
