@@ -155,7 +155,7 @@ public class PushVideoDynamicViewModel extends BaseViewModel{
             GetUploadTokenReq.UploadTokenItem coverItem= new GetUploadTokenReq.UploadTokenItem();
             coverItem.category= 2;
 
-            String watermarkPath = selVideo.getWatermarkPath();
+            String watermarkPath = selVideo.getVideoThumbnailPath();
             String coverSuffix= "";
             for(int m= watermarkPath.length()-1;m>=0;m--){
 
