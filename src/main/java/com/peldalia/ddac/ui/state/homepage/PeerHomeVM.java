@@ -75,9 +75,10 @@ public class PeerHomeVM extends BaseViewModel {
         }
 
         peerInfoObser.set(listRsp.tuser);
-        // Requires dealArguments() to have set a peer, because peerObser is read without a null
-        // check here.
-        isMyselfObser.set(peerObser.get().id == UserUtil.get().getCurrentUID());
+        // Without a peer from dealArguments(), isMyselfObser keeps its current value.
+        if (peerObser.get() != null) {
+            isMyselfObser.set(peerObser.get().id == UserUtil.get().getCurrentUID());
+        }
         // notifyChange() fires even when set() received the same reference and stayed silent.
         peerInfoObser.notifyChange();
         // This holds only the newly fetched page, not the accumulated list; observers must append
