@@ -30,7 +30,9 @@ public class CoInviteCodeVM extends BaseViewModel {
         coIniviteCodeReq.coInviteCode();
     }
     public void coInviteCodeRsp(DataResult<CoInviteCodeRsp> rsp) {
-        inviteCodeObser.set(rsp.getResult().code);
+        if (rsp.getResult() != null) {
+            inviteCodeObser.set(rsp.getResult().code);
+        }
     }
 
     public void copy() {
