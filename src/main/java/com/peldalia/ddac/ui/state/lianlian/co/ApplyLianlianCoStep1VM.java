@@ -36,10 +36,10 @@ public class ApplyLianlianCoStep1VM extends BaseViewModel {
     public final ObservableBoolean isSmsEnableObser = new ObservableBoolean(false);
     public final ObservableField<String> smsBtnStrObser = new ObservableField<>("获取验证码");
     /**
-     * Starts true, so Next stays enabled until setNextEnable first runs from dealArguments or the
-     * code watcher.
+     * Starts false, so Next stays disabled until setNextEnable first runs from dealArguments, a
+     * phone change or the code watcher.
      */
-    public final ObservableBoolean isNextEnableObser = new ObservableBoolean(true);
+    public final ObservableBoolean isNextEnableObser = new ObservableBoolean(false);
 
     public final LLPreSmsRequest llPreSmsReq = new LLPreSmsRequest();
     public final LLPreSmsVerifyRequest llPreSmsVerifyReq = new LLPreSmsVerifyRequest();
@@ -64,6 +64,7 @@ public class ApplyLianlianCoStep1VM extends BaseViewModel {
             mobileObser.set(mobile.replace(" ", ""));
         }
         setSmsEnable();
+        setNextEnable();
     }
 
     public MyTextWatcher mobileWatcher = new MyTextWatcher() {
@@ -228,5 +229,11 @@ public class ApplyLianlianCoStep1VM extends BaseViewModel {
         // Cancelling first makes a resend restart the full 60 s countdown.
         mCountDownTimer.cancel();
         mCountDownTimer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
     }
 }
