@@ -79,7 +79,7 @@ public class ApplyLianlianCoStep3VM extends BaseViewModel {
 
         PersonalCertInfo personalCertInfo = UserUtil.get().getCertInfo();
         if(personalCertInfo!=null){
-            if(!isEmpty(personalCertInfo.real_name)){
+            if(!isEmpty(personalCertInfo.legal_name)){
                 managerNameObser.set(personalCertInfo.legal_name);
                 isManagerNameEnableObser.set(false);
             }
