@@ -102,7 +102,7 @@ public class ApplyLianlianCoStep5VM extends BaseViewModel {
     }
 
     /**
-     * Province and city must already be chosen, because both are dereferenced here.
+     * The city must already be chosen, because it is dereferenced here. The province may be missing.
      */
     public void cache(){
         CoLianlianInfo lianlianInfo = LianlianCacheUtil.get().getCoApplyInfo();
@@ -114,7 +114,8 @@ public class ApplyLianlianCoStep5VM extends BaseViewModel {
         ProvinceInfo provinceInfo = provinceInfoObser.get();
         // The child lists are cleared so only the chosen province and city are cached. This also
         // empties the lists on the objects held by the observables.
-        provinceInfo.cityList.clear();
+        if(provinceInfo!=null)
+            provinceInfo.cityList.clear();
         lianlianInfo.provinceInfo = provinceInfo;
         CityInfo cityInfo = cityInfoObser.get();
         cityInfo.districtList.clear();
