@@ -218,6 +218,7 @@ public class ApplyLianlianStep1VM extends BaseViewModel {
         }
 
         setSmsEnable();
+        setNextEnable();
     }
 
     /**
@@ -242,5 +243,11 @@ public class ApplyLianlianStep1VM extends BaseViewModel {
         // countdowns.
         mCountDownTimer.cancel();
         mCountDownTimer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCountDownTimer.cancel();
     }
 }
