@@ -181,4 +181,10 @@ public class ApplyLianlianStep6VM extends BaseViewModel {
         mCountDownTimer.cancel();
         mCountDownTimer.start();
     }
+
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }
