@@ -230,4 +230,10 @@ public class ApplyLianlianObjStep1VM extends BaseViewModel {
         mCountDownTimer.cancel();
         mCountDownTimer.start();
     }
+
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }
