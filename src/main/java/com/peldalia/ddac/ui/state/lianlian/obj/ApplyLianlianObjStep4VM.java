@@ -28,7 +28,7 @@ public class ApplyLianlianObjStep4VM extends BaseViewModel {
 
     public void dealArguments() {
         ObjLianlianInfo info = LianlianCacheUtil.get().getObjApplyInfo();
-        randomInfoObser.set(info.randomInfo);
+        if (info != null) randomInfoObser.set(info.randomInfo);
     }
 
     public void llRandom() {
