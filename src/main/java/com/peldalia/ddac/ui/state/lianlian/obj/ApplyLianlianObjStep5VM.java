@@ -13,7 +13,7 @@ import com.peldalia.ddac.ui.state.BaseViewModel;
 import com.peldalia.ddac.util.LianlianCacheUtil;
 
 /**
- * Bank card step. The next button starts enabled and is re-evaluated on each input change or bank
+ * Bank card step. The next button is evaluated on load and re-evaluated on each input change or bank
  * selection.
  */
 public class ApplyLianlianObjStep5VM extends BaseViewModel {
@@ -26,13 +26,14 @@ public class ApplyLianlianObjStep5VM extends BaseViewModel {
     public void dealArguments() {
         ObjLianlianInfo info = LianlianCacheUtil.get().getObjApplyInfo();
 
-        if(info==null) return;
+        if(info==null) { setNextEnable(); return; }
 
         // The owner field is prefilled from the cached manager name, not from bankCardOwner.
         bankCardOwnerObser.set(info.managerName);
         bankCardNoObser.set(info.bankCardNo);
         bankCardMobileObser.set(info.bankCardMobile);
         bankInfoObser.set(info.bankInfo);
+        setNextEnable();
     }
 
     /**
