@@ -34,10 +34,14 @@ public class UnregisterLLStep1VM extends BaseViewModel{
     }
 
     /**
-     * lianlianRandomRsp must have run first. Until then randomInfoObser holds nothing and get()
-     * returns null.
+     * lianlianRandomRsp must have run first. Without a random key (its request failed) nothing is
+     * sent and the key is fetched again; that answer hides the loading shown by next().
      */
     public void unregisterLL(){
+        if (randomInfoObser.get() == null) {
+            llRandom();
+            return;
+        }
         UnregisterLLReq unregisterLLReq1 = new UnregisterLLReq();
         unregisterLLReq1.password = firstCipherObser.get();
         unregisterLLReq1.random_key = randomInfoObser.get().random_key;
