@@ -34,6 +34,9 @@ public class CoLoginVM extends BaseViewModel{
     public final CoLoginRequest coLoginReq = new CoLoginRequest();
     public final GetSelfInfoRequest getSelfInfoRequest = new GetSelfInfoRequest();
 
+    private final Handler exceptionHandler = new Handler();
+    private final Runnable clearExceptionRunnable = () -> exceptionObser.set("");
+
     /**
      * This prefills the account box with the luobo_id of the last company account, if there is
      * one.
@@ -146,7 +149,8 @@ public class CoLoginVM extends BaseViewModel{
     public void showException(String exception){
         exceptionObser.set(exception);
         //5秒后去除提示文字
-        new Handler().postDelayed(() -> exceptionObser.set(""),5000);
+        exceptionHandler.removeCallbacks(clearExceptionRunnable);
+        exceptionHandler.postDelayed(clearExceptionRunnable,5000);
     }
 
     /**
