@@ -45,6 +45,9 @@ public class SmsLoginStep2ViewModel extends BaseViewModel {
 
     public final SmsLoginRequest smsLoginRequest = new SmsLoginRequest();
 
+    private final Handler exceptionHandler = new Handler();
+    private final Runnable clearExceptionTask = () -> exceptionObser.set("");
+
     public MyTextWatcher smsCodeWatcher = new MyTextWatcher() {
         @Override
         public void afterTextChanged(Editable s) {
@@ -122,8 +125,7 @@ public class SmsLoginStep2ViewModel extends BaseViewModel {
     public void showException(String msg){
         exceptionObser.set(msg);
         //隐藏异常
-        new Handler().postDelayed(()->{
-            exceptionObser.set("");
-        },5000L);
+        exceptionHandler.removeCallbacks(clearExceptionTask);
+        exceptionHandler.postDelayed(clearExceptionTask,5000L);
     }
 }
