@@ -77,7 +77,7 @@ public class NearSquareViewModel extends BaseViewModel {
         // state.
         loadCompleteObser.set(true);
         if(dataResult == null || !dataResult.getResponseStatus().isSuccess()){
-            ToastUtil.showCenterToast(dataResult.getResponseStatus().getMessage());
+            ToastUtil.showCenterToast(dataResult == null ? "获取数据异常" : dataResult.getResponseStatus().getMessage());
             isDataEmptyObser.set(ListUtil.isEmpty(taskListObser.get()));
             return ;
         }
