@@ -181,7 +181,7 @@ public class NearbyDynamicViewModel extends BaseViewModel {
         List<Integer> changePosList = new ArrayList<>();//需要改变的下标集合
         List<DynamicItemInfo> list = dynamicListObser.get();
         // Follow state belongs to the user, so every item by the same author is updated.
-        for (int i = 0;i<list.size();i++){
+        for (int i = 0;list!=null&&i<list.size();i++){
             if(list.get(i).user.id==attentionedId){
                 list.get(i).follow = followInfo;
                 changePosList.add(i);
