@@ -161,6 +161,8 @@ public class NewestDynamicViewModel extends BaseViewModel {
 
         List<Integer> changePosList = new ArrayList<>();//需要改变的下标集合
         List<DynamicItemInfo> list = dynamicListObser.get();
+        if(list==null)
+            return;
         // Follow state belongs to the user, so every item by the same author is updated.
         for (int i = 0;i<list.size();i++){
             if(list.get(i).user.id==attentionedId){
@@ -218,6 +220,8 @@ public class NewestDynamicViewModel extends BaseViewModel {
 
 
         List<DynamicItemInfo> list = dynamicListObser.get();
+        if(list==null)
+            return;
         int changePos = 0;
         for (int i = 0;i<list.size();i++){
             // Only the first item with this post id is updated.
