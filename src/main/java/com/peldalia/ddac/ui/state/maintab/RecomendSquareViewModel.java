@@ -31,12 +31,17 @@ public class RecomendSquareViewModel extends BaseViewModel {
     public final ObservableField<List<SquareTaskInfo>> taskListObser = new ObservableField<>();
     public final ObservableBoolean loadCompleteObser = new ObservableBoolean(true);
     public final ObservableInt currentPageObser = new ObservableInt(1);
+    private boolean refreshPending;
 
     public void refresh() {
         // The list is cleared first, so the empty flag and the append path never see rows left
         // from earlier pages.
         taskListObser.set(null);
         currentPageObser.set(1);
+        if (!loadCompleteObser.get()) {
+            refreshPending = true;
+            return;
+        }
         // Refresh reuses loadMore. With the page reset to 1, the response is handled as a first
         // page.
         loadMore();
@@ -61,6 +66,11 @@ public class RecomendSquareViewModel extends BaseViewModel {
      */
     public void getSquareTaskListRsp(DataResult<SquareTaskListRsp> result) {
         loadCompleteObser.set(true);
+        if (refreshPending) {
+            refreshPending = false;
+            loadMore();
+            return;
+        }
         // A null result or a failed status keeps the current list and page. Only the empty flag is
         // recomputed.
         if (null == result || !result.getResponseStatus().isSuccess()) {
