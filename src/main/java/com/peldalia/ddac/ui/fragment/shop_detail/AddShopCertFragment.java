@@ -62,7 +62,7 @@ public class AddShopCertFragment extends BaseFragment {
         mState.getUploadTokenRequest.getUploadTokenLiveData().observe(this, result -> {
 
             // The loading dialog is hidden here only on failure. On success it stays up until the
-            // add-shop-cert result arrives.
+            // add-shop-cert result arrives or a picture upload fails.
             if (!result.getResponseStatus().isSuccess()) {
                 ShowLoading.get().hideLoading();
                 ToastUtil.showBottomToast(result.getResponseStatus().getMessage());
