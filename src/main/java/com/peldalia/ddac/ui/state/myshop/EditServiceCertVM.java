@@ -125,6 +125,13 @@ public class EditServiceCertVM extends BaseViewModel {
 
                         @Override
                         public void onFail() {
+                            LogUtil.d("图片下载失败，第"+index+"张："+sPic);
+                            if(index==picAttr.length-1) {
+                                LogUtil.d("图片下载完毕");
+                                addPicListObser.set(mediaList);
+                            }else {
+                                downloadPic(mediaList,picAttr, index+1);
+                            }
                         }
                     });
         }else {
