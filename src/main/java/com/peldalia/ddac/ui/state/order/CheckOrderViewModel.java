@@ -21,6 +21,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -289,6 +290,10 @@ public class CheckOrderViewModel extends BaseViewModel  {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 LogUtil.d("当前第"+ (index+1)+"张，上传失败");
+                // Runs on the main thread. Nothing later closes the loading shown before check(),
+                // so it is hidden here and the user can try again.
+                ShowLoading.get().hideLoading();
+                ToastUtil.showBottomToast("图片上传失败，请重试");
             }
         });
     }
