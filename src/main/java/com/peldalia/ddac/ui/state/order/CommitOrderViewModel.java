@@ -106,6 +106,7 @@ public class CommitOrderViewModel extends BaseViewModel {
         if(!ListUtil.isEmpty(selectedPicListObser.get())){
             getUploadToken();
         }else {
+            fileAnnexesObser.set(null);
             commitOrder();
         }
     }
