@@ -107,6 +107,7 @@ public class ComplainOrderViewModel extends BaseViewModel {
         if(!ListUtil.isEmpty(selectedPicListObser.get())){
             getUploadToken();
         }else {
+            fileAnnexesObser.set(null);
             complainOrder();
         }
     }
