@@ -77,9 +77,10 @@ public class ModifyOrderLogViewModel extends BaseViewModel {
             if (!TextUtils.isEmpty(logInfo.annexes)) {
                 //执行下载
                 String[] urlArray = logInfo.annexes.split(",");
-                // Downloads run one at a time, each started from the previous success callback, so
-                // mediaList keeps the URL order. split drops trailing empty entries: "a,b," gives
-                // two URLs, while "a,,b" keeps an empty middle one.
+                // Downloads run one at a time, each started from the previous one's callback (a
+                // failed picture is skipped), so mediaList keeps the URL order. split drops
+                // trailing empty entries: "a,b," gives two URLs, while "a,,b" keeps an empty
+                // middle one.
                 downloadPic(new ArrayList<>(), urlArray, 0);
             }
         }
@@ -128,7 +129,11 @@ public class ModifyOrderLogViewModel extends BaseViewModel {
 
                 @Override
                 public void onFail() {
-
+                    if (index == (urlArray.length - 1)) {
+                        addPicListObser.set(mediaList);
+                    } else {
+                        downloadPic(mediaList, urlArray, index + 1);
+                    }
                 }
             });
         } else {
@@ -179,6 +184,7 @@ public class ModifyOrderLogViewModel extends BaseViewModel {
         // and log submit run in that order.
         if (ListUtil.isEmpty(selectedPicListObser.get())) {
             //直接提交日志api
+            fileAnnexesObser.set(null);
             modifyDalyLog();
         } else {
             //先获取上传图片token，然后上传图片，最后再提交日志api
