@@ -16,6 +16,11 @@ import com.peldalia.ddac.domain.square.PushTaskRequest;
 import com.peldalia.ddac.domain.square.SmartRecommendRequest;
 import com.peldalia.ddac.ui.state.BaseViewModel;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 /**
@@ -78,13 +83,26 @@ public class OrderSmartRecommendViewModel extends BaseViewModel {
     }
 
     /**
-     * Writes user_id into the same PushTaskReq held by pushReqObser, so a later push2Square sends
-     * it too.
+     * Writes user_id into a copy of the PushTaskReq held by pushReqObser, so a later push2Square
+     * does not send it.
      */
     public void appointUser(CommonUserInfo info) {
         appointObser.set(info);
-        PushTaskReq req = pushReqObser.get();
+        PushTaskReq req = copyOf(pushReqObser.get());
         req.user_id = info.id;
         appointReq.pushTask(req);
+    }
+
+    private static PushTaskReq copyOf(PushTaskReq src) {
+        try {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            ObjectOutputStream oos = new ObjectOutputStream(bos);
+            oos.writeObject(src);
+            oos.close();
+            ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bos.toByteArray()));
+            return (PushTaskReq) ois.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
