@@ -78,7 +78,7 @@ public class MainTabProductVM extends BaseViewModel {
 
             ischildEmptyObser.set(allCount == 0);
 
-            currentPageObser.set(allCount % 10 + 1);
+            currentPageObser.set((allCount + 29) / 30);
         }
     }
 
@@ -94,7 +94,8 @@ public class MainTabProductVM extends BaseViewModel {
             return;
         }
         List<SortedServiceInfo> parentList = response.getResult().list;
-        Collections.sort(parentList);
+        if (parentList != null)
+            Collections.sort(parentList);
         parentListObser.set(parentList);
         if (ListUtil.isEmpty(parentList)) {
             return;
