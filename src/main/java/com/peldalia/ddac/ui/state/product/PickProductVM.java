@@ -91,6 +91,11 @@ public class PickProductVM extends BaseViewModel {
         }
         List<SortedServiceInfo> parentList = response.getResult().list;
 
+        if (ListUtil.isEmpty(parentList)) {
+            parentListObser.set(parentList);
+            return;
+        }
+
         Collections.sort(parentList);
 
         for (int i = 0; i < parentList.size(); i++) {
