@@ -132,6 +132,12 @@ public class ObjCertBindCardStep2ViewModel extends BaseViewModel {
         mCountDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCountDownTimer.cancel();
+    }
+
     //定时器
     private CountDownTimer mCountDownTimer = new CountDownTimer(60*1000, 1000) {
         @Override
