@@ -1,6 +1,8 @@
 package com.peldalia.ddac.ui.state.real_cert;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 
@@ -19,6 +21,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.CheckIdCard;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.ListUtil;
@@ -127,9 +130,10 @@ public class ReObjCertViewModel extends BaseViewModel {
 
 
     /**
-     * Downloads one URL at a time and recurses from onSuccess. Images therefore arrive in list
-     * order, and each download starts only after the previous one has finished. backList collects
-     * the shop photos across calls and is published once, when the last index completes.
+     * Downloads one URL at a time and recurses from onSuccess and onFail, so a failed picture is
+     * skipped. Images therefore arrive in list order, and each download starts only after the
+     * previous one has finished. backList collects the shop photos across calls and is published
+     * once, when the last index completes.
      */
     private void downloadPic(List<LocalMedia> backList, List<String> picList,  int index)
     {
@@ -202,9 +206,22 @@ public class ReObjCertViewModel extends BaseViewModel {
 
             @Override
             public void onFail() {
+                LogUtil.d("下载图片失败，当前index:" + index);
+                toastOnMain("部分图片下载失败");
 
+                if(index > 0 && index == picList.size() - 1)
+                {
+                    addPicListObser.set(backList);
+                }else{
+                    downloadPic(backList, picList, index + 1);
+                }
             }
         });
+    }
+
+    private void toastOnMain(String msg)
+    {
+        new Handler(Looper.getMainLooper()).post(() -> toast(msg));
     }
 
     /**
@@ -543,6 +560,9 @@ public class ReObjCertViewModel extends BaseViewModel {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 LogUtil.d("当前第" + (index + 1) + "张，上传失败");
+                // Hides the loading dialog, because no later step will close it after a failure.
+                ShowLoading.get().hideLoading();
+                toastOnMain("图片上传失败，请重试");
 
             }
         });
