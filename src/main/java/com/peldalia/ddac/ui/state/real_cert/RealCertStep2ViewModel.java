@@ -1,6 +1,8 @@
 package com.peldalia.ddac.ui.state.real_cert;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 
@@ -18,6 +20,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
@@ -195,8 +198,8 @@ public class RealCertStep2ViewModel extends BaseViewModel {
 
     /**
      * Uploads are strictly sequential. Only the success of the last index triggers the submit.
-     * onFailure only logs, so after a failed upload no later image is sent and
-     * realCertAndBindBankCard is not called.
+     * onFailure logs, hides the loading and shows a toast, so after a failed upload no later
+     * image is sent and realCertAndBindBankCard is not called.
      */
     private void uploadFile(List<UploadFileTokenInfo> uploadFileTokenInfoList, int index) {
         AliPicUtils.uploadPicPutObjectRequest(ResUtil.getContext(), uploadFileTokenInfoList.get(index), new AliPicUtils.UploadCallback() {
@@ -214,6 +217,9 @@ public class RealCertStep2ViewModel extends BaseViewModel {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 LogUtil.d("当前第" + (index + 1) + "张，上传失败");
+                // Hides the loading shown in next(), because no later step will close it.
+                ShowLoading.get().hideLoading();
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.showCenterToast("图片上传失败，请重试"));
             }
 
             @Override
