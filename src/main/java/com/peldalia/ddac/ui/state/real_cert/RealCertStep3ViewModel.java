@@ -121,4 +121,10 @@ public class RealCertStep3ViewModel extends BaseViewModel {
         mCountDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
+
 }
