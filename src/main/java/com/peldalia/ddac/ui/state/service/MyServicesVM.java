@@ -129,7 +129,8 @@ public class MyServicesVM extends BaseViewModel {
     }
 
     /**
-     * Matches only on product_id of the listed entries. A null or empty list gives false.
+     * Matches on product_id of the listed entries, or on id when product_id is 0. A null or empty
+     * list gives false.
      */
     public boolean hasAdded(SelectedServiceInfo pickInfo) {
         boolean isAdded = false;
@@ -138,7 +139,9 @@ public class MyServicesVM extends BaseViewModel {
         if (ListUtil.isEmpty(myServiceList)) return false;
 
         for (int i = 0; i < myServiceList.size(); i++) {
-            if (myServiceList.get(i).product_id == addId) {
+            StorePoductInfo listed = myServiceList.get(i);
+            long listedId = listed.product_id != 0 ? listed.product_id : listed.id;
+            if (listedId == addId) {
                 isAdded = true;
             }
         }
