@@ -44,6 +44,8 @@ public class SelectServiceViewModel extends BaseViewModel {
 
     public final ObservableField<SelectedServiceInfo> pickInfoObser = new ObservableField<>();
 
+    private boolean lastRequestHadKeyword;
+
 
     /**
      * Filters the loaded catalogue locally on each edit. An empty or all-space input hides the
@@ -68,8 +70,11 @@ public class SelectServiceViewModel extends BaseViewModel {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // With no catalogue, the previous search results are left as they are.
-            if (ListUtil.isEmpty(serviceList)) return;
+            // With no catalogue, the search results are emptied.
+            if (ListUtil.isEmpty(serviceList)) {
+                serviveSearchResultObser.set(new ArrayList<>());
+                return;
+            }
             List<ServiceSearchResultInfo> searchList = new ArrayList<>();
             for (int pIndex = 0; pIndex < serviceList.size(); pIndex++) {
                 SortedServiceInfo serviceInfo = serviceList.get(pIndex);
@@ -96,6 +101,7 @@ public class SelectServiceViewModel extends BaseViewModel {
      */
     public void getServiceList() {
         SortedServicesReq sortedServicesReq = new SortedServicesReq();
+        lastRequestHadKeyword = !isEmpty(keyWordsObser.get());
         if (!isEmpty(keyWordsObser.get())) {
             sortedServicesReq.product_name = keyWordsObser.get();
         }
@@ -111,10 +117,10 @@ public class SelectServiceViewModel extends BaseViewModel {
             toast(dataResult.getResponseStatus().getMessage());
             return;
         }
-        // Decided by the keyword at reply time, not at request time. A reply that arrives after
-        // the input was cleared replaces the catalogue.
+        // Visibility follows the keyword at reply time; the reply is routed by the keyword at
+        // request time, so a keyword reply never replaces the catalogue.
         isShowSearchResultObser.set(!TextUtils.isEmpty(keyWordsObser.get()));
-        if (!isShowSearchResultObser.get()) {
+        if (!lastRequestHadKeyword) {
             allServiveInfoObser.set(dataResult.getResult());
         } else {
             List<ServiceSearchResultInfo> searchList = new ArrayList<>();
