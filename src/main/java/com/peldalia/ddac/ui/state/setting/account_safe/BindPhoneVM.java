@@ -94,7 +94,7 @@ public class BindPhoneVM extends BaseViewModel {
 
     public void getSmsCodeRsp(DataResult<SmsCodeRsp> response) {
         if (!response.getResponseStatus().isSuccess()) {
-            ToastUtil.showCenterToast(response.getResponseStatus().getResponseCode());
+            ToastUtil.showCenterToast(response.getResponseStatus().getMessage());
             return;
         }
 
