@@ -112,6 +112,12 @@ public class ModifyLoginPwdBySmsCodeStep1VM extends BaseViewModel {
         mCountDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
+
     /**
      * Next is enabled only when the trimmed code has exactly 6 characters.
      */
