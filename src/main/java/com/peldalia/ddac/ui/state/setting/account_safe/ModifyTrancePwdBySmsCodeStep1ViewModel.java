@@ -99,4 +99,10 @@ public class ModifyTrancePwdBySmsCodeStep1ViewModel extends BaseViewModel {
         mCountDownTimer.cancel();
         mCountDownTimer.start();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCountDownTimer.cancel();
+    }
 }
