@@ -88,9 +88,9 @@ public class UnregisterViewModel extends BaseViewModel {
      */
 
     public void preUnregisterRsp(DataResult<PreUnregisterRsp> r) {
-        // Set before the status check, so a failed pre-check only shows the error message and
-        // leaves unregistering allowed.
-        isCanUnregisterObser.set(true);
+        // Set before the status check, so a failed pre-check shows the error message and
+        // leaves unregistering blocked.
+        isCanUnregisterObser.set(false);
         if (!r.getResponseStatus().isSuccess()) {
             toast(r.getResponseStatus().getMessage());
             return;
