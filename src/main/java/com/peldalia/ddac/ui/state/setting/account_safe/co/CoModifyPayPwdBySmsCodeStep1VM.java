@@ -105,6 +105,12 @@ public class CoModifyPayPwdBySmsCodeStep1VM extends BaseViewModel {
 		mCountDownTimer.start();
 	}
 
+	@Override
+	protected void onCleared() {
+		mCountDownTimer.cancel();
+		super.onCleared();
+	}
+
 	public MyTextWatcher codeWatcher = new MyTextWatcher(){
 		public void afterTextChanged(Editable s) {
 			super.afterTextChanged(s);
