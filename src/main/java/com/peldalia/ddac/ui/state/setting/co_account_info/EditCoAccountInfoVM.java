@@ -18,6 +18,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -288,6 +289,13 @@ public class EditCoAccountInfoVM extends BaseViewModel {
     }
 
     public void getUploadTokenRsp(DataResult<GetUploadTokenRsp> rsp) {
+        if (rsp == null || rsp.getResult() == null || ListUtil.isEmpty(rsp.getResult().list)) {
+            // The save stops here, so the loading shown by save() is hidden.
+            ShowLoading.get().hideLoading();
+            toast("获取上传令牌失败，请重新尝试");
+            return;
+        }
+
         UploadFileTokenInfo tempInfo = rsp.getResult().list.get(0);
         tempInfo.uploadFilePath = headerObser.get();
         // Built before the upload starts. getReq sends this as the logo when the header was
