@@ -111,8 +111,8 @@ public class AimTeamMemberVM extends BaseViewModel {
     }
 
     /**
-     * Rebuilds the shown list from all loaded members. When nothing is loaded the shown list keeps
-     * its previous value.
+     * Rebuilds the shown list from all loaded members. When nothing is loaded the shown list is
+     * emptied.
      */
     private void filterMembers() {
         List<TeamMemberInfo> list = membersObser.get();
@@ -134,6 +134,8 @@ public class AimTeamMemberVM extends BaseViewModel {
                 }
                 showMembersObser.set(filter);
             }
+        } else {
+            showMembersObser.set(new ArrayList<>());
         }
         isDataEmptyObser.set(ListUtil.isEmpty(showMembersObser.get()));
     }
