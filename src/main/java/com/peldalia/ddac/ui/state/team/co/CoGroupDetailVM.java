@@ -82,7 +82,7 @@ public class CoGroupDetailVM extends BaseViewModel {
     public void memberListRsp(DataResult<TeamMemberListRsp> result) {
         loadCompleteObser.set(true);
         if (result == null || !result.getResponseStatus().isSuccess()) {
-            toast(result.getResponseStatus().getMessage());
+            toast(result == null ? "获取数据异常" : result.getResponseStatus().getMessage());
             isDataEmptyObser.set(ListUtil.isEmpty(memberListObser.get()));
             return;
         }
