@@ -75,7 +75,7 @@ public class CoTeamListVM extends BaseViewModel {
         getWaitOperList();
         loadCompleteObser.set(true);
         if (result == null || !result.getResponseStatus().isSuccess()) {
-            toast(result.getResponseStatus().getMessage());
+            if (result != null) toast(result.getResponseStatus().getMessage());
             isDataEmptyObser.set(ListUtil.isEmpty(teamMemberListObser.get()));
             return;
         }
