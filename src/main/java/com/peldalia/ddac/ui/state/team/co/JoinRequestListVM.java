@@ -103,6 +103,9 @@ public class JoinRequestListVM extends BaseViewModel {
                 changePos = i;
             }
         }
+        if (changePos == -1) {
+            return;
+        }
         if (!rspData.isAgree) {
             // Rejected requests stay in the list with status 2
             JoinRequestInfo changeT = olds.get(changePos);
