@@ -116,6 +116,7 @@ public class TimConverVM extends BaseViewModel {
         }
         allList.add(0, addedConvers.get(0));
         allConversObser.set(allList);
+        isEmptyObser.set(false);
         allConversObser.notifyChange();
         //更新UI
         if (converDealListener != null) {
