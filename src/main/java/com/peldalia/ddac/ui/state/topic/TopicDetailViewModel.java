@@ -168,6 +168,9 @@ public class TopicDetailViewModel extends BaseViewModel {
         AttentionUserInfo followInfo = response.getResult().follow;
         List<Integer> changePosList = new ArrayList<>();
         List<DynamicItemInfo> list = dynamicListObser.get();
+        if (null == list) {
+            return;
+        }
         // Every post by that author is updated, since one user can have several posts in the list.
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).user.id == attentionUid) {
@@ -214,6 +217,9 @@ public class TopicDetailViewModel extends BaseViewModel {
         DynamicPraiseInfo praiseInfo = response.getResult().post_follow;
         int changePos = 0;
         List<DynamicItemInfo> list = dynamicListObser.get();
+        if (null == list) {
+            return;
+        }
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).post.id == praiseDynamicId) {
                 changePos = i;
