@@ -51,15 +51,15 @@ public class BillListViewModel extends BaseViewModel {
 
 
     /**
-     * Range covers day 01 00:00:00 to day 31 23:59:59 of the given month, in seconds. The month is
+     * Range covers day 01 00:00:00 to the last day's 23:59:59 of the given month, in seconds. The month is
      * not zero-padded, so month 3 gives "-3-01".
      */
     public void setTime(int year, int month) {
         timeAreaObser.set(year + "-" + month);
         String starTimeStr = year + "-" + month + "-01 00:00:00";
-        String endTimeStr = year + "-" + month + "-31 23:59:59";
+        String endTimeStr = (month == 12 ? (year + 1) + "-1" : year + "-" + (month + 1)) + "-01 00:00:00";
         long starTime = DateUtil.trans2Stemp(starTimeStr, "yyyy-MM-dd HH:mm:ss");
-        long endTime = DateUtil.trans2Stemp(endTimeStr, "yyyy-MM-dd HH:mm:ss");
+        long endTime = DateUtil.trans2Stemp(endTimeStr, "yyyy-MM-dd HH:mm:ss") - 1000;
         starTimeObser.set(starTime/1000);
         endTimeObser.set(endTime/1000);
         refresh();
