@@ -103,6 +103,12 @@ public class RealCertBindCardStep2ViewModel extends BaseViewModel {
         mCountDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
+
     /**
      * 60 s total with 1 s ticks. Integer division truncates, so 59 800 ms shows 59. onFinish sets
      * 0.
