@@ -122,7 +122,7 @@ public class WithdrawBankcardViewModel extends BaseViewModel {
     public void allIn() {
         double amount = MathUtil.str2Double(walletInfoObser.get().cash_amount);
         double fee = MathUtil.str2Double(feeObser.get());
-        amountObser.set((amount - fee) + "");//扣除服务费后再提现
+        amountObser.set(BigDecimal.valueOf(amount).subtract(BigDecimal.valueOf(fee)).toPlainString());//扣除服务费后再提现
     }
 
     public void changeCard(BankCardInfo info) {
@@ -136,7 +136,7 @@ public class WithdrawBankcardViewModel extends BaseViewModel {
      * passes the balance check but fails the fee check. No minimum amount is enforced here.
      */
     public boolean isOK() {
-        if (selCardInfoObser.get() == null) {
+        if (selCardInfoObser.get() == null || TextUtils.isEmpty(selCardInfoObser.get().card_no)) {
             toast("请选择或添加到账银行卡");
             return false;
         }
