@@ -46,6 +46,7 @@ import java.util.WeakHashMap;
 public class WidgetBindingAdapter {
 
     private static final Map<EditText, WeakReference<TextWatcher>> EDIT_WATCHERS = new WeakHashMap<>();
+    private static final Map<TextView, WeakReference<TextWatcher>> TXT_WATCHERS = new WeakHashMap<>();
 
     @BindingAdapter("setScrollCallback")
     public static void scrollListenerBinding(NestedScrollView nestedScrollView, ScrollCallback callback){
@@ -209,8 +210,11 @@ public class WidgetBindingAdapter {
     @BindingAdapter("android:txtWatch")
     public static  void txtWatch(TextView textView,TextWatcher textWatcher)
     {
-        // Adds, never replaces: watchers from earlier binds stay attached.
+        // The watcher added by the previous bind is removed before the new one is added.
+        WeakReference<TextWatcher> previous = TXT_WATCHERS.get(textView);
+        if(previous!=null) textView.removeTextChangedListener(previous.get());
         textView.addTextChangedListener(textWatcher);
+        TXT_WATCHERS.put(textView, new WeakReference<>(textWatcher));
     }
 
 
