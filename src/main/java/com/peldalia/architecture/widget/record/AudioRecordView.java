@@ -143,10 +143,14 @@ public class AudioRecordView extends LinearLayout {
                 if (audioTime < minTime) {
                     ToastUtil.showCenterToast("说话时间太短");
                     resetRecord();
+                    if (recordFile != null) recordFile.delete();
                     return true;
                 }
-                finishRecord(audioTime);
+                // Copied because resetRecord zeroes audioTime; the recorder is stopped before the
+                // take is reported.
+                long recordTime = audioTime;
                 resetRecord();
+                finishRecord(recordTime);
                 break;
         }
         return true;
