@@ -107,7 +107,8 @@ public class MsgView extends LinearLayout {
 
         int index = -1;
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).post.id == MathUtil.str2Long(dynamicInfo.id)) {
+            // Entries without a post are skipped.
+            if (list.get(i).post != null && list.get(i).post.id == MathUtil.str2Long(dynamicInfo.id)) {
                 index = i;
                 break;
             }

@@ -406,7 +406,7 @@ public class TimChatVM extends BaseViewModel {
             for (int i = 0; i < list.size(); i++) {
                 // Dynamics are keyed by post.id. A repeat replaces its entry and a new id is
                 // appended.
-                if (list.get(i).post.id == rsp.post.id) {
+                if (list.get(i).post != null && rsp.post != null && list.get(i).post.id == rsp.post.id) {
                     existIndex = i;
                     break;
                 }
