@@ -134,6 +134,13 @@ public class PeerVideoView extends MsgView {
         binding.picIv.setLayoutParams(lp);
 
 
+        // Without a video element there is no URL or duration to show.
+        if (video == null) {
+            binding.setImgUrl("");
+            binding.dutationTv.setText("00:00");
+            return;
+        }
+
         //视频图片
         video.getVideoUrl(new V2TIMValueCallback<String>() {
             @Override
