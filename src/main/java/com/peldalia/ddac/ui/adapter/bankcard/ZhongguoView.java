@@ -34,10 +34,11 @@ public class ZhongguoView extends SimpleItemType<BankCardInfo, ItemBankCardZhong
         String cardNO = bankCardInfo.card_no;
         try{
             // Shows only the last four digits. If card_no is null or shorter than four characters,
-            // the exception is caught and setCardNO is not called.
+            // the exception is caught and the raw card_no is set instead.
             binding.setCardNO(bankCardInfo.card_no.substring(cardNO.length()-4));
         }catch (Exception e){
             e.printStackTrace();
+            binding.setCardNO(cardNO);
         }
     }
 
