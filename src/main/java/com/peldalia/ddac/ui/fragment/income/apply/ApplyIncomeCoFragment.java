@@ -172,6 +172,7 @@ public class ApplyIncomeCoFragment extends BaseFragment {
                         // and the rest to the pictures. For example, "a,b,c" gives "a" and "b,c".
                         if (list.size() == 1) {
                             mState.taxCertFileAnnexesObser.set(annexes);
+                            mState.fileAnnexesObser.set(null);
                         } else {
                             int index = annexes.indexOf(",", 0);
                             mState.taxCertFileAnnexesObser.set(annexes.substring(0, index));

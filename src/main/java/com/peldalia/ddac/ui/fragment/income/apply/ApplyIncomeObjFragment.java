@@ -158,6 +158,7 @@ public class ApplyIncomeObjFragment extends BaseFragment {
                 // certificate and "b,c" for the extra pictures.
                 if(list.size()==1){
                     mState.taxCertFileAnnexesObser.set(annexes);
+                    mState.fileAnnexesObser.set(null);
                 }else{
                     // first entry is the tax certificate, the rest are the extra pictures
                     int index = annexes.indexOf(",", 0);

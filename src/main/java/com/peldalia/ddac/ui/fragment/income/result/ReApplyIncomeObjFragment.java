@@ -224,6 +224,7 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
                     // With only the certificate in the list, the whole result is its annex.
                     if (list.size() == 1) {
                         mState.taxCertFileAnnexesObser.set(annexes);
+                        mState.fileAnnexesObser.set(null);
                     } else {
                         // Splits at the first comma: "a,b,c" gives certificate "a" and extra files
                         // "b,c".
