@@ -18,6 +18,7 @@ public class ApplyLianlianHuStep1Fragment extends BaseFragment {
     ApplyLianlianStep1VM mState;
 
     SharedViewModel mEvent;
+    private boolean mCacheSkipChecked;
 
     @Override
     protected void initViewModel() {
@@ -56,9 +57,11 @@ public class ApplyLianlianHuStep1Fragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A still-valid cached SMS verification skips this page. Arguments are handled first, then
-        // it goes straight to step 2.
-        if(LianlianCacheUtil.get().isHuPreSmsVerifyValid()){// 验证码有效，进入下一页
+        // A cached SMS verification still valid when this page is first shown skips it. Arguments
+        // are handled first, then it goes straight to step 2.
+        boolean isValid = !mCacheSkipChecked && LianlianCacheUtil.get().isHuPreSmsVerifyValid();
+        mCacheSkipChecked = true;
+        if(isValid){// 验证码有效，进入下一页
             mState.dealArguments();
             nav().navigate(R.id.action_applyLianlianStep2Fragment);
         }

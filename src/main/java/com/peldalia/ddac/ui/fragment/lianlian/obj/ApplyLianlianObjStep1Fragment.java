@@ -17,6 +17,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 public class ApplyLianlianObjStep1Fragment extends BaseFragment {
     SharedViewModel mEvent;
     ApplyLianlianObjStep1VM mState;
+    private boolean mCacheSkipChecked;
 
 
     @Override
@@ -58,9 +59,11 @@ public class ApplyLianlianObjStep1Fragment extends BaseFragment {
     @Override
     public void onViewCreated ( View view, Bundle savedInstanceState){
         super.onViewCreated(view, savedInstanceState);
-        // If a cached SMS verification is still valid, arguments are restored and this page is
-        // skipped straight to step two.
-        if(LianlianCacheUtil.get().isObjPreSmsVerifyValid()){
+        // If a cached SMS verification is still valid when this page is first shown, arguments are
+        // restored and this page is skipped straight to step two.
+        boolean isValid = !mCacheSkipChecked && LianlianCacheUtil.get().isObjPreSmsVerifyValid();
+        mCacheSkipChecked = true;
+        if(isValid){
             mState.dealArguments();
             nav().navigate (R.id.action_applyLianlianObjStep2Fragment);
         }
