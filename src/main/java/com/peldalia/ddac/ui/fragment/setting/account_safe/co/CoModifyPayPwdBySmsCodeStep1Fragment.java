@@ -22,6 +22,7 @@ public class CoModifyPayPwdBySmsCodeStep1Fragment extends BaseFragment {
 
     SharedViewModel mEvent;
     CoModifyPayPwdBySmsCodeStep1VM mState;
+    private boolean mSmsCodeRequested;
 
     @Override
     protected void initViewModel() {
@@ -52,11 +53,14 @@ public class CoModifyPayPwdBySmsCodeStep1Fragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A code is requested every time the view is created. That also happens when coming back
-        // from step 2, since the view is rebuilt then.
-        mState.initData();
-        showLoading();
-        mState.getSmsCode();
+        // A code is requested the first time the view is created. Coming back from step 2 rebuilds
+        // the view but sends no new code.
+        if (!mSmsCodeRequested) {
+            mSmsCodeRequested = true;
+            mState.initData();
+            showLoading();
+            mState.getSmsCode();
+        }
     }
 
     public class CoStep1Click {
