@@ -31,6 +31,8 @@ public class ModifyLoginPwdFragment extends BaseFragment {
                 ToastUtil.showBottomToast(result.getResponseStatus().getMessage());
                 return;
             }
+            // Flag 38 closes the type chooser behind this page as well.
+            mEvent.eventPush(38, null);
             ToastUtil.showCenterToast("密码修改成功");
             nav().navigateUp();
         });
