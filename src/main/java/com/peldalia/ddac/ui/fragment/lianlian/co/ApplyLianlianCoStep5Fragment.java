@@ -128,6 +128,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
             pickPlaceDialog.setCallback(((id, obj1, obj2, obj3) -> {
                 mState.pickDistrictRsp((ProvinceInfo) obj1, (CityInfo) obj2, (DistrictInfo) obj3);
                 mState.cnapsCodeInfoObser.set(null);
+                mState.setNextEnable();
             }));
             pickPlaceDialog.showDialog();
         }

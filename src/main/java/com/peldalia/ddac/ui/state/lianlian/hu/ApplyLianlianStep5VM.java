@@ -23,8 +23,8 @@ public class ApplyLianlianStep5VM extends BaseViewModel {
     public final ObservableField<String> bankCardMobileObser = new ObservableField<>();
     public final ObservableField<LianlianBankBranchNodeInfo> bankInfoObser = new ObservableField<>();
     /**
-     * Starts enabled. It is recomputed only when a field changes; dealArguments does not recompute
-     * it.
+     * Starts enabled. dealArguments recomputes it from the restored fields, and every field change
+     * recomputes it again.
      */
     public final ObservableBoolean isNextEnableObser = new ObservableBoolean(true);
 
@@ -33,12 +33,16 @@ public class ApplyLianlianStep5VM extends BaseViewModel {
      */
     public void dealArguments() {
         HuLianlianInfo cache = LianlianCacheUtil.get().getHuApplyInfo();
-        if (cache == null) return;
+        if (cache == null) {
+            setNextEnable();
+            return;
+        }
 
         bankCardOwnerObser.set(cache.bankCardOwner);
         bankCardNoObser.set(cache.bankCardNo);
         bankCardMobileObser.set(cache.bankCardMobile);
         bankInfoObser.set(cache.bankInfo);
+        setNextEnable();
     }
 
     /**

@@ -57,7 +57,7 @@ public class ApplyLianlianObjStep1VM extends BaseViewModel {
     }
 
     /**
-     * Strips spaces and then re-evaluates only the SMS button.
+     * Strips spaces and then re-evaluates the SMS and Next buttons.
      */
     public void mobileChange(String value) {
         if (TextUtils.isEmpty(value)) {
@@ -66,6 +66,7 @@ public class ApplyLianlianObjStep1VM extends BaseViewModel {
             mobileObser.set(value.replace(" ", ""));
         }
         setSmsEnable();
+        setNextEnable();
     }
 
     /**
