@@ -18,6 +18,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
@@ -201,6 +202,12 @@ public class PushVideoDynamicViewModel extends BaseViewModel{
     //准备提交到服务器
     public void getUploadTokenRsp(DataResult<GetUploadTokenRsp> it){
 
+        if(it==null||it.getResult()==null||it.getResult().list==null){
+            ShowLoading.get().hideLoading();
+            toast("视频上传失败，请重试");
+            return;
+        }
+
         List<UploadFileTokenInfo> uploadFileList= it.getResult().list;
         LocalMedia selVideo= selectedVideoObser.get();
         uploadFileList.get(0).uploadFilePath= selVideo.getVideoThumbnailPath();
@@ -245,6 +252,8 @@ public class PushVideoDynamicViewModel extends BaseViewModel{
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
 
                 LogUtil.d("当前第" + (index+1) + "张，上传失败");
+                ShowLoading.get().hideLoading();
+                toast("视频上传失败，请重试");
 
             }
         });
