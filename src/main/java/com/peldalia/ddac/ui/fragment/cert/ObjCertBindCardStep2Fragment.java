@@ -85,10 +85,12 @@ public class ObjCertBindCardStep2Fragment extends BaseFragment {
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		// A fresh SMS code is requested every time the view is created, including on return from
-		// the back stack.
 		mState.dealArguments(getArguments());
 
-		mState.getSmsCode();
+		// A fresh SMS code is requested when the page is first shown. A recreated view (saved
+		// state present) keeps the code already requested.
+		if (savedInstanceState == null) {
+			mState.getSmsCode();
+		}
 	}
 }
