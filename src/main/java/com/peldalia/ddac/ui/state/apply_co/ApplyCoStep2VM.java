@@ -323,4 +323,10 @@ public class ApplyCoStep2VM extends BaseViewModel {
             smsCodeObser.set(s.toString());
         }
     };
+
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }

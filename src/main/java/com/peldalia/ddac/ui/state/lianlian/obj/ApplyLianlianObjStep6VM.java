@@ -242,4 +242,9 @@ public class ApplyLianlianObjStep6VM extends BaseViewModel{
         }
     }
 
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }

@@ -146,4 +146,10 @@ public class LLBalancePayStep2VM extends BaseViewModel {
     }
 
 
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
+
 }

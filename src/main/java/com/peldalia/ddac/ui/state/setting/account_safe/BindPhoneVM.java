@@ -134,4 +134,10 @@ public class BindPhoneVM extends BaseViewModel {
         mCountDownTimer.cancel();
         mCountDownTimer.start();
     }
+
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }

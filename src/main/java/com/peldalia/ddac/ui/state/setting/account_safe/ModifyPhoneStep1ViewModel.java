@@ -102,4 +102,10 @@ public class ModifyPhoneStep1ViewModel extends BaseViewModel {
             isNextEnableObser.set(mSmsLeng == 6);
         }
     };
+
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }

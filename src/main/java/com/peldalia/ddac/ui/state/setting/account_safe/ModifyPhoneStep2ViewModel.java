@@ -186,4 +186,10 @@ public class ModifyPhoneStep2ViewModel extends BaseViewModel {
         mCountDownTimer.cancel();
         mCountDownTimer.start();
     }
+
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }

@@ -137,4 +137,9 @@ public class ForgetLLPwdStep2VM extends BaseViewModel {
         mCountDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }

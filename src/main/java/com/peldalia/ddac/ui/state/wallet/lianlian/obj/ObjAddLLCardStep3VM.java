@@ -195,4 +195,9 @@ public class ObjAddLLCardStep3VM extends BaseViewModel
         mCountDownTimer.start();
     }
 
+    @Override
+    protected void onCleared() {
+        mCountDownTimer.cancel();
+        super.onCleared();
+    }
 }
