@@ -33,6 +33,7 @@ public class NearSquareViewModel extends BaseViewModel {
     public final ObservableField<List<SquareTaskInfo>> taskListObser; // 数据
     public final ObservableBoolean loadCompleteObser; // 数据加载结束
     public final ObservableInt currentPageObser; // 广场页面最新加载的页
+    private boolean refreshPending;
 
 
     public NearSquareViewModel() {
@@ -49,6 +50,10 @@ public class NearSquareViewModel extends BaseViewModel {
     public void refresh(){
         taskListObser.set(null);
         currentPageObser.set(1);
+        if (!loadCompleteObser.get()) {
+            refreshPending = true;
+            return;
+        }
         loadMore();
     }
 
@@ -76,6 +81,11 @@ public class NearSquareViewModel extends BaseViewModel {
         // The loading flag is cleared before any early return, so failure also ends the loading
         // state.
         loadCompleteObser.set(true);
+        if (refreshPending) {
+            refreshPending = false;
+            loadMore();
+            return;
+        }
         if(dataResult == null || !dataResult.getResponseStatus().isSuccess()){
             ToastUtil.showCenterToast(dataResult == null ? "获取数据异常" : dataResult.getResponseStatus().getMessage());
             isDataEmptyObser.set(ListUtil.isEmpty(taskListObser.get()));

@@ -48,6 +48,7 @@ public class NewestSquareViewModel extends BaseViewModel {
     public final ObservableBoolean loadCompleteObser = new ObservableBoolean(true);
     //当前页数
     public final ObservableInt currentPageObser = new ObservableInt(1);
+    private boolean refreshPending;
     //广告详情
     public final ObservableField<ADInfo> adObser = new ObservableField<>();
     //是否显示广告
@@ -85,6 +86,10 @@ public class NewestSquareViewModel extends BaseViewModel {
     public void refresh(){
         taskListObser.set(null);
         currentPageObser.set(1);
+        if (!loadCompleteObser.get()) {
+            refreshPending = true;
+            return;
+        }
         loadMore();
     }
 
@@ -113,6 +118,11 @@ public class NewestSquareViewModel extends BaseViewModel {
 
         // Set before any early return, so a failed response also ends the loading state.
         loadCompleteObser.set(true);
+        if (refreshPending) {
+            refreshPending = false;
+            loadMore();
+            return;
+        }
 
         if(!result.getResponseStatus().isSuccess()){
             toast(result.getResponseStatus().getMessage());
