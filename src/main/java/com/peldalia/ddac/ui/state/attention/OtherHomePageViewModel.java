@@ -226,6 +226,9 @@ public class OtherHomePageViewModel extends BaseViewModel {
 
         int changePos = 0;
         List<DynamicItemInfo> dynamicItemInfoList = dynamicListObser.get();
+        if (null == dynamicItemInfoList) {
+            return;
+        }
         for (int i = 0; i < dynamicItemInfoList.size(); i++) {
             if (dynamicItemInfoList.get(i).post.id == dynamicId) {
                 changePos = i;

@@ -260,6 +260,9 @@ public class AttentionDynamicViewModel extends BaseViewModel {
         // Stays 0 when no post matches, so row 0 is refreshed.
         int changePos = 0;
         List<DynamicItemInfo> oldList = dynamicListObser.get();
+        if (oldList==null){
+            return;
+        }
         for (int x=0;x<oldList.size();x++){
             if (oldList.get(x).post.id==dynamicId){
                 changePos = x;

@@ -165,6 +165,9 @@ public class HotDynamicViewModel extends BaseViewModel {
 
         // 更新动态列表信息
         List<DynamicItemInfo> dynamicList_temp = dynamicListObser.get();
+        if(dynamicList_temp == null){
+            return;
+        }
         for(int i=0;i<dynamicList_temp.size();i++){
             long userId_temp = dynamicList_temp.get(i).user.id;
             if(userId_temp == targetUid){
@@ -218,6 +221,9 @@ public class HotDynamicViewModel extends BaseViewModel {
 
         // 更新动态列表信息
         List<DynamicItemInfo> dynamicList_temp = dynamicListObser.get();
+        if(dynamicList_temp == null){
+            return;
+        }
         // Only the first item with a matching post id is updated. If none matches, modifyIndex
         // stays 0 and row 0 is refreshed.
         for(int i=0;i<dynamicList_temp.size();i++){

@@ -180,6 +180,9 @@ public class MyDynamicViewModel extends BaseViewModel {
 
         // 更新动态列表信息
         List<DynamicItemInfo> dynamicList_temp = dynamicListObser.get();
+        if(dynamicList_temp == null){
+            return;
+        }
         // Only the first item with a matching post id is updated. If none matches, row 0 is
         // refreshed.
         for(int i=0;i<dynamicList_temp.size();i++){

@@ -238,6 +238,8 @@ public class NearbyDynamicViewModel extends BaseViewModel {
 
 
         List<DynamicItemInfo> list = dynamicListObser.get();
+        if(list==null)
+            return;
         int changePos = 0;
         for (int i = 0;i<list.size();i++){
             if(list.get(i).post.id!=dynamicId)
