@@ -178,6 +178,7 @@ public class CheckOrderViewModel extends BaseViewModel  {
             getUploadToken();
         else
         {
+            fileAnnexesObser.set(null);
             if(UserUtil.get().isCoUser())
                 coCheckOrder();
             else
