@@ -76,7 +76,7 @@ public class PickCoGroupVM extends BaseViewModel {
     public void coGroupListRsp(DataResult<CoGroupListRsp> result) {
         loadCompleteObser.set(true);
         if (result == null || !result.getResponseStatus().isSuccess()) {
-            toast(result.getResponseStatus().getMessage());
+            if (result != null) toast(result.getResponseStatus().getMessage());
             isDataEmptyObser.set(ListUtil.isEmpty(groupListObser.get()));
             return;
         }

@@ -67,7 +67,7 @@ public class PickCoMemberVM extends BaseViewModel {
     public void teamMemberListRsp(DataResult<TeamMemberListRsp> result) {
         loadCompleteObser.set(true);
         if (result == null || !result.getResponseStatus().isSuccess()) {
-            toast(result.getResponseStatus().getMessage());
+            if (result != null) toast(result.getResponseStatus().getMessage());
             isDataEmptyObser.set(ListUtil.isEmpty(memberListObser.get()));
             return;
         }
