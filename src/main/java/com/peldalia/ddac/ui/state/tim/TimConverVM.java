@@ -145,6 +145,7 @@ public class TimConverVM extends BaseViewModel {
             }
             allConversList.add(nowDealConver);
             allConversObser.set(allConversList);
+            isEmptyObser.set(false);
             allConversObser.notifyChange();
         } else {
             int changePos = -1;
