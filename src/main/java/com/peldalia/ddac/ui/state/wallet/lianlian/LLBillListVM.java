@@ -76,9 +76,9 @@ public class LLBillListVM extends BaseViewModel {
     public void setTime(int year, int month) {
         timeAreaObser.set(year + "-" + month);
         String str1 = year + "-" + month + "-01 00:00:00";
-        String str2 = year + "-" + month + "-31 23:59:59";
+        String str2 = (month == 12 ? (year + 1) + "-1" : year + "-" + (month + 1)) + "-01 00:00:00";
         long stemp1 = DateUtil.trans2Stemp(str1, "yyyy-MM-dd HH:mm:ss");
-        long stemp2 = DateUtil.trans2Stemp(str2, "yyyy-MM-dd HH:mm:ss");
+        long stemp2 = DateUtil.trans2Stemp(str2, "yyyy-MM-dd HH:mm:ss") - 1000;
         starTimeObser.set(stemp1 / 1000);
         endTimeObser.set(stemp2 / 1000);
         this.refresh();
