@@ -115,8 +115,9 @@ public class CoWithdrawBankcardVM extends BaseViewModel {
 
     public void allIn(){
         double cashAmount = MathUtil.str2Double(walletInfoObser.get().cash_amount);
-        // Plain double-to-string concatenation is used, so cash 100.00 with fee 2 gives "98.0".
-        amountObser.set("" + (cashAmount - feeObser.get()));
+        // BigDecimal keeps the decimals exact, so cash 100.00 with fee 2 gives "98.0" and cash 2.2
+        // with fee 1 gives "1.2".
+        amountObser.set(BigDecimal.valueOf(cashAmount).subtract(BigDecimal.valueOf(feeObser.get())).toPlainString());
     }
 
     public void changeCard(BankCardInfo info){
@@ -127,7 +128,7 @@ public class CoWithdrawBankcardVM extends BaseViewModel {
     }
 
     public boolean isOK(){
-        if(selCardInfoObser.get() == null){
+        if(selCardInfoObser.get() == null || TextUtils.isEmpty(selCardInfoObser.get().card_no)){
             toast("请选择或添加到账银行卡");
             return false;
         }
