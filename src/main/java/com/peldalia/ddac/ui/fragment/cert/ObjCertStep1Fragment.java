@@ -156,7 +156,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
 
         /**
          * The form is validated first. Loading is shown only when a request is actually made, and
-         * it is cleared by the token or submit observers.
+         * it is cleared by the token or submit observers, or by a failed picture upload.
          */
         public void commit(){
             if ( !mState.isOK() ){

@@ -33,8 +33,8 @@ public class CommitOrderFragment extends BaseFragment {
     protected void initViewModel() {
         mEvent = getApplicationScopeViewModel(SharedViewModel.class);
         mState = getFragmentScopeViewModel(CommitOrderViewModel.class);
-        // On success the loading dialog stays up. It is hidden only here on failure or when the
-        // commit result arrives, because commit() opened it.
+        // On success the loading dialog stays up. It is hidden here on failure, when a picture
+        // upload fails or when the commit result arrives, because commit() opened it.
         mState.getUploadTokenRequest.getUploadTokenLiveData().observe(this, result -> {
             if (result != null && result.getResponseStatus().isSuccess()) {
                 mState.getUploadTokenRsp(result);
@@ -106,7 +106,8 @@ public class CommitOrderFragment extends BaseFragment {
                 ToastUtil.showCenterToast("工作内容不能为空");
                 return;
             }
-            // Paired with the hideLoading calls in both observers in initViewModel.
+            // Paired with the hideLoading calls in both observers in initViewModel and in the
+            // view model's upload failure.
             ShowLoading.get().showLoading(getContext());
             mState.commit();
         }

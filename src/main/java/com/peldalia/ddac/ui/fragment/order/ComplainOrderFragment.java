@@ -128,7 +128,7 @@ public class ComplainOrderFragment extends BaseFragment {
                 return;
             }
             // Shown before the request starts. The token-failure and complaint-result callbacks
-            // are the places that hide it.
+            // hide it, and so does a failed picture upload in the view model.
             ShowLoading.get().showLoading(getContext());
             mState.complain();
         }

@@ -89,8 +89,8 @@ public class FeedbackFragment extends BaseFragment {
         }
 
         public void confirm(){
-            // Hidden again by one of the two observers in initViewModel, depending on where the
-            // flow stops.
+            // Hidden again by one of the two observers in initViewModel, or by the view model
+            // when a picture upload fails, depending on where the flow stops.
             ShowLoading.get().showLoading(getContext());
             mState.getUploadToken();
         }

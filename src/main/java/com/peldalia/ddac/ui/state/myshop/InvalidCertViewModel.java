@@ -18,6 +18,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LocalBitmapUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -271,6 +272,9 @@ public class InvalidCertViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                         LogUtil.d("当前第" + (index + 1) + "张，上传失败");
+                        // No later step closes the loading after a failure.
+                        ShowLoading.get().hideLoading();
+                        toast("图片上传失败");
                     }
                 });
     }

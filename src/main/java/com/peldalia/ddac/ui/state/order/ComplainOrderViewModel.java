@@ -18,6 +18,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
@@ -185,6 +186,10 @@ public class ComplainOrderViewModel extends BaseViewModel {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 LogUtil.d("当前第"+ (index + 1) +"张，上传失败");
+                // Nothing later closes the loading shown before the upload, so it is hidden here
+                // and the user can try again.
+                ShowLoading.get().hideLoading();
+                toast("图片上传失败，请重试");
             }
         });
     }

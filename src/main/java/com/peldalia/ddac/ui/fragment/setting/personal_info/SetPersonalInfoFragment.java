@@ -87,8 +87,8 @@ public class SetPersonalInfoFragment extends BaseFragment{
             mEvent.eventPush(2, null);
         }
         public void confirm() {
-            // The loading shown here is hidden only by the token-failure branch or the edit-result
-            // observer. Every path out of prepare() must reach one of them.
+            // The loading shown here is hidden by the token-failure branch, the edit-result
+            // observer or a failed upload. Every path out of prepare() must reach one of them.
             ShowLoading.get().showLoading(getContext());
             mState.prepare();
         }

@@ -324,6 +324,9 @@ public class EditCoAccountInfoVM extends BaseViewModel {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                // Hides the loading shown by save(), because no later step will close it.
+                ShowLoading.get().hideLoading();
+                toast("图片上传失败");
             }
         });
     }

@@ -17,6 +17,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -194,7 +195,11 @@ public class SetPersonalInfoViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                LogUtil.d("上传失败");
+                // Nothing later closes the loading shown by confirm, so it is hidden here and the
+                // user can try again.
+                ShowLoading.get().hideLoading();
+                toast("图片上传失败，请重试");
             }
         });
     }
