@@ -45,7 +45,7 @@ public class TaskLocationInfoView extends LinearLayout {
             // Keeps the last space-separated piece, e.g. "A B C" gives "C". String.split drops
             // trailing empty pieces, so "A B " gives "B".
             String[] attr = location.split("\\ ");
-            if(attr != null){
+            if(attr != null && attr.length > 0){
                 location = attr[attr.length-1];
             }
         }
