@@ -190,7 +190,7 @@ public class FragmentSelectServiceBindingImpl extends FragmentSelectServiceBindi
         java.lang.String vmKeyWordsObserGet = null;
         com.peldalia.ddac.data.bean.retrofit.rsp.SortedServicesRsp vmAllServiveInfoObserGet = null;
         com.peldalia.ddac.intefaces.LinkRcvListener itemClick = mItemClick;
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x3aL) != 0) {
             androidx.databinding.ObservableField<com.peldalia.ddac.data.bean.retrofit.rsp.SortedServicesRsp> vmAllServiveInfoObser = vm != null ? vm.allServiveInfoObser : null;
             updateRegistration(1, vmAllServiveInfoObser);
             if (vmAllServiveInfoObser != null) {
