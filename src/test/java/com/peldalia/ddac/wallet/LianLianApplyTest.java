@@ -47,6 +47,7 @@ public class LianLianApplyTest {
         app.clickText("我的").wait(1).click("bslot_4").until(() -> app.has("ll_rule_agree_tv"));
         app.click("bslot_1").click("ll_rule_agree_tv").until(() -> app.has("textView485"));
         app.click(type).until(() -> app.has("boldTextView25"));
+        assertFalse("Next before the phone and code", app.byId("bslot_4").isEnabled());
         app.type("content_et", Wallet.PERSON).click("boldTextView25");
         return app.type("bslot_3", AppRobot.smsCode(Wallet.PERSON)).click("bslot_4");
     }

@@ -3,6 +3,8 @@ package com.peldalia.ddac.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.junit.Test;
@@ -37,6 +39,15 @@ public class PingAnWalletTest {
         app.keys(Wallet.PAY_PWD);
         app.until(() -> "提现申请提交成功".equals(AppRobot.toast()));
         app.until(() -> app.shows("110.00"));
+    }
+
+    @Test
+    public void withdrawAllIsTheBalanceLessTheFee() {
+        AppRobot app = Wallet.withWallet("2.2");
+        app.click("pingan_item_cl").until(() -> app.shows("2.20"));
+        app.click("textView455").click("bslot_3").until(() -> app.has("textView298"));
+        app.click("textView296");
+        assertEquals("1.2", ((TextView) app.byId("textView298")).getText().toString());
     }
 
     @Test
