@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.peldalia.architecture.R;
 import com.peldalia.architecture.databinding.ItemTimMineVideoBinding;
 import com.peldalia.architecture.interfaces.PerfectClickListener;
+import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.ResUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -175,12 +176,8 @@ public class MineVideoView extends MsgView {
 
         binding.failIv.setVisibility(isSendFail() ? VISIBLE : GONE);
         binding.sendingBar.setVisibility(isSending() ? VISIBLE : GONE);
-        int d = video != null ? video.getDuration() : 0;
-        // Minutes and seconds are formatted: 7 becomes "00:07" and 72 becomes "01:12".
-        int m = d / 60;
-        int sec = d % 60;
-        String dStr = (sec > 9 ? "" : "0") + sec;
-        binding.dutationTv.setText((m > 9 ? "" : "0") + m + ":" + dStr);
+        // Minutes and seconds: 7 becomes "00:07" and 72 becomes "01:12".
+        binding.dutationTv.setText(DateUtil.second2Time(video != null ? video.getDuration() : 0));
     }
 
     @Override

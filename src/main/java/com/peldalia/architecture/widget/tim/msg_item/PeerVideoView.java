@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.peldalia.architecture.R;
 import com.peldalia.architecture.databinding.ItemTimPeerVideoBinding;
 import com.peldalia.architecture.interfaces.PerfectClickListener;
+import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.ResUtil;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -156,13 +157,7 @@ public class PeerVideoView extends MsgView {
         });
 
         //视频时长
-        int d = video.getDuration();
-        // Minutes and seconds are each padded below 10, e.g. 7 shows as "00:07" and
-        // 75 as "01:15".
-        int m = d / 60;
-        d = d % 60;
-        String mStr = (m > 9 ? "" : "0") + m;
-        String dStr = (d > 9 ? "" : "0") + d;
-        binding.dutationTv.setText(mStr + ":" + dStr);
+        // Minutes and seconds, e.g. 7 shows as "00:07" and 75 as "01:15".
+        binding.dutationTv.setText(DateUtil.second2Time(video.getDuration()));
     }
 }
