@@ -29,10 +29,6 @@ public class PickYearMonthDialog {
      */
     int minYear = 0;
     int minMonth = 0;
-    /**
-     * The first year of the range currently set on the year picker.
-     */
-    int yearStart = 2015;
 
     public PickYearMonthDialog(Activity activity) {
         this.mActivity = activity;
@@ -53,7 +49,6 @@ public class PickYearMonthDialog {
         int month = date.get(Calendar.MONTH) + 1;
 
         mBinding.yearPicker.setCurved(true);
-        this.yearStart = minYear;
         mBinding.yearPicker.setYearStart(minYear);
         mBinding.yearPicker.setYearEnd(year);
         mBinding.yearPicker.setCyclic(false);
@@ -84,9 +79,9 @@ public class PickYearMonthDialog {
         mBinding.yearPicker.setYearStart(2015);
         mBinding.yearPicker.setYearEnd(year);
         // Posted to this thread's looper instead of called directly, so it runs after init
-        // returns. The constructor must run on a thread with a Looper. The position is taken
-        // against the range start in effect when the task runs.
-        new Handler().post(() -> mBinding.yearPicker.setSelectedItemPosition(year - yearStart));
+        // returns. The constructor must run on a thread with a Looper. The year is selected in
+        // the range in effect when the task runs.
+        new Handler().post(() -> mBinding.yearPicker.setSelectedYear(year));
 
         mBinding.monthPicker.setCurved(true);
         mBinding.monthPicker.setSelectedMonth(month);
