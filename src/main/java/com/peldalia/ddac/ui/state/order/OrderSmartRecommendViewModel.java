@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.ddac.data.bean.retrofit.req.OrderSmartRecommendReq;
@@ -16,11 +17,6 @@ import com.peldalia.ddac.domain.square.PushTaskRequest;
 import com.peldalia.ddac.domain.square.SmartRecommendRequest;
 import com.peldalia.ddac.ui.state.BaseViewModel;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.List;
 
 /**
@@ -88,21 +84,9 @@ public class OrderSmartRecommendViewModel extends BaseViewModel {
      */
     public void appointUser(CommonUserInfo info) {
         appointObser.set(info);
-        PushTaskReq req = copyOf(pushReqObser.get());
+        // Copied through its JSON, the form in which it is sent.
+        PushTaskReq req = JsonUtil.json2Obj(JsonUtil.obj2Json(pushReqObser.get()), PushTaskReq.class);
         req.user_id = info.id;
         appointReq.pushTask(req);
-    }
-
-    private static PushTaskReq copyOf(PushTaskReq src) {
-        try {
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            ObjectOutputStream oos = new ObjectOutputStream(bos);
-            oos.writeObject(src);
-            oos.close();
-            ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bos.toByteArray()));
-            return (PushTaskReq) ois.readObject();
-        } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
