@@ -45,8 +45,18 @@ import java.util.WeakHashMap;
 
 public class WidgetBindingAdapter {
 
-    private static final Map<EditText, WeakReference<TextWatcher>> EDIT_WATCHERS = new WeakHashMap<>();
+    private static final Map<TextView, WeakReference<TextWatcher>> EDIT_WATCHERS = new WeakHashMap<>();
     private static final Map<TextView, WeakReference<TextWatcher>> TXT_WATCHERS = new WeakHashMap<>();
+
+    /**
+     * Adds the watcher after removing the one that the previous bind of this attribute added.
+     */
+    private static void replaceWatcher(Map<TextView, WeakReference<TextWatcher>> watchers, TextView view, TextWatcher watcher) {
+        WeakReference<TextWatcher> previous = watchers.get(view);
+        if(previous!=null) view.removeTextChangedListener(previous.get());
+        view.addTextChangedListener(watcher);
+        watchers.put(view, new WeakReference<>(watcher));
+    }
 
     @BindingAdapter("setScrollCallback")
     public static void scrollListenerBinding(NestedScrollView nestedScrollView, ScrollCallback callback){
@@ -195,11 +205,7 @@ public class WidgetBindingAdapter {
     @BindingAdapter("android:editWatch")
     public static  void editWatch(EditText editText,TextWatcher textWatcher)
     {
-        // The watcher added by the previous bind is removed before the new one is added.
-        WeakReference<TextWatcher> previous = EDIT_WATCHERS.get(editText);
-        if(previous!=null) editText.removeTextChangedListener(previous.get());
-        editText.addTextChangedListener(textWatcher);
-        EDIT_WATCHERS.put(editText, new WeakReference<>(textWatcher));
+        replaceWatcher(EDIT_WATCHERS, editText, textWatcher);
     }
 
     /***
@@ -210,11 +216,7 @@ public class WidgetBindingAdapter {
     @BindingAdapter("android:txtWatch")
     public static  void txtWatch(TextView textView,TextWatcher textWatcher)
     {
-        // The watcher added by the previous bind is removed before the new one is added.
-        WeakReference<TextWatcher> previous = TXT_WATCHERS.get(textView);
-        if(previous!=null) textView.removeTextChangedListener(previous.get());
-        textView.addTextChangedListener(textWatcher);
-        TXT_WATCHERS.put(textView, new WeakReference<>(textWatcher));
+        replaceWatcher(TXT_WATCHERS, textView, textWatcher);
     }
 
 
