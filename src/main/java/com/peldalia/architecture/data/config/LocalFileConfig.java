@@ -85,9 +85,6 @@ public class LocalFileConfig {
                 while ((byteRead = fileInputStream.read(buffer)) > 0) {
                     fileOutputStream.write(buffer, 0, byteRead);
                 }
-                fileInputStream.close();
-                fileOutputStream.flush();
-                fileOutputStream.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
