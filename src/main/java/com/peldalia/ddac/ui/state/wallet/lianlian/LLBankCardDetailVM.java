@@ -27,7 +27,7 @@ public class LLBankCardDetailVM extends BaseViewModel {
 
     public void dealArguments(Bundle bundle) {
         LLBankCardInfo card = (LLBankCardInfo) bundle.getSerializable("ll_bank_card_detail");
-        LogUtil.d("银行卡信息：" + JsonUtil.obj2Json(JsonUtil.obj2Json(card)));
+        LogUtil.d("银行卡信息：" + JsonUtil.obj2Json(card));
         // The card is null if the bundle lacks the key, and it is stored as is.
         cardDetailObser.set(card);
         // 解绑银行卡开关
