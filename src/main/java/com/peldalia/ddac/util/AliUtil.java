@@ -45,9 +45,9 @@ public class AliUtil {
                 new OpenAuthTask.Callback() {
                     @Override
                     public void onResult(int status, String result, Bundle bundle) {
-                        // Only status 9000 reads auth_code. Every other status goes to the failure
-                        // branch.
-                        if (status == 9000) {
+                        // Only status 9000 with a matching state reads auth_code. Everything else
+                        // goes to the failure branch.
+                        if (status == 9000 && state.equals(bundle.getString("state"))) {
                             //解析授权结果
                             String authCode = bundle.getString("auth_code");
                             if(listener != null){
