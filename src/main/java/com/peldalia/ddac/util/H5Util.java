@@ -143,7 +143,7 @@ public class H5Util {
                 htmlSurfix = "privacy_lian_agreement.html";
                 break;
             case 24://服务协议 - 连连
-                htmlSurfix = "service lian agreement.html";
+                htmlSurfix = "service_lian_agreement.html";
                 break;
             case 25://提现规则
                 htmlSurfix = "rule_cash_lian.html";
