@@ -40,12 +40,11 @@ public class HomeADUtil {
      */
     private void getADListFromServer(BaseFragment ctx, int currentPage, MyOnClickListener listener) {
         //这里从服务器去获取广告
-        if (adListReq == null) {
-            adListReq = new HomeADListRequest();
-        }
-        // adListReq is never cleared here, so every page and every later pickAD call observes the
-        // same request object.
-        adListReq.get().observe(ctx, result -> {
+        final HomeADListRequest req = new HomeADListRequest();
+        adListReq = req;
+        // Every page and every pickAD call gets its own request object, so each response
+        // reaches only the observer that asked for it.
+        req.get().observe(ctx, result -> {
             if (result.getResponseStatus().isSuccess() == false) {
                 callback(listener ,null);
                 return;
@@ -82,7 +81,7 @@ public class HomeADUtil {
         params.put("page_break.limit", 25);
         params.put("page_break.page", currentPage);
         params.put("kind" ,2);//2HOME
-        adListReq.homeADList(params);
+        req.homeADList(params);
     }
 
     private void callback(MyOnClickListener listener ,ADInfo adInfo) {
