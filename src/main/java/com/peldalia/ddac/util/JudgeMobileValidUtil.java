@@ -114,6 +114,7 @@ public class JudgeMobileValidUtil {
         configReq.get().observe(mCtx, new Observer<DataResult<ConfigRsp>>() {
             @Override
             public void onChanged(DataResult<ConfigRsp> rsp) {
+                configReq = null;
                 if (!rsp.getResponseStatus().isSuccess()){
                     callback(-1, rsp.getResponseStatus().getMessage());
                 }else{
