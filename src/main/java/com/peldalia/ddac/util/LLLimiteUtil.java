@@ -48,6 +48,7 @@ public class LLLimiteUtil {
         }
         req.get().observe(frg, rsp -> {
                 if (!rsp.getResponseStatus().isSuccess()){
+                    req = null;
                     String tmp = rsp.getResponseStatus().getMessage();
 
                     // The failure message may be JSON. Its "ret_msg" is shown when present,
