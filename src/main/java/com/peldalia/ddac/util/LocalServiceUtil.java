@@ -82,10 +82,8 @@ public class LocalServiceUtil {
 
     //从服务端获取服务信息，并把这个信息本地存储
     private void getDateFromServer(BaseFragment ctx, MyOnClickListener listener, Boolean isP) {
-        // A pending request is reused; the callbacks set serviceReq back to null after handling a
-        // reply, so the next fetch builds a new request and a new observer.
-        if (serviceReq == null)
-            serviceReq = new SortedServicesRequest();
+        // Each fetch builds its own request, so each observer receives only its own reply.
+        serviceReq = new SortedServicesRequest();
         // The observer is bound to ctx's lifecycle and is attached before the request is sent at
         // the end of this method.
         serviceReq.get().observe(ctx, result -> {
@@ -110,21 +108,20 @@ public class LocalServiceUtil {
                         listener.onClick(0,parentList);
                     else
                         listener.onClick(0,chidList);
-                    serviceReq = null;
                 }
+                serviceReq = null;
             } else {
                 if (listener != null){
                     listener.onClick(-1,"获取数据失败");
-                    serviceReq = null;
                 }
+                serviceReq = null;
             }
         });
         serviceReq.sortedServices(new SortedServicesReq());
     }
 
     private void patchServerParent(BaseFragment ctx, long serviceId, MyOnClickListener listener) {
-        if (serviceReq == null)
-            serviceReq = new SortedServicesRequest();
+        serviceReq = new SortedServicesRequest();
         serviceReq.get().observe(ctx, result -> {
             if (result.getResponseStatus().isSuccess()) {
                 parentList.clear();
