@@ -66,7 +66,9 @@ public class NotificationHelper {
         }
 
         Notification notification =
-                new Notification.Builder(context, CHANNEL_ID)
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? new Notification.Builder(context, CHANNEL_ID)
+                        : new Notification.Builder(context))
                 .setContentTitle(msgTitle)//标题
                 .setContentText(msgContent)//内容
                 .setWhen(System.currentTimeMillis())//推送时间
