@@ -44,11 +44,11 @@ public class PickMediaUtil {
      */
     public static void album(int count, BaseViewModel state,OnResultCallbackListener callback) {
         if (state == null) {
-            pickMedia(callback);
+            pickMedia(count, callback);
         } else {
             boolean hasShowWarm = state.hasAllowMediaPermission();
             if (hasShowWarm) {
-                pickMedia(callback);
+                pickMedia(count, callback);
             } else {
                 PermissionWarmingDialog dialog = new PermissionWarmingDialog(ResUtil.getActivity());
                 dialog.setContent(warmTitle, warmContent, okStr, noStr);
@@ -56,7 +56,7 @@ public class PickMediaUtil {
                     boolean isAllow = (int) obj == 0;
                     if (isAllow) {
                         state.setMediaPermissionAllow();
-                        pickMedia(callback);
+                        pickMedia(count, callback);
                     }
                 });
                 dialog.showDialog();
@@ -74,9 +74,10 @@ public class PickMediaUtil {
     /**
      * Recorded videos must be 3 to 15 seconds; only existing videos of 3 to 30 seconds are listed.
      */
-    private static void  pickMedia(OnResultCallbackListener callback) {
+    private static void  pickMedia(int count, OnResultCallbackListener callback) {
         PictureSelector.create(ResUtil.getActivity()).openGallery(SelectMimeType.ofAll())
                 .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(count)
                 .setRecordVideoMinSecond(3)
                 .setRecordVideoMaxSecond(15)
                 .setFilterVideoMinSecond(3)
