@@ -80,6 +80,7 @@ public class RefreshUserInfoUtil {
             if(!(result.getResponseStatus().isSuccess()))
             {
                 if(callback != null) callback.result(-1, result.getResponseStatus().getMessage());
+                refreshTokenReq = null;
                 return;
             }
 
@@ -89,6 +90,7 @@ public class RefreshUserInfoUtil {
             UserUtil.get().userLogin(accountInfo);
 
             if(callback != null) callback.result(0, rsp.token);
+            refreshTokenReq = null;
         });
 
         refreshTokenReq.refreshToken();
