@@ -45,6 +45,8 @@ public class ServiceADUtil
     {
         if (adListReq == null) adListReq = new ServiceADListRequest();
 
+        adListReq.get().removeObservers(ctx);
+
         adListReq.get().observe(ctx, result ->
         {
             if (!result.getResponseStatus().isSuccess())
