@@ -25,11 +25,11 @@ public class ShopInfoUtil
 
     /**
      * Reports -1 with a fixed message on failure, or 0 with the shop info. The request is cleared
-     * only when a listener is given; with a null listener it is kept and reused on the next call.
+     * only when a listener is given; each call creates a new request.
      */
     public void getShopInfo(BaseFragment ctx, MyOnClickListener listener)
     {
-        if(getShopInfoRequest == null) getShopInfoRequest = new GetShopInfoRequest();
+        getShopInfoRequest = new GetShopInfoRequest();
 
         getShopInfoRequest.getShopInfoLiveData().observe(ctx, result ->
         {
