@@ -49,9 +49,7 @@ public class SmsUtil {
             return;
         }
 
-        if (smsCodeReq == null) {
-            smsCodeReq = new GetSmsCodeRequest();
-        }
+        smsCodeReq = new GetSmsCodeRequest();
         smsCodeReq.getSmsCodeResultLiveData().observe(ctx, requestResult -> {
             if (requestResult.getResponseStatus().isSuccess()) {
                 AppCache.saveLongContent(mobile, System.currentTimeMillis());
