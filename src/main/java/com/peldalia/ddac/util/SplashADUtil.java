@@ -44,9 +44,7 @@ public class SplashADUtil {
 
     private void getADListFromServerAndSaveThenCallback(BaseFragment ctx, int currentPage, MyOnClickListener listener) {
 
-        if (adListReq == null) {
-            adListReq = new SplashADListRequest();
-        }
+        adListReq = new SplashADListRequest();
 
         adListReq.get().observe(ctx, result -> {
 
@@ -93,9 +91,7 @@ public class SplashADUtil {
 
     private void getADListFromServerAndSave(BaseFragment ctx, int currentPage) {
 
-        if (adListReq == null) {
-            adListReq = new SplashADListRequest();
-        }
+        adListReq = new SplashADListRequest();
 
         adListReq.get().observe(ctx, result -> {
 
