@@ -34,9 +34,7 @@ public class SquareADUtil {
 
     private void getADListFromServer(BaseFragment ctx, int currentPage, MyOnClickListener listener) {
 
-        if (adListReq == null) {
-            adListReq = new SquareADListRequest();
-        }
+        adListReq = new SquareADListRequest();
 
         adListReq.get().observe(ctx, result -> {
 
