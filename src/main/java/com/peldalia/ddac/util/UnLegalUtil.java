@@ -42,6 +42,7 @@ public class UnLegalUtil {
                 if (mCallback != null) {
                     mCallback.result(-1, result.getResponseStatus().getMessage(), true);
                 }
+                mReq = null;
                 return;
             }
             if (mCallback != null) {
