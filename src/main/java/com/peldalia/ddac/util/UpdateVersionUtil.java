@@ -126,6 +126,8 @@ public class UpdateVersionUtil {
                         LogUtil.d("下载失败");
                         throwable.printStackTrace();
                         progressDialog.dismissDialog();
+                        HomeDialogUtil.get().showUpdate(false);
+                        ToastUtil.showCenterToast("下载失败，更新失败");
                     }
 
                     @Override
