@@ -26,9 +26,9 @@ public class PraiseUtil {
     private DynamicPraiseRequest praiseReq;
 
     public void praise(final BaseFragment fragment, final DynamicItemInfo dynamic, final MyOnClickListener callback){
-        // A non-null praiseReq marks a request in flight. It is cleared only when a result
-        // arrives. A null fragment also makes the call do nothing.
-        if (praiseReq == null && fragment != null) {
+        // A non-null praiseReq with an observer still attached marks a request in flight. It is
+        // cleared when a result arrives. A null fragment also makes the call do nothing.
+        if ((praiseReq == null || !praiseReq.get().hasObservers()) && fragment != null) {
             praiseReq = new DynamicPraiseRequest();
             // The observer is attached before the request is sent. The result reaches the callback
             // with view id 0.
