@@ -28,7 +28,7 @@ public class DDBottomNavView extends LinearLayout {
 
 
     public DDBottomNavView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DDBottomNavView(Context context, AttributeSet attrs) {
