@@ -62,6 +62,7 @@ public class DragableContainer extends LinearLayout {
         if (isInEditMode()) {
             return;
         }
+        init(context);
     }
 
     public DragableContainer(Context context, AttributeSet attrs) {
