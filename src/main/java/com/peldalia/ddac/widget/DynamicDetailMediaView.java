@@ -44,7 +44,7 @@ public class DynamicDetailMediaView extends LinearLayout {
     MyOnClickListener mListener;
 
     public DynamicDetailMediaView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DynamicDetailMediaView(Context context, @Nullable AttributeSet attrs) {
