@@ -46,7 +46,7 @@ public class DynamicMediaView extends LinearLayout {
     MyOnClickListener mListener;
 
     public DynamicMediaView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DynamicMediaView(Context context, @Nullable AttributeSet attrs) {
