@@ -39,7 +39,7 @@ public class LinkedRecyclerView extends LinearLayout {
     LinkRcvListener mListener;
 
     public LinkedRecyclerView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public LinkedRecyclerView(Context context, @Nullable AttributeSet attrs) {
