@@ -63,6 +63,8 @@ public class MarkedMapView extends LinearLayout {
     MyOnClickListener mNearbyUserClick;
     MyOnClickListener mPermissionAllowClick;
 
+    Handler markerHandler = new Handler();
+
     public MarkedMapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (isInEditMode()) {
@@ -76,6 +78,7 @@ public class MarkedMapView extends LinearLayout {
         if (isInEditMode()) {
             return;
         }
+        init(context);
     }
 
     public void setReverseGeoCallback(MapReverseGEOCallback callback) {
@@ -97,6 +100,7 @@ public class MarkedMapView extends LinearLayout {
     public void setNearbyUserList(List<NearbyUserInfo> list) {
         // Removes every overlay already on the map before the new list is drawn. Even an empty or
         // null list leaves the map cleared and stores that value in userListObser.
+        markerHandler.removeCallbacksAndMessages(null);
         binding.textureMapView.getMap().clear();
         userListObser.set(list);
         if (ListUtil.isEmpty(list)) {
@@ -123,7 +127,7 @@ public class MarkedMapView extends LinearLayout {
             int ii = i;
             // Markers are added one at a time, 200 ms apart, rather than all at once. For example,
             // the fifth user (i = 4) appears about 800 ms after this call.
-            new Handler().postDelayed(() -> binding.textureMapView.getMap().addOverlay(options), ii*200);
+            markerHandler.postDelayed(() -> binding.textureMapView.getMap().addOverlay(options), ii*200);
         }
     }
 
