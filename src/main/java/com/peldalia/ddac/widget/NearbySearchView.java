@@ -46,6 +46,7 @@ public class NearbySearchView extends LinearLayout {
         if (isInEditMode()) {
             return;
         }
+        init(context);
     }
 
     public void setNearbySearchListener(NearbySearchListener listener) {
