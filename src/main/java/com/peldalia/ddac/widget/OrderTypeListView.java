@@ -35,7 +35,7 @@ public class OrderTypeListView extends LinearLayout {
     }
 
     public OrderTypeListView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public void setSelListener(MyOnClickListener listener) {
