@@ -40,7 +40,7 @@ public class ProductParentNewView extends LinearLayout {
     }
 
     public ProductParentNewView(Context context){
-        super(context,null);
+        this(context,null);
     }
 
     public ProductParentNewView(Context context,AttributeSet attributeSet){
