@@ -35,7 +35,7 @@ public class ProductParentView extends LinearLayout {
     List<SortedServiceInfo> productList = new ArrayList<>();
 
     public ProductParentView(Context context){
-        super(context,null);
+        this(context,null);
     }
 
     public ProductParentView(Context context,AttributeSet attributeSet){
