@@ -27,6 +27,7 @@ public class UserWalletView extends LinearLayout {
 
     public UserWalletView(Context context) {
         super(context);
+        init(context);
     }
 
     public UserWalletView(Context context, AttributeSet attrs) {
@@ -131,6 +132,7 @@ public class UserWalletView extends LinearLayout {
 
         if(llOriginInfo == null) {
             binding.llStatusNoneTv.setVisibility(View.VISIBLE);
+            binding.llStatusWaitCheckTv.setVisibility(View.GONE);
             binding.llStatusPandingTv.setVisibility(View.GONE);
             binding.llStatusRejectTv.setVisibility(View.GONE);
             binding.llBalanceCl.setVisibility(View.GONE);
@@ -140,6 +142,7 @@ public class UserWalletView extends LinearLayout {
             // label is shown.
             if(TextUtils.isEmpty(status)) {
                 binding.llStatusNoneTv.setVisibility(View.VISIBLE);
+                binding.llStatusWaitCheckTv.setVisibility(View.GONE);
                 binding.llStatusPandingTv.setVisibility(View.GONE);
                 binding.llStatusRejectTv.setVisibility(View.GONE);
                 binding.llBalanceCl.setVisibility(View.GONE);
