@@ -56,15 +56,17 @@ public class TaskCommitView extends LinearLayout {
 
         boolean isShow = false;
 
-        // acceptance may be null or empty; that exception is caught. mCommitInfo is not cleared
-        // first, so the record from an earlier call stays in use.
+        // acceptance may be null or empty; that exception is caught. mCommitInfo is cleared
+        // first, so no record from an earlier call stays in use.
+        mCommitInfo = null;
         try {
             mCommitInfo = task.acceptance.get(0);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // With no acceptance record, isShowObser keeps its previous value.
+        // With no acceptance record, the section is hidden.
         if (mCommitInfo == null){
+            isShowObser.set(false);
             return;
         }
 
@@ -89,9 +91,10 @@ public class TaskCommitView extends LinearLayout {
 
         if (isShow){
             String annexes = mCommitInfo.annexes;
+            picListObser.set(new ArrayList<>());
             if (!TextUtils.isEmpty(annexes)) {
                 // Attachments are comma-separated: "a,,b" gives three entries, one empty. When
-                // annexes is empty, picListObser keeps the list from an earlier call.
+                // annexes is empty, picListObser holds an empty list.
                 String[] picAttr = annexes.split(",");
                 if (picAttr != null && picAttr.length>0){
                     List<String> list = new ArrayList<>();
