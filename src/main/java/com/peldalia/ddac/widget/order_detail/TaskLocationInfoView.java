@@ -30,7 +30,7 @@ public class TaskLocationInfoView extends LinearLayout {
     public final ObservableField<String> locationObser = new ObservableField<>();
 
 
-    public TaskLocationInfoView(Context context) { super(context, null);}
+    public TaskLocationInfoView(Context context) { this(context, null);}
 
     public TaskLocationInfoView(Context context, AttributeSet atts) {
         super(context, atts);
