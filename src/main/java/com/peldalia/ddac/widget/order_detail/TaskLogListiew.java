@@ -51,7 +51,7 @@ public class TaskLogListiew extends LinearLayout {
     public final ObservableBoolean isShowModify = new ObservableBoolean();//是否显示修改
 
 
-    public TaskLogListiew(Context context) { super(context, null);}
+    public TaskLogListiew(Context context) { this(context, null);}
 
     public TaskLogListiew(Context context, AttributeSet atts) {
         super(context, atts);
