@@ -95,11 +95,13 @@ public class UpdateVersionUtil {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        HomeDialogUtil.get().showUpdate(false);
                     }
 
                 }
                 @Override
                 public void onDenied(boolean doNotAskAgain) {
+                    HomeDialogUtil.get().showUpdate(false);
                     ToastUtil.showCenterToast("保存文件失败，更新失败");
                 }
             });
