@@ -25,7 +25,7 @@ public class DynamicTypeView extends LinearLayout {
     int selTab = 0;
 
     public DynamicTypeView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DynamicTypeView(Context context, @Nullable AttributeSet attrs) {

@@ -31,7 +31,7 @@ public class PushedOrderEntranceView extends LinearLayout {
     MyOnClickListener mListener;
 
     public PushedOrderEntranceView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public PushedOrderEntranceView(Context context, AttributeSet attrs) {

@@ -30,7 +30,7 @@ public class ReceivedOrderEntranceView extends LinearLayout {
     MyOnClickListener mListener;
 
     public ReceivedOrderEntranceView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public ReceivedOrderEntranceView(Context context, AttributeSet attrs) {

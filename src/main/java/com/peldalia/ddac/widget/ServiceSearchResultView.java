@@ -33,7 +33,7 @@ public class ServiceSearchResultView extends LinearLayout {
     LinkRcvListener mListener;
 
     public ServiceSearchResultView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public ServiceSearchResultView(Context context, AttributeSet attrs) {

@@ -34,7 +34,7 @@ public class ShopServiceListView extends LinearLayout {
     CenterLayoutManager mLayoutManager;
 
     public ShopServiceListView(Context context){
-        super(context,null);
+        this(context,null);
     }
 
     public ShopServiceListView(Context context, AttributeSet attributeSet){

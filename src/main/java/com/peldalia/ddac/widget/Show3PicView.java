@@ -36,7 +36,7 @@ public class Show3PicView extends LinearLayout {
     MyOnClickListener mListener;
 
     public Show3PicView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public Show3PicView(Context context, AttributeSet attrs) {

@@ -33,7 +33,7 @@ public class DDMsgTypeView extends LinearLayout{
      * way.
      */
     public DDMsgTypeView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public DDMsgTypeView(Context context, AttributeSet attrs) {

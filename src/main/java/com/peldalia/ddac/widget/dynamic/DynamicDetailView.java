@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Topic detail page: a collapsing app bar above a DynamicListView. Every setter reaches into
- * binding, so it needs a view built with attrs outside edit mode.
+ * binding, so it needs a view built outside edit mode.
  */
 public class DynamicDetailView  extends LinearLayout {
 
@@ -32,7 +32,7 @@ public class DynamicDetailView  extends LinearLayout {
     MyOnClickListener clickListener;
 
     public DynamicDetailView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public DynamicDetailView(Context context, AttributeSet attrs) {

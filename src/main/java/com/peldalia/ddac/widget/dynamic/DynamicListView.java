@@ -69,7 +69,7 @@ public class DynamicListView extends LinearLayout {
     public final ObservableInt bottomDisObser = new ObservableInt(ResUtil.dip2px(10));//距离底部的边距，防止底部内容被遮挡，默认给了10
 
     public DynamicListView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public DynamicListView(Context context, AttributeSet attrs) {

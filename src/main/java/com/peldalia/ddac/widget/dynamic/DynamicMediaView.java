@@ -39,7 +39,7 @@ public class DynamicMediaView extends LinearLayout {
     DynamicMediaListenser listenser;
 
     public DynamicMediaView(Context context) {
-        super(context,null);
+        this(context,null);
     }
     public DynamicMediaView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -29,7 +29,7 @@ public class DynamicTopNavView  extends LinearLayout {
     DynamicTopNavListenser listenser;
 
     public DynamicTopNavView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public DynamicTopNavView(Context context, AttributeSet attrs) {

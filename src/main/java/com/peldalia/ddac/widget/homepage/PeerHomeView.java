@@ -208,13 +208,12 @@ public class PeerHomeView extends LinearLayout {
     }
 
     public PeerHomeView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public PeerHomeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The layout editor skips inflation. binding is only created here, so a view built with
-        // the one-argument constructor has a null binding.
+        // The layout editor skips inflation.
         if(isInEditMode()){
             return;
         }

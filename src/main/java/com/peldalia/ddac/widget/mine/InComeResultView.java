@@ -50,7 +50,7 @@ public class InComeResultView extends LinearLayout {
 
     Context context;
     public InComeResultView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public InComeResultView(Context context, AttributeSet attrs) {

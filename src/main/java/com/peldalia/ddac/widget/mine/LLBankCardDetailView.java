@@ -103,7 +103,7 @@ public class LLBankCardDetailView extends LinearLayout {
 
 
     public LLBankCardDetailView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public LLBankCardDetailView(Context context, AttributeSet attrs) {

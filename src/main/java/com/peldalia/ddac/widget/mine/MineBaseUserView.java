@@ -60,7 +60,7 @@ public class MineBaseUserView extends LinearLayout {
     }
 
     public MineBaseUserView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public MineBaseUserView(Context context, AttributeSet attrs) {

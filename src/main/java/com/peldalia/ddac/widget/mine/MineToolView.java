@@ -89,7 +89,7 @@ public class MineToolView extends LinearLayout {
 
 
     public MineToolView(Context context) {
-        super(context,null);
+        this(context,null);
     }
 
     public MineToolView(Context context, AttributeSet attrs) {

@@ -20,7 +20,7 @@ import com.peldalia.ddac.util.OrderUtil;
 public class TaskBottomMenuComplainView extends LinearLayout {
 
     public TaskBottomMenuComplainView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TaskBottomMenuComplainView(Context context, AttributeSet attrs) {

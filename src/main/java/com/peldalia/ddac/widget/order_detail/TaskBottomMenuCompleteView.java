@@ -18,7 +18,7 @@ import com.peldalia.ddac.databinding.LayoutOrderBottomMenuCompleteBinding;
 public class TaskBottomMenuCompleteView extends LinearLayout {
 
     public TaskBottomMenuCompleteView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TaskBottomMenuCompleteView(Context context, AttributeSet attrs) {

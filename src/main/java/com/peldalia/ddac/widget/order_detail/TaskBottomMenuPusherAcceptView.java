@@ -20,7 +20,7 @@ import com.peldalia.ddac.util.OrderUtil;
 public class TaskBottomMenuPusherAcceptView extends LinearLayout {
 
     public TaskBottomMenuPusherAcceptView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TaskBottomMenuPusherAcceptView(Context context, AttributeSet attrs) {

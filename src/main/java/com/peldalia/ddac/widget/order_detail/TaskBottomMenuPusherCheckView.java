@@ -20,7 +20,7 @@ import com.peldalia.ddac.util.OrderUtil;
 public class TaskBottomMenuPusherCheckView extends LinearLayout {
 
     public TaskBottomMenuPusherCheckView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TaskBottomMenuPusherCheckView(Context context, AttributeSet attrs) {

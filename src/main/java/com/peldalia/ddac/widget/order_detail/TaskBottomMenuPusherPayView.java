@@ -21,7 +21,7 @@ import com.peldalia.ddac.util.OrderUtil;
 public class TaskBottomMenuPusherPayView extends LinearLayout {
 
     public TaskBottomMenuPusherPayView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TaskBottomMenuPusherPayView(Context context, AttributeSet attrs) {

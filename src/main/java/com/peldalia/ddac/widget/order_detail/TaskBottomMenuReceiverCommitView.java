@@ -19,7 +19,7 @@ import com.peldalia.ddac.util.OrderUtil;
 public class TaskBottomMenuReceiverCommitView extends LinearLayout {
 
     public TaskBottomMenuReceiverCommitView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TaskBottomMenuReceiverCommitView(Context context, AttributeSet attrs) {

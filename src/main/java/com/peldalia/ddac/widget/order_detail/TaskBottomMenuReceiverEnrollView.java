@@ -26,7 +26,7 @@ import java.util.List;
 public class TaskBottomMenuReceiverEnrollView extends LinearLayout {
 
     public TaskBottomMenuReceiverEnrollView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TaskBottomMenuReceiverEnrollView(Context context, AttributeSet attrs) {

@@ -29,7 +29,7 @@ public class TaskBottomMenuReceiverOfferView extends LinearLayout {
      * setTask needs the two-argument constructor, which is the one TaskBottomMenuView uses.
      */
     public TaskBottomMenuReceiverOfferView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public TaskBottomMenuReceiverOfferView(Context context, AttributeSet attrs) {

@@ -29,7 +29,7 @@ public class TaskBottomMenuView extends LinearLayout {
     public final ObservableBoolean isShowMenuViewObser = new ObservableBoolean();
 
     public TaskBottomMenuView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public TaskBottomMenuView(Context context, AttributeSet attrs) {

@@ -30,7 +30,7 @@ public class TaskContentInfoView extends LinearLayout {
      * This constructor does not call init, so binding stays null.
      */
     public TaskContentInfoView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public TaskContentInfoView(Context context, AttributeSet attrs) {

@@ -53,7 +53,7 @@ public class TaskHeaderInfoView extends LinearLayout {
      * Does not inflate the layout. Only the attribute-set constructor calls init and creates
      * binding.
      */
-    public TaskHeaderInfoView(Context context) { super(context, null);}
+    public TaskHeaderInfoView(Context context) { this(context, null);}
 
     public TaskHeaderInfoView(Context context, AttributeSet atts) {
         super(context, atts);

@@ -26,7 +26,7 @@ public class TaskLogsView extends LinearLayout {
     public final ObservableBoolean isShowWorkLogsObser = new ObservableBoolean();
     public final ObservableBoolean isShowBtnObser = new ObservableBoolean();
 
-    public TaskLogsView(Context context) { super(context, null);}
+    public TaskLogsView(Context context) { this(context, null);}
 
     public TaskLogsView(Context context, AttributeSet atts) {
         super(context, atts);

@@ -32,7 +32,7 @@ public class TaskTimeLineView extends LinearLayout {
      * but nothing displays them.
      */
     public TaskTimeLineView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public TaskTimeLineView(final Context context, AttributeSet attrs) {

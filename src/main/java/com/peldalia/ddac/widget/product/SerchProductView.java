@@ -36,7 +36,7 @@ public class SerchProductView extends LinearLayout {
      * This constructor skips init: no layout, click handler, watcher or editor listener is set up.
      */
     public SerchProductView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
 
