@@ -118,7 +118,7 @@ public class DynamicMediaView extends LinearLayout {
     private void init(Context context) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.layout_dynamic_media_view,this,true);
         binding.setView(this);
-        // The banner starts on the first image.
+        // Position 0 of the looping banner holds the copy of the last image, so it starts there.
         binding.banner.setStartPosition(0);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
