@@ -54,7 +54,7 @@ public class UnbindLLCardVM extends BaseViewModel {
      */
     public void dealArguments(Bundle bundle) {
         LLBankCardInfo cardInfo = (LLBankCardInfo) bundle.getSerializable("ll_bank_card_detail");
-        LogUtil.d("银行卡信息：" + JsonUtil.obj2Json(JsonUtil.obj2Json(cardInfo)));
+        LogUtil.d("银行卡信息：" + JsonUtil.obj2Json(cardInfo));
         cardDetailObser.set(cardInfo);
         this.llRandomInfo();
     }
