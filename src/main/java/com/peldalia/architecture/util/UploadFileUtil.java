@@ -45,7 +45,7 @@ public class UploadFileUtil {
      * with the comma-joined file addresses when every file is uploaded.
      */
     public void uploadFile(BaseFragment baseFragment, List<LocalMedia> selectList, MyOnClickListener callback) {
-        if (isRunning) {
+        if (isRunning && (uploadTokenReq == null || uploadTokenReq.getUploadTokenLiveData().hasObservers())) {
             if (callback != null) {
                 callback.onClick(-1,"其他文件上传中");
             }
@@ -60,9 +60,7 @@ public class UploadFileUtil {
         // Set before the token request so a second call made while this batch runs is refused with
         // -1.
         isRunning = true;
-        if (uploadTokenReq == null) {
-            uploadTokenReq = new GetUploadTokenRequest();
-        }
+        uploadTokenReq = new GetUploadTokenRequest();
         // The token result is matched back to selectList by position inside uploadTokenListRsp.
         uploadTokenReq.getUploadTokenLiveData().observe(baseFragment, it -> uploadTokenListRsp(selectList, it, callback));
 
