@@ -40,4 +40,18 @@ public class WebPagesTest {
         app.click("imageView64");
         app.until(() -> app.current() instanceof LoginFragment);
     }
+
+    /** Mine's LianLian card, the rule dialog's 《连连银通系统技术服务协议》: the 开户协议 page. */
+    @Test
+    public void opensTheLianLianAccountAgreementFromTheRuleDialog() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.clickText("我的").wait(1).click("bslot_4").until(() -> app.has("ll_rule_agree_tv"));
+        MapSteps.clickSpan(app, "《连连银通系统技术服务协议》");
+
+        assertTrue(app.current() instanceof X5Fragment);
+        assertTrue(text(app, "textView168").endsWith("开户协议"));
+        String url = loadedUrl(app);
+        assertTrue(url, url.startsWith(AppRobot.ensureServer() + "4.0/h5/app/service_lian_agreement.html?platform=2&random="));
+        assertEquals("200", MapSteps.get(url)[0]);
+    }
 }
