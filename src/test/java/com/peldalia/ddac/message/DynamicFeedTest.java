@@ -34,6 +34,22 @@ public class DynamicFeedTest {
         app.until(() -> app.shows("新设计稿分享"));
     }
 
+    /** A praise tapped on a page left at once, before its answer, does not block later praises on the feed. */
+    @Test
+    public void praiseOnAPageLeftAtOnceDoesNotBlockLaterPraises() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.clickText("动态");
+        app.until(() -> app.shows("新设计稿分享")).click("bslot_2");
+        app.until(() -> app.has("textView120")).type("bslot_1", "配音").click("textView120");
+        app.until(() -> app.shows("今天完成了一个配音单"));
+        androidx.fragment.app.FragmentManager pages = app.current().getParentFragmentManager();
+        Hooks.inRow(app, "今天完成了一个配音单", "praise_iv").performClick();
+        app.activity.onBackPressed();
+        pages.executePendingTransactions();   // the page is gone before the main looper can run the answer
+        app.until(() -> app.shows("新设计稿分享")).click(Hooks.inRow(app, "新设计稿分享", "praise_iv"));
+        app.until(() -> "1".contentEquals(((TextView) Hooks.inRow(app, "新设计稿分享", "praise_tv")).getText()));
+    }
+
     @Test
     public void authorAnswersAnotherUsersCommentAndNamesShow() {
         AppRobot app = AppRobot.launchLoggedIn("13800000002");
