@@ -34,14 +34,20 @@ public class DynamicFeedTest {
         app.until(() -> app.shows("新设计稿分享"));
     }
 
-    /** A praise tapped on a page left at once, before its answer, does not block later praises on the feed. */
-    @Test
-    public void praiseOnAPageLeftAtOnceDoesNotBlockLaterPraises() {
+    /** The feed's search for 配音, until its result 今天完成了一个配音单 shows. */
+    static AppRobot searchDubbing() {
         AppRobot app = AppRobot.launchLoggedIn("13800000001");
         app.clickText("动态");
         app.until(() -> app.shows("新设计稿分享")).click("bslot_2");
         app.until(() -> app.has("textView120")).type("bslot_1", "配音").click("textView120");
         app.until(() -> app.shows("今天完成了一个配音单"));
+        return app;
+    }
+
+    /** A praise tapped on a page left at once, before its answer, does not block later praises on the feed. */
+    @Test
+    public void praiseOnAPageLeftAtOnceDoesNotBlockLaterPraises() {
+        AppRobot app = searchDubbing();
         androidx.fragment.app.FragmentManager pages = app.current().getParentFragmentManager();
         Hooks.inRow(app, "今天完成了一个配音单", "praise_iv").performClick();
         app.activity.onBackPressed();
@@ -95,11 +101,7 @@ public class DynamicFeedTest {
 
     @Test
     public void searchDynamics() {
-        AppRobot app = AppRobot.launchLoggedIn("13800000001");
-        app.clickText("动态");
-        app.until(() -> app.shows("新设计稿分享")).click("bslot_2");
-        app.until(() -> app.has("textView120")).type("bslot_1", "配音").click("textView120");
-        app.until(() -> app.shows("今天完成了一个配音单"));
+        AppRobot app = searchDubbing();
         org.junit.Assert.assertFalse(app.screen(), app.shows("新设计稿分享"));
     }
 
