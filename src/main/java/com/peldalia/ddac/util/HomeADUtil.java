@@ -40,11 +40,10 @@ public class HomeADUtil {
      */
     private void getADListFromServer(BaseFragment ctx, int currentPage, MyOnClickListener listener) {
         //这里从服务器去获取广告
-        final HomeADListRequest req = new HomeADListRequest();
-        adListReq = req;
+        adListReq = new HomeADListRequest();
         // Every page and every pickAD call gets its own request object, so each response
         // reaches only the observer that asked for it.
-        req.get().observe(ctx, result -> {
+        adListReq.get().observe(ctx, result -> {
             if (result.getResponseStatus().isSuccess() == false) {
                 callback(listener ,null);
                 return;
@@ -81,7 +80,7 @@ public class HomeADUtil {
         params.put("page_break.limit", 25);
         params.put("page_break.page", currentPage);
         params.put("kind" ,2);//2HOME
-        req.homeADList(params);
+        adListReq.homeADList(params);
     }
 
     private void callback(MyOnClickListener listener ,ADInfo adInfo) {
