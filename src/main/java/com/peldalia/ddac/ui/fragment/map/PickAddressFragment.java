@@ -97,7 +97,7 @@ public class PickAddressFragment extends BaseFragment {
 
                 // The asset is read and parsed again on every poi tap, on the calling thread.
                 String content = AssetsUtil.getAssetFileContent(ResUtil.getContext(), "s_district.json");
-                RecordInfo recordInfo = (RecordInfo) JsonUtil.json2Obj(content, RecordInfo.class);
+                RecordInfo recordInfo = JsonUtil.json2Obj(content, RecordInfo.class);
                 List<DistrictInfo> allDistrictList = recordInfo.RECORDS;
                 int allDistrictSize = allDistrictList.size();
                 // The first record whose merger_name contains the key wins. A shorter key can
