@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.SystemUtil;
 import com.peldalia.ddac.R;
@@ -132,7 +133,7 @@ public class OtherHomePageFragment extends BaseFragment {
             dialog.setCancel("取消",0xff8c8c8c);
             // Any confirmation opens the report page for this post's id.
             dialog.setListener((id, obj) -> {
-                H5Info h5Info = new H5Info(17,"举报","");
+                H5Info h5Info = new H5Info(Flag.Url.complainDynamic,"举报","");
                 h5Info.obj = topicInfo.post.id;
                 mEvent.eventPush(44,h5Info);
             });
@@ -155,7 +156,7 @@ public class OtherHomePageFragment extends BaseFragment {
             mState.attentionUser();
         }
         public void shopDetail(){
-            H5Info h5Info = new H5Info(16,"店铺详情","");
+            H5Info h5Info = new H5Info(Flag.Url.otherShopDetail,"店铺详情","");
             h5Info.obj = mState.userInfoObser.get().luobo_id;
             mEvent.eventPush(44,h5Info);
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
@@ -110,7 +111,7 @@ public class ObjCertBindCardStep1Fragment extends BaseFragment {
 	 * payload.
 	 */
 	MyOnClickListener spanClick = (code, obj) -> {
-		H5Info h5Info = new H5Info(19, "服务协议", "");
+		H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
 		h5Info.obj = mState.companyNameObser.get();
 		mEvent.eventPush(44, h5Info);
 	};

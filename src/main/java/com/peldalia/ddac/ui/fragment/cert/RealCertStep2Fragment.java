@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -98,7 +99,7 @@ public class RealCertStep2Fragment extends BaseFragment {
 
     MyOnClickListener spanClick = (id, obj) -> {
         // The agreement page receives the entered name through h5Info.obj.
-        H5Info h5Info = new H5Info(19, "服务协议", "");
+        H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
         h5Info.obj = mState.nameObser.get();
         mEvent.eventPush(44, h5Info);
     };

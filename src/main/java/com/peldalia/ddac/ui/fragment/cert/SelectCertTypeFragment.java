@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.cert;
 
 import com.peldalia.architecture.data.bean.account.NominateInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.R;
@@ -72,7 +73,7 @@ public class SelectCertTypeFragment extends BaseFragment {
 
         public void serverCert() {
             // Company cert opens an H5 page through an event instead of a local navigation action.
-            mEvent.eventPush(44, new H5Info(21, "公司申请", ""));
+            mEvent.eventPush(44, new H5Info(Flag.Url.companyClue, "公司申请", ""));
         }
     }
 }

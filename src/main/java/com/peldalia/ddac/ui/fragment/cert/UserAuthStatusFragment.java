@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -93,11 +94,11 @@ public class UserAuthStatusFragment extends BaseFragment {
             switch ((Integer)obj){
                 case 0:
                     //隐私政策
-                    mEvent.eventPush(44, new H5Info(23, "隐私政策", ""));
+                    mEvent.eventPush(44, new H5Info(Flag.Url.llSecret, "隐私政策", ""));
                     break;
                 case 1:
                     //开户协议
-                    mEvent.eventPush(44, new H5Info(24, "开户协议", ""));
+                    mEvent.eventPush(44, new H5Info(Flag.Url.llService, "开户协议", ""));
                     break;
                 case 2:
                     goApplyLl();

@@ -7,6 +7,7 @@ import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicContentInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicRecommendItemInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicRecommendReplyInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.DownloadMediaCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.PreviewUtil;
@@ -259,7 +260,7 @@ public class DynamicDetailFragment extends BaseFragment {
         dialog.setCancel("取消", 0xFF8C8C8C);
         dialog.setListener((id, obj) -> {
             // Reporting goes out as event 44 with an H5Info whose obj is the post id.
-            H5Info h5Info = new H5Info(17, "举报", "");
+            H5Info h5Info = new H5Info(Flag.Url.complainDynamic, "举报", "");
             h5Info.obj = mState.mDynamicIdObser.get();
             mEvent.eventPush(44, h5Info);
         });

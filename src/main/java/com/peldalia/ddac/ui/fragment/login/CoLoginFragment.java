@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -56,9 +57,9 @@ public class CoLoginFragment extends BaseFragment{
      */
     MyOnClickListener spanClick = (id, obj) -> {
         if((int)obj == 0){
-            mEvent.eventPush(44,new H5Info(12,"示例平台服务协议",""));
+            mEvent.eventPush(44,new H5Info(Flag.Url.serviceAgreement,"示例平台服务协议",""));
         }else{
-            mEvent.eventPush(44,new H5Info(10,"示例平台隐私政策",""));
+            mEvent.eventPush(44,new H5Info(Flag.Url.secretAgreement,"示例平台隐私政策",""));
         }
     };
 

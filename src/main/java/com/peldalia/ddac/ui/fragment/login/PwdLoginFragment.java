@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
@@ -95,9 +96,9 @@ public class PwdLoginFragment  extends BaseFragment {
      */
     MyOnClickListener spanClick = (id, value) -> {
         if( (int) value == 0) {
-            mEvent.eventPush( 44, new H5Info(12, "萝卜创客服务协议", ""));
+            mEvent.eventPush( 44, new H5Info(Flag.Url.serviceAgreement, "萝卜创客服务协议", ""));
         } else {
-            mEvent.eventPush( 44, new H5Info(10, "萝卜创客隐私政策", ""));
+            mEvent.eventPush( 44, new H5Info(Flag.Url.secretAgreement, "萝卜创客隐私政策", ""));
         }
     };
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
@@ -161,7 +162,7 @@ public class CoMineFragment extends BaseFragment {
         }
 
         public void shopCert() {
-            mEvent.eventPush(44, new H5Info(3, "开店证明","下载"));
+            mEvent.eventPush(44, new H5Info(Flag.Url.openShopWarming, "开店证明","下载"));
         }
 
         /* 消息列表 */

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.rsp.LLOriginInfoRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -132,12 +133,12 @@ public class MineFragment extends BaseFragment {
                 if (hasOpen) {
                     //跳转到签约信息页
                     LogUtil.d("已经开通了连连收付宝");
-                    mEvent.eventPush(44, new H5Info(28, "签约信息", ""));
+                    mEvent.eventPush(44, new H5Info(Flag.Url.llPaymentInfo, "签约信息", ""));
                 } else {
-                    mEvent.eventPush(44, new H5Info(27, "开通收付宝", ""));
+                    mEvent.eventPush(44, new H5Info(Flag.Url.llPayment, "开通收付宝", ""));
                 }
             } else {
-                mEvent.eventPush(44, new H5Info(27, "开通收付宝", ""));
+                mEvent.eventPush(44, new H5Info(Flag.Url.llPayment, "开通收付宝", ""));
             }
         });
     }
@@ -304,7 +305,7 @@ public class MineFragment extends BaseFragment {
                     return;
                 }
 
-                mEvent.eventPush(44, new H5Info(3, "开店证明", "下载"));
+                mEvent.eventPush(44, new H5Info(Flag.Url.openShopWarming, "开店证明", "下载"));
                 return;
             case 2:
                 wechatMiniprogram("gh_MINI_PROGRAM_ID_1");
@@ -427,11 +428,11 @@ public class MineFragment extends BaseFragment {
             switch ((int) obj) {
                 case 0:
                     //隐私政策
-                    mEvent.eventPush(44, new H5Info(23, "隐私政策", ""));
+                    mEvent.eventPush(44, new H5Info(Flag.Url.llSecret, "隐私政策", ""));
                     return;
                 case 1:
                     //开户协议
-                    mEvent.eventPush(44, new H5Info(24, "开户协议", ""));
+                    mEvent.eventPush(44, new H5Info(Flag.Url.llService, "开户协议", ""));
                     return;
                 case 2:
                     //开通钱包

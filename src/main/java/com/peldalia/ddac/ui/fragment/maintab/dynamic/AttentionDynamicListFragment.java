@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
@@ -142,7 +143,7 @@ public class AttentionDynamicListFragment extends BaseFragment {
             dialog.setConfirm("举报", -16777216);
             dialog.setCancel("取消", -7566196);
             dialog.setListener((id, obj) -> {
-                H5Info h5Info = new H5Info(17, "举报", "");
+                H5Info h5Info = new H5Info(Flag.Url.complainDynamic, "举报", "");
                 h5Info.obj = topicInfo.post.id;
                 mEvent.eventPush(44, h5Info);
             });

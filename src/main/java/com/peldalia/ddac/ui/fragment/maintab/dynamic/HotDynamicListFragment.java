@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -123,7 +124,7 @@ public class HotDynamicListFragment extends BaseFragment {
             dialog.setConfirm("举报", -16777216);
             dialog.setCancel("取消", -7566196);
             dialog.setListener((id, obj) -> {
-                H5Info info = new H5Info(17, "举报", "");
+                H5Info info = new H5Info(Flag.Url.complainDynamic, "举报", "");
                 info.obj = topicInfo.post.id;
                 mEvent.eventPush(44, info);
             });

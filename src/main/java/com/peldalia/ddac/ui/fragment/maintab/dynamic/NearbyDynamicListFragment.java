@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
 import com.baidu.location.BDLocation;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.map.LocationCallback;
 import com.peldalia.architecture.map.LocationManager;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -144,7 +145,7 @@ public class NearbyDynamicListFragment extends BaseFragment {
             // The listener ignores what and obj and always posts event 44 with the post id of the
             // reported item.
             dialog.setListener((what, obj) -> {
-                H5Info h5 = new H5Info(17,"举报","");
+                H5Info h5 = new H5Info(Flag.Url.complainDynamic,"举报","");
                 h5.obj = topicInfo.post.id;
                 mEvent.eventPush(44,h5);
             });

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -127,7 +128,7 @@ public class NewestDynamicListFragment extends BaseFragment {
             // The listener ignores its arguments and posts event 44 carrying the reported post's
             // id.
             dialog.setListener((what, obj) -> {
-                H5Info h5 = new H5Info(17,"举报","");
+                H5Info h5 = new H5Info(Flag.Url.complainDynamic,"举报","");
                 h5.obj = topicInfo.post.id;
                 mEvent.eventPush(44,h5);
             });
