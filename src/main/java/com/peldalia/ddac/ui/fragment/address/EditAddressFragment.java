@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
@@ -35,7 +36,7 @@ public class EditAddressFragment extends BaseFragment {
                     // pickAddress requests the picker with value 4. Any result whose pickFlag is
                     // not 4 was requested by another screen and must not change this form. A null
                     // result or null pickInfo is also dropped.
-                    if (pickResult==null||pickResult.pickFlag != 4||pickResult.pickInfo==null) {
+                    if (pickResult==null||pickResult.pickFlag != Flag.PickAddress.editAddress||pickResult.pickInfo==null) {
                         return;
                     }
                     mState.pickAddressBack(pickResult);
@@ -94,7 +95,7 @@ public class EditAddressFragment extends BaseFragment {
         public void pickAddress(){
             // Flag 9 with value 4 asks for an address pick. The answer comes back as flag 10 and
             // is matched on that same 4.
-            mEvent.eventPush(9,4);
+            mEvent.eventPush(9,Flag.PickAddress.editAddress);
         }
         public void selTag(int lid){
             mState.setTag(lid);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -49,7 +50,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
                     PickAddressResult addressResult = (PickAddressResult) eventObj.obj;
                     // Only results with pickFlag 2 are taken. That is the value pickAddress()
                     // sends with event 9, so address picks made for other screens are skipped.
-                    if ( null != addressResult && 2 == addressResult.pickFlag &&  null != addressResult.pickInfo ){
+                    if ( null != addressResult && Flag.PickAddress.objCert == addressResult.pickFlag &&  null != addressResult.pickInfo ){
                         mState.pickAddressBack( addressResult );
                     }
                     break;
@@ -147,7 +148,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
 
         public void pickAddress(){
             hideKeybord();
-            mEvent.eventPush( 9 , 2 );
+            mEvent.eventPush( 9 , Flag.PickAddress.objCert );
         }
 
         public void pickDate(){

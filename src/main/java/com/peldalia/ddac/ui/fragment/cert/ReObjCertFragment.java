@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -46,7 +47,7 @@ public class ReObjCertFragment extends BaseFragment{
                     PickAddressResult addressResult = (PickAddressResult) eventObj.obj;
                     // Picks requested with any other flag belong to other pages and must not
                     // change this form. The return only leaves this callback.
-                    if (addressResult == null || addressResult.pickFlag != 2) {
+                    if (addressResult == null || addressResult.pickFlag != Flag.PickAddress.objCert) {
                         return;
                     }
                     if (addressResult.pickInfo == null) {
@@ -102,7 +103,7 @@ public class ReObjCertFragment extends BaseFragment{
         public void pickAddress() {
             hideKeybord();
             // open the address picker with request flag 2
-            mEvent.eventPush(9, 2);
+            mEvent.eventPush(9, Flag.PickAddress.objCert);
         }
 
         public void pickDate() {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.PermissionWarmingDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -44,7 +45,7 @@ public class PushPicDynamicFragment extends BaseFragment {
                     PickAddressResult addressResult = (PickAddressResult) sharedEvent.obj;
                     // Only picks tagged 3 are applied, matching the 3 that pickAddress sends with
                     // flag 9. Address picks started by other screens are ignored.
-                    if (addressResult != null && addressResult.pickFlag == 3
+                    if (addressResult != null && addressResult.pickFlag == Flag.PickAddress.pushDynamic
                             && addressResult.pickInfo != null) {
                         mState.pickAddressBack(addressResult);
                     }
@@ -54,7 +55,7 @@ public class PushPicDynamicFragment extends BaseFragment {
                     PickedTopicInfo pickedInfo = (PickedTopicInfo) sharedEvent.obj;
                     // Only picks tagged 1 are applied, matching the 1 that pickTopic sends with
                     // flag 55.
-                    if (pickedInfo.flag == 1) {
+                    if (pickedInfo.flag == Flag.PickTopic.pushDynamic) {
                         mState.pickTopicRsp(pickedInfo);
                     }
                     break;
@@ -149,7 +150,7 @@ public class PushPicDynamicFragment extends BaseFragment {
                     int flag = (int)obj;
                     if (flag == 0){
                         mState.hasPickAddrObser.set(true);
-                        mEvent.eventPush(9,3);
+                        mEvent.eventPush(9,Flag.PickAddress.pushDynamic);
 
                     }
                 });
@@ -157,11 +158,11 @@ public class PushPicDynamicFragment extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(9,3);
+            mEvent.eventPush(9,Flag.PickAddress.pushDynamic);
         }
 
         public void pickTopic(){
-            mEvent.eventPush(55,1);
+            mEvent.eventPush(55,Flag.PickTopic.pushDynamic);
         }
 
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.PickMediaResultInfo;
 import com.peldalia.architecture.data.config.CurrentUseConfig;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.config.LocalConfig;
 import com.peldalia.architecture.interfaces.RecordVideoListener;
 import com.peldalia.architecture.interfaces.RequestPermissionsCallback;
@@ -79,7 +80,7 @@ public class PushVideoDynamicFragment extends BaseFragment {
                     PickAddressResult addressResult = (PickAddressResult) event.obj;
                     // Only address results tagged 3 are taken. That is the same tag this screen
                     // sends with event 9, so picks made for other screens are ignored.
-                    if (addressResult == null || addressResult.pickFlag != 3 || addressResult.pickInfo == null) {
+                    if (addressResult == null || addressResult.pickFlag != Flag.PickAddress.pushDynamic || addressResult.pickInfo == null) {
                         break;
                     }
                     mState.pickAddressBack(addressResult);
@@ -88,7 +89,7 @@ public class PushVideoDynamicFragment extends BaseFragment {
                 case 56:
                     PickedTopicInfo pickedInfo = (PickedTopicInfo) event.obj;
                     // Only topic results tagged 1 are taken, matching the tag sent with event 55.
-                    if (pickedInfo.flag == 1) {
+                    if (pickedInfo.flag == Flag.PickTopic.pushDynamic) {
                         mState.pickTopicRsp(pickedInfo);
                     }
                     break;
@@ -240,19 +241,19 @@ public class PushVideoDynamicFragment extends BaseFragment {
                 dialog.setListener((id, obj) -> {
                     if ((int) obj == 0) {
                         mState.hasPickAddrObser.set(true);
-                        mEvent.eventPush(9, 3);
+                        mEvent.eventPush(9, Flag.PickAddress.pushDynamic);
                     }
                 });
                 dialog.showDialog();
                 return;
             }
             // open address picking
-            mEvent.eventPush(9, 3);
+            mEvent.eventPush(9, Flag.PickAddress.pushDynamic);
         }
 
         public void pickTopic() {
             // open topic picking
-            mEvent.eventPush(55, 1);
+            mEvent.eventPush(55, Flag.PickTopic.pushDynamic);
         }
 
         public void pushDynamic() {

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.maintab;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
@@ -31,7 +32,7 @@ public class PushTaskFragment extends BaseFragment {
                     PickAddressResult result = (PickAddressResult) eventObj.obj;
                     // Only results with pickFlag 1 and a non-null pickInfo are applied. Anything
                     // else leaves the current address unchanged.
-                    if (result == null || result.pickFlag != 1 || result.pickInfo == null) {
+                    if (result == null || result.pickFlag != Flag.PickAddress.pushTask || result.pickInfo == null) {
                         return;
                     }
                     mState.pickAddressBack(result);
@@ -40,7 +41,7 @@ public class PushTaskFragment extends BaseFragment {
                     //选择发布任务服务返回
                     SelectedServiceInfo bean = (SelectedServiceInfo) eventObj.obj;
                     // Only selections with flag 1 are applied.
-                    if (bean.flag == 1) {
+                    if (bean.flag == Flag.PickService.pushTask) {
                         mState.pickServiceBack(bean);
                     }
                     break;
@@ -68,7 +69,7 @@ public class PushTaskFragment extends BaseFragment {
         }
 
         public void selectService() {
-            mEvent.eventPush(103, 1);
+            mEvent.eventPush(103, Flag.PickService.pushTask);
         }
 
         public void pushTask() {
@@ -92,7 +93,7 @@ public class PushTaskFragment extends BaseFragment {
         }
 
         public void pickAddress() {
-            mEvent.eventPush(9, 1);
+            mEvent.eventPush(9, Flag.PickAddress.pushTask);
         }
     }
 
