@@ -99,8 +99,8 @@ public class NearbyDynamicListFragment extends BaseFragment {
      * The second argument is the list item, cast to DynamicItemInfo; its post must be non-null or
      * this throws.
      */
-    BaseDataBindingAdapter.OnItemClickListener itemClick = (parent, v, position) ->
-        mEvent.eventPush(60,((DynamicItemInfo)v).post.id);
+    BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) ->
+        mEvent.eventPush(60,((DynamicItemInfo)item).post.id);
 
 
 

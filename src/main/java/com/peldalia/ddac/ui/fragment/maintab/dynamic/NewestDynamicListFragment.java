@@ -84,8 +84,8 @@ public class NewestDynamicListFragment extends BaseFragment {
     /**
      * The second argument is the item itself, cast to DynamicItemInfo; its post must be non-null.
      */
-    BaseDataBindingAdapter.OnItemClickListener itemClick = (parent, v, position) ->
-            mEvent.eventPush(60,((DynamicItemInfo)v).post.id);
+    BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) ->
+            mEvent.eventPush(60,((DynamicItemInfo)item).post.id);
 
 
 

@@ -45,8 +45,8 @@ public class SquareNearFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         mAdapter = new SquareTaskListAdapter(getContext() );
         // The second argument is the task item; event 4 carries its orders_id.
-        mAdapter.setOnItemClickListener((parent, v, position) ->
-            mEvent.eventPush(4,v.orders_id));
+        mAdapter.setOnItemClickListener((viewId, item, position) ->
+            mEvent.eventPush(4,item.orders_id));
         mAdapter.setChildViewClickListener((resId, Item) -> {
             SquareTaskInfo task = (SquareTaskInfo) Item;
             ShowLoading.get().showLoading(getContext());
