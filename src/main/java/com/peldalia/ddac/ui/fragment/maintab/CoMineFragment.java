@@ -125,7 +125,7 @@ public class CoMineFragment extends BaseFragment {
         // flag must be an Integer, or the cast throws. Status 10 goes to event 79; every other
         // status goes to event 17, carrying the status.
         int oStatus = (int) flag;
-        if (oStatus == 10)
+        if (oStatus == Flag.OrderStatus.complain)
             mEvent.eventPush(79, oStatus);
         else
             mEvent.eventPush(17, oStatus);
@@ -134,7 +134,7 @@ public class CoMineFragment extends BaseFragment {
     MyOnClickListener receivedOrderEntranceClick = (id, flag) -> {
         // Same split for received orders: status 10 goes to event 80, the rest to event 81.
         int oStatus = (int) flag;
-        if (oStatus == 10)
+        if (oStatus == Flag.OrderStatus.complain)
             mEvent.eventPush(80, oStatus);
         else
             mEvent.eventPush(81, oStatus);

@@ -149,7 +149,7 @@ public class MineFragment extends BaseFragment {
         // obj is unboxed to int, so the binding must pass an Integer status. Status 10 maps to
         // flag 79, and any other status maps to flag 17 with the status as payload.
         int status = (int) obj;
-        if (status == 10) {
+        if (status == Flag.OrderStatus.complain) {
             //我的发布--待结款
             mEvent.eventPush(79, status);
         } else {
@@ -159,7 +159,7 @@ public class MineFragment extends BaseFragment {
 
     MyOnClickListener receivedOrderEntranceClick = (eventFlag, obj) -> {
         int status = (int) obj;
-        if (status == 10) {
+        if (status == Flag.OrderStatus.complain) {
             mEvent.eventPush(80, status);
         } else {
             mEvent.eventPush(81, status);
@@ -300,7 +300,7 @@ public class MineFragment extends BaseFragment {
                 // type is parsed with MathUtil.str2Int, and type 4 goes to flag 92 instead of the
                 // H5Info 3 page.
                 int userType = MathUtil.str2Int(currentUserInfo.type);
-                if (userType == 4) {
+                if (userType == Flag.UserType.objCert) {
                     mEvent.eventPush(92, null);
                     return;
                 }
