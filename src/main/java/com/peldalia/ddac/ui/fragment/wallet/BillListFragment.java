@@ -121,9 +121,9 @@ public class BillListFragment extends BaseFragment {
             PickYearMonthDialog dialog = new PickYearMonthDialog(mActivity);
             dialog.setMinDate(minYear, minMonth);
             dialog.setListener((viewId, obj) -> {
-                // The dialog returns the year in viewId and the month in obj. Both are cast to
-                // int, so the dialog must pass Integers.
-                int year = (int) viewId;
+                // The dialog returns the year in viewId and the month in obj. obj is cast to int,
+                // so the dialog must pass an Integer.
+                int year = viewId;
                 int month = (int) obj;
 
                 mState.setTime(year, month);

@@ -35,7 +35,7 @@ public class ModifyTrancePwdStep3Fragment extends BaseFragment {
         mEvent = getApplicationScopeViewModel(SharedViewModel.class);
         mState = getFragmentScopeViewModel(ModifyTrancePwdStep3ViewModel.class);
         mEvent.eventAlive().observe(this, event -> {
-            EventObj obj = (EventObj) event;
+            EventObj obj = event;
             switch (obj.flag) {
                 // trade password flow finished, leave this step
                 case 38:

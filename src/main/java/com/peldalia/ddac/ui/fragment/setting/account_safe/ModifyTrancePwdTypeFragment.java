@@ -28,7 +28,7 @@ public class ModifyTrancePwdTypeFragment  extends BaseFragment {
         // Like the step screens, this one leaves on flag 38, so a finished flow does not come back
         // to this choice.
         mEvent.eventAlive().observe(this, event -> {
-            EventObj obj = (EventObj) event;
+            EventObj obj = event;
             switch (obj.flag) {
                 // trade password flow finished, leave this step
                 case 38:
