@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 
 import androidx.core.content.FileProvider;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.interfaces.RequestPermissionsCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -190,8 +191,8 @@ public class H5Fragment extends BaseFragment {
             // and 12 open a "历史版本" page with flags 11 and 13 and an empty address. Any other flag
             // does nothing.
             switch (mState.h5FlagObser.get()) {
-                case 3:
-                case 4:
+                case Flag.Url.openShopWarming:
+                case Flag.Url.shopCert:
                     PermissionUtils.requestStoryPermission(new RequestPermissionsCallback() {
                         @Override
                         public void onGranted(Boolean isAllAllow) {
@@ -213,12 +214,12 @@ public class H5Fragment extends BaseFragment {
                         }
                     });
                     break;
-                case 10:
-                    mEvent.eventPush(44, new H5Info(11,
+                case Flag.Url.secretAgreement:
+                    mEvent.eventPush(44, new H5Info(Flag.Url.secretAgreementList,
                             "历史版本", ""));
                     break;
-                case 12:
-                    mEvent.eventPush(44, new H5Info(13,
+                case Flag.Url.serviceAgreement:
+                    mEvent.eventPush(44, new H5Info(Flag.Url.serviceAgreementList,
                             "历史版本", ""));
                     break;
             }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.interfaces.RequestPermissionsCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -187,8 +188,8 @@ public class X5Fragment extends BaseFragment {
 
         public void menuOper(){
             switch (mState.h5FlagObser.get()){
-                case 3:
-                case 4:
+                case Flag.Url.openShopWarming:
+                case Flag.Url.shopCert:
                     PermissionUtils.requestStoryPermission(new RequestPermissionsCallback() {
                         @Override
                         public void onGranted(Boolean isAllAllow) {
@@ -209,11 +210,11 @@ public class X5Fragment extends BaseFragment {
                         }
                     });
                     break;
-                case 10:
-                    mEvent.eventPush(44, new H5Info(11, "历史版本", ""));
+                case Flag.Url.secretAgreement:
+                    mEvent.eventPush(44, new H5Info(Flag.Url.secretAgreementList, "历史版本", ""));
                     break;
-                case 12:
-                    mEvent.eventPush(44, new H5Info(13, "历史版本", ""));
+                case Flag.Url.serviceAgreement:
+                    mEvent.eventPush(44, new H5Info(Flag.Url.serviceAgreementList, "历史版本", ""));
                     break;
             }
         }

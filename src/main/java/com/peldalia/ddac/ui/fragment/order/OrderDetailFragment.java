@@ -7,6 +7,7 @@ import android.view.View;
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.bean.TimMsgOrderInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
@@ -73,7 +74,7 @@ public class OrderDetailFragment extends BaseFragment {
             dialog.setConfirm("举报", 0xFFFA6C33);
             dialog.setCancel("取消", 0xFF8C8C8C);
             dialog.setListener((id, obj) -> {
-                H5Info h5Info = new H5Info(18, "举报", "");
+                H5Info h5Info = new H5Info(Flag.Url.againstTAsk, "举报", "");
                 h5Info.obj = mState.ordersIdObser.get();
                 mEvent.eventPush(44, h5Info);
             });

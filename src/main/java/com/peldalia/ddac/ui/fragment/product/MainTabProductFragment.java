@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.product;
 import android.os.Bundle;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -123,7 +124,7 @@ public class MainTabProductFragment extends BaseFragment {
      * Every item tap pushes flag 44 with an H5Info whose obj is the tapped item.
      */
     MyOnClickListener itemClick = (int id, Object obj) -> {
-        H5Info h5Info = new H5Info(20, "找人服务", "");
+        H5Info h5Info = new H5Info(Flag.Url.productDetail, "找人服务", "");
         h5Info.obj = obj;
         mEvent.eventPush(44, h5Info);
     };

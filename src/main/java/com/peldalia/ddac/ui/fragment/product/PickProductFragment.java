@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
@@ -152,7 +153,7 @@ public class PickProductFragment extends BaseFragment {
 
     MyOnClickListener itemClick = (int id, Object obj) -> {
         // Unlike the main tab, the H5Info here gets an empty title.
-        H5Info h5Info = new H5Info(20, "", "");
+        H5Info h5Info = new H5Info(Flag.Url.productDetail, "", "");
         h5Info.obj = obj;
         mEvent.eventPush(44, h5Info);
     };

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.product;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -24,7 +25,7 @@ public class ProductChildFragment extends BaseFragment {
      */
     MyOnClickListener itemClick = (id, obj) -> {
         //找人服务，跳转H5
-        H5Info info = new H5Info(20,"找人服务","");
+        H5Info info = new H5Info(Flag.Url.productDetail,"找人服务","");
         info.obj = obj;
         // The event goes to the application-scoped model, so whichever screen observes it handles
         // the jump, not this fragment.

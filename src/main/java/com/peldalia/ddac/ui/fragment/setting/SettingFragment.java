@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.Observer;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.FileUtil;
@@ -78,7 +79,7 @@ public class SettingFragment extends BaseFragment {
         }
 
         public void feedback(){
-            mEvent.eventPush(44,new H5Info(8,"帮助与反馈",""));
+            mEvent.eventPush(44,new H5Info(Flag.Url.faq,"帮助与反馈",""));
         }
 
         public void address(){

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -137,7 +138,7 @@ public class ShopDetailFragment extends BaseFragment {
         }
         //开店证明
         public void shopCert() {
-            mEvent.eventPush(44,new H5Info(3,"开店证明","下载"));
+            mEvent.eventPush(44,new H5Info(Flag.Url.openShopWarming,"开店证明","下载"));
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.ScrollCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
@@ -103,7 +104,7 @@ public class TopicDetailFragment extends BaseFragment {
             // id and obj are not read, so any callback from the dialog opens the report page for
             // this post.
             dialog.setListener((id, obj) -> {
-                H5Info h5Info = new H5Info(17, "举报", "");
+                H5Info h5Info = new H5Info(Flag.Url.complainDynamic, "举报", "");
                 h5Info.obj = topicInfo.post.id;
                 mEvent.eventPush(44, h5Info);
             });

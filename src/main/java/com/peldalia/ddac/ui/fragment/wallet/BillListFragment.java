@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.PickBillTypeDialog;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -64,7 +65,7 @@ public class BillListFragment extends BaseFragment {
         mAdapter = new BillListAdapter(getContext());
         // The clicked row travels in h5Info.obj, pushed with flag 44.
         mAdapter.setOnItemClickListener((viewId, data, pos) -> {
-            H5Info h5Info = new H5Info(6, "账单详情", "");
+            H5Info h5Info = new H5Info(Flag.Url.billDetail, "账单详情", "");
             h5Info.obj = data;
             mEvent.eventPush(44, h5Info);
 

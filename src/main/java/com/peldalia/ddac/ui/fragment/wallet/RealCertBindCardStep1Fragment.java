@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -26,7 +27,7 @@ public class RealCertBindCardStep1Fragment extends BaseFragment {
      */
     MyOnClickListener spanClick = (viewId, obj) -> {
 
-        H5Info h5Info = new H5Info(19, "服务协议", "");
+        H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
         h5Info.obj = mState.nameObser.get();
 
         mEvent.eventPush(44, h5Info);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.DateUtil;
@@ -150,7 +151,7 @@ public class Withdraw3rdPlatformFragment extends BaseFragment {
         }
 
         public void operRule() {
-            mEvent.eventPush(44, new H5Info(15, "提现规则",""));
+            mEvent.eventPush(44, new H5Info(Flag.Url.withdrawRule, "提现规则",""));
         }
 
         public void withdraw() {

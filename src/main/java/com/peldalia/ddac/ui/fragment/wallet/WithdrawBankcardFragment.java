@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.wallet;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.DateUtil;
@@ -132,7 +133,7 @@ public class WithdrawBankcardFragment extends BaseFragment {
         }
 
         public void operRule() {
-            mEvent.eventPush(44, new H5Info(15, "提现规则", ""));
+            mEvent.eventPush(44, new H5Info(Flag.Url.withdrawRule, "提现规则", ""));
         }
 
         public void pickBankCard() {

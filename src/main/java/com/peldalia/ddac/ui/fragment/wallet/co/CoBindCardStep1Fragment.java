@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.wallet.co;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -88,7 +89,7 @@ public class CoBindCardStep1Fragment extends BaseFragment {
     MyOnClickListener spanClick = (flag, obj) -> {
         // The listener ignores its flag and obj. The company name is read at click time, so it
         // reflects the current field value.
-        H5Info h5Info = new H5Info(19, "服务协议", "");
+        H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
         h5Info.obj = mState.companyNameObser.get();
         mEvent.eventPush(44, h5Info);
     };

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.DateUtil;
@@ -177,7 +178,7 @@ public class CoWithdrawBankcardFragment extends BaseFragment {
         }
 
         public void operRule() {
-            mEvent.eventPush(44, new H5Info(15, "提现规则", ""));
+            mEvent.eventPush(44, new H5Info(Flag.Url.withdrawRule, "提现规则", ""));
         }
 
         public void pickBankCard() {

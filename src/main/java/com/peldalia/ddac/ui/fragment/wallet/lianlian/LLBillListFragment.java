@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.PickBillTypeDialog;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -55,7 +56,7 @@ public class LLBillListFragment extends BaseFragment {
             LLBillInfo llBillInfo = item;
             BillItemInfo billItemInfo = new BillItemInfo();
             billItemInfo.id = llBillInfo.id;
-            H5Info h5Info = new H5Info(6, "账单详情", "");
+            H5Info h5Info = new H5Info(Flag.Url.billDetail, "账单详情", "");
             h5Info.obj = billItemInfo;
             mEvent.eventPush(44, h5Info);
         });

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.wallet.lianlian.withdraw;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -97,7 +98,7 @@ public class LLWithdrawStep1Fragment extends BaseFragment {
 
         public void rule(){
             hideKeybord();
-            H5Info h5Info = new H5Info(25, "提现规则", "");
+            H5Info h5Info = new H5Info(Flag.Url.llWithdrawRule, "提现规则", "");
             mEvent.eventPush(44, h5Info);
         }
 
