@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.StoreInfoRsp;
 import com.peldalia.architecture.data.bean.StorePoductInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -49,7 +50,7 @@ public class MyServicesFragment extends BaseFragment {
                     SelectedServiceInfo serviceResult = (SelectedServiceInfo) event.obj;
                     // Only picks carrying flag 5 are handled, the same value addService() pushes.
                     // Picks with any other flag are ignored here.
-                    if(serviceResult.flag == 5){
+                    if(serviceResult.flag == Flag.PickService.addMyService){
                         LogUtil.d("serviceResult:"+ JsonUtil.obj2Json(serviceResult));
                         if(serviceResult.item == null){
                             return;
@@ -170,7 +171,7 @@ public class MyServicesFragment extends BaseFragment {
         }
         public void addService(){
             // Value 5 matches the flag the case-15 handler accepts when the pick comes back.
-            mEvent.eventPush(6,5);
+            mEvent.eventPush(6,Flag.PickService.addMyService);
         }
 
         public void myShopEntrance(){

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.shop_detail;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -30,7 +31,7 @@ public class OpenShopFragment extends BaseFragment {
                     // payload throws here.
                     SelectedServiceInfo serviceResult = (SelectedServiceInfo) event.obj;
                     // Only results carrying flag 2 are taken; others are ignored by this page.
-                    if (serviceResult.flag == 2) {
+                    if (serviceResult.flag == Flag.PickService.openShop) {
                         mState.pickServiceBack(serviceResult);
                     }
                     break;
@@ -77,7 +78,7 @@ public class OpenShopFragment extends BaseFragment {
         }
 
         public void pickService(){
-            mEvent.eventPush(6, 2);
+            mEvent.eventPush(6, Flag.PickService.openShop);
         }
 
         public void album(){

@@ -44,7 +44,7 @@ public class ShopDetailFragment extends BaseFragment {
                     break;
                 case 15:
                     SelectedServiceInfo serviceResult = (SelectedServiceInfo) eventObj.obj;
-                    if (serviceResult.flag == 3) {//添加服务的结果
+                    if (serviceResult.flag == Flag.PickService.addShopService) {//添加服务的结果
                         ShowLoading.get().showLoading(getContext());
                         mState.addShopService(serviceResult);
                     }
@@ -111,7 +111,7 @@ public class ShopDetailFragment extends BaseFragment {
         }
         //添加店铺服务
         public void addService() {
-            mEvent.eventPush(6,3);
+            mEvent.eventPush(6,Flag.PickService.addShopService);
         }
         //完善商店信息
         public void setShopInfo() {

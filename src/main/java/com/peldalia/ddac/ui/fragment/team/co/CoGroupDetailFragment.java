@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
@@ -42,7 +43,7 @@ public class CoGroupDetailFragment extends BaseFragment {
                     PickCoMemberRsp pickCoMemberRsp = (PickCoMemberRsp) eventObj.obj;
                     // The event is dropped unless flag is 1 and the list is non-empty. Nothing is
                     // requested and no spinner is shown.
-                    if (pickCoMemberRsp == null || pickCoMemberRsp.flag != 1 || ListUtil.isEmpty(pickCoMemberRsp.list)) return;
+                    if (pickCoMemberRsp == null || pickCoMemberRsp.flag != Flag.PickCoMember.addGroupMember || ListUtil.isEmpty(pickCoMemberRsp.list)) return;
                     showLoading();
                     mState.addCoMemberToGroup(pickCoMemberRsp.list);
                     break;
@@ -50,7 +51,7 @@ public class CoGroupDetailFragment extends BaseFragment {
                     PickCoGroupRsp pickCoGroupRsp = (PickCoGroupRsp) eventObj.obj;
                     // A move needs pickFlag 1, a non-zero target group id and the member being
                     // moved. If any is missing, the event is ignored.
-                    if (pickCoGroupRsp == null || pickCoGroupRsp.pickFlag != 1 || pickCoGroupRsp.selGroupId == 0 || pickCoGroupRsp.surceObj == null) return;
+                    if (pickCoGroupRsp == null || pickCoGroupRsp.pickFlag != Flag.PickCoGroup.moveCoGroupMember || pickCoGroupRsp.selGroupId == 0 || pickCoGroupRsp.surceObj == null) return;
                     showLoading();
                     mState.moveCoGroupMember((TeamMemberInfo)pickCoGroupRsp.surceObj, pickCoGroupRsp.selGroupId);
                     break;
@@ -163,7 +164,7 @@ public class CoGroupDetailFragment extends BaseFragment {
 
     private void addNewMember() {
         Bundle bundle = new Bundle();
-        bundle.putInt("pick_co_member_flag",1);
+        bundle.putInt("pick_co_member_flag",Flag.PickCoMember.addGroupMember);
         nav().navigate(R.id.action_pickCoMemberFragment, bundle);
     }
 
@@ -175,7 +176,7 @@ public class CoGroupDetailFragment extends BaseFragment {
         switch (id) {
             case 1: {
                 Bundle bundle = new Bundle();
-                bundle.putInt("pick_co_group_flag",1);
+                bundle.putInt("pick_co_group_flag",Flag.PickCoGroup.moveCoGroupMember);
                 // This throws if groupInfoObser is still empty.
                 bundle.putLong("old_co_group_id",mState.groupInfoObser.get().id);
                 bundle.putSerializable("pick_co_group_source_obj", (TeamMemberInfo)obj);

@@ -51,7 +51,7 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
                     
                     case 121:
                         PickCnapsCodeRsp rsp2 = (PickCnapsCodeRsp)event.obj;
-                        if (rsp2.flag == 2) {
+                        if (rsp2.flag == PickCnapsCodeParams.co_add_ll_card_step1) {
                             // The branch is stored before setNextEnable so the button reflects it.
                             mState.cnapsCodeInfoObser.set(rsp2.cnapsCodeInfo);
                             mState.setNextEnable();
@@ -77,7 +77,7 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
             
             // The list travels as JSON. pickFlag 2 is the same value the 121 handler checks.
             PickCnapsCodeParams params = new PickCnapsCodeParams();
-            params.pickFlag = 2;
+            params.pickFlag = PickCnapsCodeParams.co_add_ll_card_step1;
             params.cnapsCodeContent = JsonUtil.obj2Json(result.getResult().list);
             mEvent.eventPush(120, params);
         });

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.wallet.lianlian.hu;
 
 import android.os.Bundle;
 
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -33,7 +34,7 @@ public class HuAddLLCardStep1Fragment extends BaseFragment {
                             PickLianlianBankRsp bankRsp = (PickLianlianBankRsp) eventObj.obj;
                             // Only replies tagged 5 are applied. That is the tag pickBank sends
                             // with event 118, so picks made for other screens are ignored.
-                            if (bankRsp.flag == 5) {
+                            if (bankRsp.flag == PickLianlianBankFlag.hu_add_ll_bank_card) {
                                 mState.selBank(bankRsp.bank);
                             }
                             break;
@@ -62,7 +63,7 @@ public class HuAddLLCardStep1Fragment extends BaseFragment {
         public void pickBank() {
             mEvent.eventPush(
                     118,
-                    5);
+                    PickLianlianBankFlag.hu_add_ll_bank_card);
         }
 
         public void next() {

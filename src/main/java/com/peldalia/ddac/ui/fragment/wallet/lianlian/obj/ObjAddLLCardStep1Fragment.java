@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.wallet.lianlian.obj;
 
 import android.os.Bundle;
 
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -31,7 +32,7 @@ public class ObjAddLLCardStep1Fragment extends BaseFragment {
                     PickLianlianBankRsp lianlianBankRsp = ((PickLianlianBankRsp) event.obj);
                     // Bank picks are broadcast app-wide. Only replies tagged 7, the same tag this
                     // step sends with event 118, are meant for this step.
-                    if (lianlianBankRsp.flag == 7) {
+                    if (lianlianBankRsp.flag == PickLianlianBankFlag.obj_add_ll_bank_card_step1) {
                         mState.selBank(lianlianBankRsp.bank);
                     }
                     break;
@@ -61,7 +62,7 @@ public class ObjAddLLCardStep1Fragment extends BaseFragment {
         }
 
         public void pickBank() {
-            mEvent.eventPush(118, 7);
+            mEvent.eventPush(118, PickLianlianBankFlag.obj_add_ll_bank_card_step1);
         }
 
         public void next() {
