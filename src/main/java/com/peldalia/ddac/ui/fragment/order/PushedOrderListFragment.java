@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -177,24 +178,24 @@ public class PushedOrderListFragment extends BaseFragment {
         @Override
         public void onClick(int id, Object obj) {
             switch (id) {
-                case 1:
-                case 9:
+                case Flag.OrderItemOper.itemClick:
+                case Flag.OrderItemOper.goEnrollerList:
                     mEvent.eventPush(4, ((OrderItemInfo) obj).orders_id);
                     break;
-                case 5:
+                case Flag.OrderItemOper.callPeer:
                     //联系对方
                     SystemUtil.callPhone(mActivity, ((OrderItemInfo) obj).user_mobile);
                     break;
-                case 7:
+                case Flag.OrderItemOper.cancelOrder:
                     //取消需求
                     confirmCancel(((OrderItemInfo) obj));
                     break;
-                case 8:
+                case Flag.OrderItemOper.goPay:
                     //去支付
                     ShowLoading.get().showLoading(getContext());
                     mState.detailForPay(((OrderItemInfo) obj).orders_id);
                     break;
-                case 10:
+                case Flag.OrderItemOper.dalyLog:
                     //订单日志
                     OrderItemInfo itemInfo = (OrderItemInfo) obj;
                     OrderLogListParamsInfo logParams = new OrderLogListParamsInfo();
@@ -207,12 +208,12 @@ public class PushedOrderListFragment extends BaseFragment {
                     logParams.orderStatus = MathUtil.str2Int(itemInfo.orders_status);
                     mEvent.eventPush(20, logParams);
                     break;
-                case 12:
+                case Flag.OrderItemOper.beginCheck:
                     //去复核
                     ShowLoading.get().showLoading(getContext());
                     mState.detailForCheck(((OrderItemInfo) obj).orders_id);
                     break;
-                case 14:
+                case Flag.OrderItemOper.offerHistory:
                     //只带需求方和订单id的订单详情
                     OrderItemInfo info = (OrderItemInfo) obj;
                     CommonUserInfo userInfo = new CommonUserInfo();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -152,27 +153,27 @@ public class ReceivedOrderListFragment extends BaseFragment {
     MyOnClickListener itemChildViewListener = (id, obj) -> {
         switch (id) {
             // Cancelling asks for confirmation first and sends no event directly.
-            case 2:
+            case Flag.OrderItemOper.cancelEnroll:
                 OrderItemInfo item3 = (OrderItemInfo) obj;
                 confirmCancelEnroll(item3);
                 break;
             // Ids 1 and 3 push the same event with the order id.
-            case 1:
-            case 3:
+            case Flag.OrderItemOper.itemClick:
+            case Flag.OrderItemOper.goOrderDetail:
                 OrderItemInfo item2 = (OrderItemInfo) obj;
                 mEvent.eventPush(4, item2.orders_id);
                 break;
-            case 5:
+            case Flag.OrderItemOper.callPeer:
                 // Dials the user_mobile stored on the clicked order.
                 SystemUtil.callPhone(mActivity, ((OrderItemInfo) obj).user_mobile);
                 break;
-            case 6:
+            case Flag.OrderItemOper.goOffer:
                 mEvent.eventPush(5, ((OrderItemInfo) obj).orders_id);
                 break;
-            case 11:
+            case Flag.OrderItemOper.commit:
                 mEvent.eventPush(22, ((OrderItemInfo) obj).orders_id);
                 break;
-            case 10:
+            case Flag.OrderItemOper.dalyLog:
                 OrderItemInfo item = (OrderItemInfo) obj;
                 // isReceiver is always true here. orders_status is a string that MathUtil.str2Int
                 // converts before it goes into the params.
@@ -182,7 +183,7 @@ public class ReceivedOrderListFragment extends BaseFragment {
                 info.orderStatus = MathUtil.str2Int(item.orders_status);
                 mEvent.eventPush(20, info);
                 break;
-            case 14:
+            case Flag.OrderItemOper.offerHistory:
                 // Only the demand-side user id and the order id are filled. Every other field of
                 // the built response keeps its default value.
                 OrderItemInfo item4 = (OrderItemInfo) obj;
