@@ -14,6 +14,7 @@ import com.peldalia.architecture.interfaces.TIMTitleListener;
 import com.peldalia.architecture.interfaces.tim.TimInputListener;
 import com.peldalia.architecture.interfaces.tim.TimMsgRcvListener;
 import com.peldalia.architecture.rx.EventMsg;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -60,7 +61,7 @@ public class TimChatFragment extends BaseFragment {
     protected void onReceivedRx(EventMsg rxMsg) {
         super.onReceivedRx(rxMsg);
         switch (rxMsg.msgCode){
-            case 100006:
+            case RxMsgCode.tim_received_msg:
                 // An order message replaces any earlier one with the same id: the old entry is
                 // removed before the new message is added.
                 V2TIMMessage receivedMsg = (V2TIMMessage) rxMsg.msgObj;
@@ -79,13 +80,13 @@ public class TimChatFragment extends BaseFragment {
                 }
                 mState.receivedMsg(receivedMsg);
                 break;
-            case 100007:
+            case RxMsgCode.tim_sending_msg:
                 mState.sendingMsg((V2TIMMessage) rxMsg.msgObj);
                 break;
-            case 100008:
+            case RxMsgCode.tim_send_msg_suc:
                 mState.sendMsgSuc((V2TIMMessage) rxMsg.msgObj);
                 break;
-            case 100009:
+            case RxMsgCode.tim_send_msg_fail:
                 mState.sendMsgFail((V2TIMMessage) rxMsg.msgObj);
                 break;
         }
