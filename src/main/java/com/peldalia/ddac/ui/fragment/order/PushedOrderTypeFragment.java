@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.order;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -58,7 +59,7 @@ public class PushedOrderTypeFragment extends BaseFragment {
             nav().navigateUp();
         }
         public void complainList(){
-            mEvent.eventPush(79,10);
+            mEvent.eventPush(79,Flag.OrderStatus.complain);
         }
     }
 }

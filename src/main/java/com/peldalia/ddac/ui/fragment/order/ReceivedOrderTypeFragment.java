@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
@@ -61,7 +62,7 @@ public class ReceivedOrderTypeFragment extends BaseFragment {
          * Pushes an event to the app-wide SharedViewModel instead of navigating itself.
          */
         public void complainList() {
-            mEvent.eventPush(80, 10);
+            mEvent.eventPush(80, Flag.OrderStatus.complain);
         }
     }
 

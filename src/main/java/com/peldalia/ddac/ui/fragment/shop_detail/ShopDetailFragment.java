@@ -95,7 +95,7 @@ public class ShopDetailFragment extends BaseFragment {
         int orderStatus = (int)obj;
         // Only status 10 goes over the event bus as flag 80. Every other status is passed under
         // "pushed_order_type" to the order type page.
-        if (orderStatus == 10) {//通过事件分发处理
+        if (orderStatus == Flag.OrderStatus.complain) {//通过事件分发处理
             mEvent.eventPush(80,orderStatus);
         } else {//其他订单-导航
             Bundle bundle = new Bundle();

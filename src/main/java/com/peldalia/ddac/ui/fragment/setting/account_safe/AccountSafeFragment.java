@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.MathUtil;
@@ -125,7 +126,7 @@ public class AccountSafeFragment extends BaseFragment {
             // info page.
             int authStatus = MathUtil.str2Int(accountInfo.user.is_auth);
             // 未认证时启动实名认证
-            if (authStatus == 0) {
+            if (authStatus == Flag.UserAuth.no) {
                 mEvent.eventPush(12, null);
                 return;
             }
