@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
@@ -36,10 +37,10 @@ public class SelectServiceFragment extends BaseFragment {
         pickInfo.category = parent;
         pickInfo.item = item;
         //判断是否直接将选择结果返回调用页面
-        if(mState.pickFlagObser.get() == 1||
-                mState.pickFlagObser.get() == 4||
-                mState.pickFlagObser.get() == 6||
-                mState.pickFlagObser.get() == 5){
+        if(mState.pickFlagObser.get() == Flag.PickService.pushTask||
+                mState.pickFlagObser.get() == Flag.PickService.filterSquareTask||
+                mState.pickFlagObser.get() == Flag.PickService.coAimTask||
+                mState.pickFlagObser.get() == Flag.PickService.addMyService){
             //将选择的服务返回调用页面
             mEvent.eventPush(15,pickInfo);
             nav().navigateUp();
