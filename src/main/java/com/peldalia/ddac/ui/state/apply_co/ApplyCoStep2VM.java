@@ -12,6 +12,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -153,7 +154,7 @@ public class ApplyCoStep2VM extends BaseViewModel {
         List<GetUploadTokenReq.UploadTokenItem> list = new ArrayList<>();
         for (int index = 0; index < defaultMedias.size(); index++) {
             GetUploadTokenReq.UploadTokenItem t = new GetUploadTokenReq.UploadTokenItem();
-            t.category = 2;
+            t.category = Flag.MediaCategory.img;
 
             // 取文件扩展名（最后一个点之后的部分）
             String fileName = defaultMedias.get(index).getRealPath();

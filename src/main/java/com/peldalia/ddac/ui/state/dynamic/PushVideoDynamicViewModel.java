@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.PickMediaResultInfo;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -154,7 +155,7 @@ public class PushVideoDynamicViewModel extends BaseViewModel{
 
             //封面
             GetUploadTokenReq.UploadTokenItem coverItem= new GetUploadTokenReq.UploadTokenItem();
-            coverItem.category= 2;
+            coverItem.category= Flag.MediaCategory.img;
 
             String watermarkPath = selVideo.getVideoThumbnailPath();
             String coverSuffix= "";
@@ -174,7 +175,7 @@ public class PushVideoDynamicViewModel extends BaseViewModel{
 
             //视频
             GetUploadTokenReq.UploadTokenItem videoItem= new GetUploadTokenReq.UploadTokenItem();
-            videoItem.category= 3;
+            videoItem.category= Flag.MediaCategory.video;
 
             String realPath = selVideo.getRealPath();
             String videoSuffix= "";

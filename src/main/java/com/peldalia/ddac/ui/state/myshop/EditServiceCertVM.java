@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.StorePoductInfo;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -218,7 +219,7 @@ public class EditServiceCertVM extends BaseViewModel {
         // Sends one item per picture, in the order of selectedPicListObser.
         for(int i=0;i<updateImgList.size() ; ++i) {
             GetUploadTokenReq.UploadTokenItem item=new GetUploadTokenReq.UploadTokenItem();
-            item.category=2;
+            item.category=Flag.MediaCategory.img;
             String filepath=updateImgList.get(i).getRealPath();
             final String end=".";
             String suffix="";

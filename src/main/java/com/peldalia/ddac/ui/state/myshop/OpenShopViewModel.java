@@ -10,6 +10,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -124,7 +125,7 @@ public class OpenShopViewModel extends BaseViewModel {
         }
 
         GetUploadTokenReq.UploadTokenItem tokenItem = new GetUploadTokenReq.UploadTokenItem();
-        tokenItem.category = 2;
+        tokenItem.category = Flag.MediaCategory.img;
         tokenItem.suffix = suffix;
 
         tokenItemList.add(tokenItem);
