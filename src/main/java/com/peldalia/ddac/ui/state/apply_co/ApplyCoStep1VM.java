@@ -4,6 +4,7 @@ import android.text.Editable;
 
 import androidx.databinding.ObservableField;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.CheckIdCard;
 import com.peldalia.architecture.util.MyTextWatcher;
 import com.peldalia.architecture.util.ToastUtil;
@@ -88,7 +89,7 @@ public class ApplyCoStep1VM extends BaseViewModel {
      */
     public CoApplyReq getParams() {
         CoApplyReq req = new CoApplyReq();
-        req.user_type = 5;
+        req.user_type = Flag.UserType.coAccount;
         req.name = companyNameObser.get();
         req.uniform_code = companyCodeObser.get();
         req.tax_level = tagLevelObser.get();

@@ -13,6 +13,7 @@ import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicListRsp;
 import com.peldalia.architecture.data.bean.dynamic.DynamicOperCountInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicPraiseInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
@@ -73,10 +74,10 @@ public class OtherHomePageViewModel extends BaseViewModel {
             int sex = userInfo.sex;
             // Sex 2 shows the sign as not male, and 1 shows it as male. Any other value hides the
             // sign and leaves isManObser untouched.
-            if (sex == 2) {
+            if (sex == Flag.Sex.women) {
                 isShowSexObser.set(true);
                 isManObser.set(false);
-            } else if (sex == 1) {
+            } else if (sex == Flag.Sex.man) {
                 isShowSexObser.set(true);
                 isManObser.set(true);
             } else {
@@ -87,7 +88,7 @@ public class OtherHomePageViewModel extends BaseViewModel {
             int type = MathUtil.str2Int(userInfo.type);
             // The message bar is hidden for type 5 and for the current user's own page. This
             // method never sets it back to false.
-            if (type != 5 && userInfo.id != UserUtil.get().getCurrentUID()) {
+            if (type != Flag.UserType.coAccount && userInfo.id != UserUtil.get().getCurrentUID()) {
                 isShowPushObser.set(true);
             }
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.state.myshop;
 import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.ui.state.BaseViewModel;
@@ -22,7 +23,7 @@ public class ShopBusinessPicVM extends BaseViewModel {
         }
 
         int type = MathUtil.str2Int(account.user.type);
-        if (type != 4 || account.storeInfo == null) {
+        if (type != Flag.UserType.objCert || account.storeInfo == null) {
             return;
         }
 
