@@ -309,7 +309,7 @@ public class PushPicDynamicViewModel extends BaseViewModel{
         contentObser.set("");
 
         PickedTopicInfo pickedTopicInfo= new PickedTopicInfo();
-        pickedTopicInfo.flag=1;
+        pickedTopicInfo.flag=Flag.PickTopic.pushDynamic;
         pickedTopicInfo.topicInfo= null;
 
         pickTopicRsp(pickedTopicInfo);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 
 import com.peldalia.architecture.data.bean.ADInfo;
 import com.peldalia.architecture.data.bean.PageBreakInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.rsp.BaseRsp;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.ListUtil;
@@ -70,7 +71,7 @@ public class NewestSquareViewModel extends BaseViewModel {
      * key stays in use.
      */
     public void searchKeyChange(SearchInputInfo searchInputInfo){
-        if(searchInputInfo.flag!=1)
+        if(searchInputInfo.flag!=Flag.SearchInput.squareFilter)
             return;
 
         searchKeyObser.set(searchInputInfo.key);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 
 import com.peldalia.architecture.data.bean.ADInfo;
 import com.peldalia.architecture.data.bean.PageBreakInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.rsp.BaseRsp;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.JsonUtil;
@@ -54,7 +55,7 @@ public class SquareViewModel extends BaseViewModel {
      * reloads from page 1.
      */
     public void keywordChange(SearchInputInfo info) {
-        if (info.flag == 1) {
+        if (info.flag == Flag.SearchInput.squareFilter) {
             LogUtil.d("搜索关键字回来了：" + JsonUtil.obj2Json(info));
             searchKeyObser.set(info.key);
             // The delete button shows only for a non-empty keyword.

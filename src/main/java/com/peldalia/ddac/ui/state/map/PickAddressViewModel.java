@@ -7,6 +7,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.district.CityInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.map.LocationManager;
 import com.peldalia.ddac.data.bean.PickCityRsp;
 import com.peldalia.ddac.ui.state.BaseViewModel;
@@ -31,11 +32,11 @@ public class PickAddressViewModel extends BaseViewModel {
     //选择城市返回
     public void pickCityRsp(EventObj obj) {
         switch (obj.flag) {
-            case 73:
+            case EventObj.EventFlag.pickCityRsp:
                 PickCityRsp pickCityRsp = (PickCityRsp) obj.obj;
                 // Only responses with pickFlag 1 apply here. Others leave both the city and the
                 // center unchanged.
-                if (pickCityRsp == null || pickCityRsp.pickFlag != 1
+                if (pickCityRsp == null || pickCityRsp.pickFlag != Flag.PickCity.mapViewCenter
                         || pickCityRsp.pickInfo == null) {
                     return;
                 }

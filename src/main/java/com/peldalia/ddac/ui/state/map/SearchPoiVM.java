@@ -12,6 +12,7 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.baidu.mapapi.search.poi.PoiResult;
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.district.CityInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.map.PoiCallback;
 import com.peldalia.architecture.map.PoiManager;
 import com.peldalia.architecture.util.ListUtil;
@@ -48,15 +49,15 @@ public class SearchPoiVM extends BaseViewModel {
     //接收发过来的消息
     public void eventMsg(EventObj obj) {
         switch (obj.flag) {
-            case 73:
+            case EventObj.EventFlag.pickCityRsp:
                 PickCityRsp cityRsp = (PickCityRsp) obj.obj;
                 // Only pickFlag 1 updates the city. The geocode result and POI list are untouched.
-                if (cityRsp == null || cityRsp.pickFlag != 1
+                if (cityRsp == null || cityRsp.pickFlag != Flag.PickCity.mapViewCenter
                         || cityRsp.pickInfo == null) return;
                 CityInfo pickInfo = cityRsp.pickInfo;
                 cityObser.set(pickInfo.name);
                 break;
-            case 74:
+            case EventObj.EventFlag.poiResult:
                 // Flag 74 replaces both the geocode result and its POI list.
                 ReverseGeoCodeResult rseRst = (ReverseGeoCodeResult) obj.obj;
                 poiResultObser.set(rseRst);
