@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.peldalia.architecture.data.bean.ShopDetailInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.rsp.BaseRsp;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.ListUtil;
@@ -100,7 +101,7 @@ public class ShopDetailViewModel extends BaseViewModel {
 
     public void getReceivedOrderCount() {
         OrderCountReq req = new OrderCountReq();
-        req.status = 2;
+        req.status = Flag.OrderOwner.received;
 
         orderCountRequest.getPushedOrderCount(req);
 
