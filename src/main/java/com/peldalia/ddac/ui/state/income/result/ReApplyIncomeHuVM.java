@@ -210,8 +210,6 @@ public class ReApplyIncomeHuVM extends BaseViewModel {
      * Inner tabs or line breaks are kept.
      */
     private String getStr(Editable editable){
-        String aa=editable.toString().trim();
-        String bb=aa.replace(" ","");
-        return bb;
+        return editable.toString().trim().replace(" ","");
     }
 }

@@ -476,8 +476,6 @@ public class ReApplyIncomeObjVM extends BaseViewModel {
      * tabs or line breaks are kept.
      */
     private String getStr(Editable editable){
-        String aa=editable.toString().trim();
-        String bb=aa.replace(" ","");
-        return bb;
+        return editable.toString().trim().replace(" ","");
     }
 }
