@@ -60,7 +60,6 @@ public class ApplyLianlianStep1VM extends BaseViewModel {
         }
     }
 
-    // 1-添加MyTextWatcher
     public MyTextWatcher smsCodeWatcher = new MyTextWatcher() {
         @Override
         public void afterTextChanged(Editable s) {
@@ -70,7 +69,6 @@ public class ApplyLianlianStep1VM extends BaseViewModel {
         }
     };
 
-    // 3-2-增加CountDownTimer
     private CountDownTimer mCountDownTimer = new CountDownTimer(60*1000, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
@@ -112,7 +110,7 @@ public class ApplyLianlianStep1VM extends BaseViewModel {
     }
 
 
-    // 4-1-获取短信
+    // 获取短信
     public void smsRequest(){
         // Spaces are stripped before sending. mobileObser must be non-null here, or replace
         // throws.
@@ -148,7 +146,7 @@ public class ApplyLianlianStep1VM extends BaseViewModel {
         }
     }
 
-    // 4-2-验证短信
+    // 验证短信
     public void verify(){
         String user_phone = mobileObser.get().replace(" ","");
         LLPreSmsVerifyReq req = new LLPreSmsVerifyReq();
@@ -206,7 +204,7 @@ public class ApplyLianlianStep1VM extends BaseViewModel {
         }
     }
 
-    // 6-1-手机号变更
+    // 手机号变更
     public void mobileChange(String mobile){
         // Null or empty input becomes "", so later replace calls on mobileObser get a non-null
         // value.

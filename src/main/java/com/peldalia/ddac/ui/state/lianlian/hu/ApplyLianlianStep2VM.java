@@ -21,7 +21,7 @@ import com.peldalia.ddac.util.LianlianCacheUtil;
 // 连连开户-个体户
 
 public class ApplyLianlianStep2VM extends BaseViewModel {
-    // 0-收集数据
+    // 收集数据
     // 姓名
     public final ObservableField<String> nameObser = new ObservableField<>();
     // 姓名是否可用
@@ -51,7 +51,6 @@ public class ApplyLianlianStep2VM extends BaseViewModel {
     // 下一步按钮是否可用
     public final ObservableBoolean isNextEnableObser = new ObservableBoolean(true);
 
-    // 1-添加MyTextWatcher
     public MyTextWatcher nameWatcher = new MyTextWatcher() {
         @Override
         public void afterTextChanged(Editable s) {
@@ -192,9 +191,9 @@ public class ApplyLianlianStep2VM extends BaseViewModel {
         LianlianCacheUtil.get().saveHuApplyInfo(huLianlianInfo);
     }
 
-    // 4-上传图片
+    // 上传图片
 
-    // 4.1-上传证件照
+    // 上传证件照
     public void uploadZM(){
         // Uploads run front side first. The emblem side starts only from uploadZMRsp.
         zmUploadReq.uploadImage(zmPicObser.get());
@@ -209,7 +208,7 @@ public class ApplyLianlianStep2VM extends BaseViewModel {
         uploadGH();
     }
 
-    // 4.2-上传国徽面
+    // 上传国徽面
     public void uploadGH(){
         ghUploadReq.uploadImage(ghPicObser.get());
     }

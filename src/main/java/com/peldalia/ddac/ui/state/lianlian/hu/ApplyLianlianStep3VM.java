@@ -32,7 +32,6 @@ public class ApplyLianlianStep3VM extends BaseViewModel {
 
     public final GetSmsCodeRequest getSmsCodeRequest = new GetSmsCodeRequest();
 
-    // 1-添加MyTextWatcher
     public MyTextWatcher mobileWatcher = new MyTextWatcher() {
         @Override
         public void afterTextChanged(Editable s) {
@@ -52,7 +51,6 @@ public class ApplyLianlianStep3VM extends BaseViewModel {
         }
     };
 
-    // 3-2-增加CountDownTimer
     private CountDownTimer mCountDownTimer = new CountDownTimer(60*1000, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
