@@ -116,10 +116,10 @@ public class ApplyLianlianCoStep3VM extends BaseViewModel {
     }
 
     /**
-     * isDateI selects the start date. Otherwise the value is the end date.
+     * isBegin selects the start date. Otherwise the value is the end date.
      */
-    public void pickTimeRsp(Boolean isDateI,String date){
-        if(isDateI)
+    public void pickTimeRsp(Boolean isBegin,String date){
+        if(isBegin)
             managerIdCardBeginDateObser.set(date);
         else{
             // "9999-99-99" is the picker's value for no expiry and is shown as "长期". Step 5 turns
