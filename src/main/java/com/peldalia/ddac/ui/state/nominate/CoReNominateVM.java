@@ -149,7 +149,7 @@ public class CoReNominateVM extends BaseViewModel {
                 if (!ListUtil.isEmpty(selServerListObser.get())) {
                     newList.addAll(selServerListObser.get());
                 }
-                newList.add(((ServiceParentInfo) obj));
+                newList.add(info);
                 selServerListObser.set(newList);
             }
             showSelService();

@@ -148,8 +148,7 @@ public class ObjReNominateVM extends BaseViewModel {
                     if (!ListUtil.isEmpty(selServerListObser.get())) {
                         list.addAll(selServerListObser.get());
                     }
-                    ServiceParentInfo item = (ServiceParentInfo) object;
-                    list.add(item);
+                    list.add(obServiceInfo);
                     selServerListObser.set(list);
                 }
                 // The display text is refreshed after every lookup, including one that found
