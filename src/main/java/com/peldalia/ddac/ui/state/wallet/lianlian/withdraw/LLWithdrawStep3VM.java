@@ -97,8 +97,7 @@ public class LLWithdrawStep3VM extends BaseViewModel {
 
     public boolean verifyEnable(){
         // Only rejects null. The six-character rule is enforced by setNextEnable.
-        boolean enable = smsCodeObser.get() != null;
-        return enable;
+        return smsCodeObser.get() != null;
     }
 
     public void verify(){
