@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.state.setting;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.ddac.data.bean.retrofit.req.PushConfigReq;
 import com.peldalia.ddac.data.bean.retrofit.rsp.GetPushConfigRsp;
 import com.peldalia.ddac.domain.msg.PushConfigRequest;
@@ -24,8 +25,8 @@ public class PushSettingViewModel extends BaseViewModel {
     }
 
     public void getPushConfigRsp(GetPushConfigRsp pushConfigRsp) {
-        boolean isTaskMsgOpen = pushConfigRsp.orders == 1;
-        boolean isSysMsgOpen = pushConfigRsp.system == 1;
+        boolean isTaskMsgOpen = pushConfigRsp.orders == Flag.PushConfigStatus.open;
+        boolean isSysMsgOpen = pushConfigRsp.system == Flag.PushConfigStatus.open;
 
         isTaskMsgOpenObser.set(isTaskMsgOpen);
         isSysMsgOpenObser.set(isSysMsgOpen);
@@ -45,7 +46,7 @@ public class PushSettingViewModel extends BaseViewModel {
         boolean isTaskMsgOpen = !isTaskMsgOpenObser.get();
 
         PushConfigReq req = new PushConfigReq();
-        req.orders = isTaskMsgOpen ? 1 : 2;
+        req.orders = isTaskMsgOpen ? Flag.PushConfigStatus.open : Flag.PushConfigStatus.close;
         getPushConfigRequest.pushConfig(req);
     }
 
@@ -53,7 +54,7 @@ public class PushSettingViewModel extends BaseViewModel {
         boolean isSysMsgOpen = !isSysMsgOpenObser.get();
 
         PushConfigReq req = new PushConfigReq();
-        req.system = isSysMsgOpen ? 1 : 2;
+        req.system = isSysMsgOpen ? Flag.PushConfigStatus.open : Flag.PushConfigStatus.close;
         getPushConfigRequest.pushConfig(req);
     }
 }
