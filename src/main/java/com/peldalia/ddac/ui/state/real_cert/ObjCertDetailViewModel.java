@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.data.bean.ShopDetailInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
@@ -49,7 +50,7 @@ public class ObjCertDetailViewModel extends BaseViewModel {
             try {
                 // The button is hidden when cards has status 2. If an exception is thrown, it also
                 // stays hidden because the default is false.
-                isShowBindCard = accountInfo.cards == null || accountInfo.cards.status != 2;
+                isShowBindCard = accountInfo.cards == null || accountInfo.cards.status != Flag.UserBindCardStatus.binded;
             }catch (Exception e) {
                 e.printStackTrace();
             }finally {

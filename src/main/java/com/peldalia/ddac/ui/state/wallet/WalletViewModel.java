@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.data.bean.WalletInfoRsp;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -55,7 +56,7 @@ public class WalletViewModel extends BaseViewModel {
         AccountInfo accountInfo = UserUtil.get().getCurrentAccount();
         // Requires a current account. This flag is provisional until a successful card list
         // response overrides it.
-        isBindCardObser.set(accountInfo.cards != null && accountInfo.cards.status == 2);
+        isBindCardObser.set(accountInfo.cards != null && accountInfo.cards.status == Flag.UserBindCardStatus.binded);
         isWalletExpandObser.set(true);
     }
 

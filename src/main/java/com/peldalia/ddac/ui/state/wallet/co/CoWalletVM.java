@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.data.bean.WalletInfoRsp;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -41,7 +42,7 @@ public class CoWalletVM extends BaseViewModel {
         AccountInfo info =  UserUtil.get().getCurrentAccount();
         // This is only the initial bound flag, from the cached account. bankListRsp later
         // overwrites it from the card count.
-        boolean isBind = info.cards != null && info.cards.status == 2;
+        boolean isBind = info.cards != null && info.cards.status == Flag.UserBindCardStatus.binded;
         isBindCardObser.set(isBind);
 
         isWalletExpandObser.set(true);
