@@ -9,6 +9,7 @@ import androidx.databinding.ObservableLong;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.rsp.BaseRsp;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.JsonUtil;
@@ -110,8 +111,8 @@ public class TaskDetailViewModel extends BaseViewModel {
         boolean isEnable = OrderUtil.isOrderEnable(taskInfoObser.get().orders.type);
         // Complaint entry needs an enabled order type, status 5 and the demand-side user. The more
         // menu needs status 1 and any other user.
-        isShowComplainObser.set(isEnable && status == 5 && isPuser);
-        isShowMoreMenuObser.set(isEnable && status == 1 && !isPuser);
+        isShowComplainObser.set(isEnable && status == Flag.OrderStatus.waitCheck && isPuser);
+        isShowMoreMenuObser.set(isEnable && status == Flag.OrderStatus.waitAccept && !isPuser);
     }
 
     public void orderEnroll(){
