@@ -7,6 +7,7 @@ import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.UserCompanyInfoRsp;
 import com.peldalia.architecture.data.bean.WalletInfoRsp;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.ToastUtil;
@@ -64,7 +65,7 @@ public class CoMineViewModel extends BaseViewModel {
 
         // is_auth arrives as a string; only a parsed value of exactly 1 counts as authenticated.
         int authStatus = MathUtil.str2Int(userInfo.is_auth);
-        isAuthObser.set(authStatus == 1);
+        isAuthObser.set(authStatus == Flag.UserAuth.ok);
 
         getPushedOrderCount();
         getWalletInfo();

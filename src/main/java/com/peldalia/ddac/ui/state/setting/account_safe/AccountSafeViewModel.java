@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alipay.sdk.app.OpenAuthTask;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.LogUtil;
@@ -91,9 +92,9 @@ public class AccountSafeViewModel extends BaseViewModel {
 
         // Only an is_auth of 1 counts as certified. Any other value hides the row.
         int isAuth = MathUtil.str2Int(accountInfo.user.is_auth);
-        isShowCertObser.set(isAuth == 1);
+        isShowCertObser.set(isAuth == Flag.UserAuth.ok);
 
-        if (isAuth == 1) {
+        if (isAuth == Flag.UserAuth.ok) {
             certContentObser.set("已认证");
         } else {
             certContentObser.set("");
