@@ -37,7 +37,7 @@ public class NominateCacheUtil {
      */
     public ObjNominateInfo getObjNominate() {
         String str = AppCache.getStringContent(objPre + UserUtil.get().getCurrentUID());
-        return (ObjNominateInfo) JsonUtil.json2Obj(str, ObjNominateInfo.class);
+        return JsonUtil.json2Obj(str, ObjNominateInfo.class);
     }
 
     public void saveCoNominate(CoNominateInfo info) {
@@ -47,6 +47,6 @@ public class NominateCacheUtil {
 
     public CoNominateInfo getCoNominate() {
         String str = AppCache.getStringContent(coPre + UserUtil.get().getCurrentUID());
-        return (CoNominateInfo) JsonUtil.json2Obj(str, CoNominateInfo.class);
+        return JsonUtil.json2Obj(str, CoNominateInfo.class);
     }
 }
