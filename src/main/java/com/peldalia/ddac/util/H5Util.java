@@ -189,7 +189,6 @@ public class H5Util {
      */
     private static String addParams(String flag ,String key ,Object value){
         //格式：?key=value 或 &key=value
-        String result = flag + key + "=" + value.toString();
-        return result;
+        return flag + key + "=" + value.toString();
     }
 }

@@ -42,8 +42,7 @@ public class IncomeCacheUtil {
      */
     public HuIncomeInfo getHuApplyInfo(){
         String str = AppCache.getStringContent(huPre + UserUtil.get().getCurrentUID());
-        HuIncomeInfo incomeInfo = JsonUtil.json2Obj(str, HuIncomeInfo.class);
-        return incomeInfo;
+        return JsonUtil.json2Obj(str, HuIncomeInfo.class);
     }
     public void saveCoApplyInfo(CoIncomeInfo info){
         String saveStr = JsonUtil.obj2Json(info);
@@ -51,8 +50,7 @@ public class IncomeCacheUtil {
     }
     public CoIncomeInfo getCoApplyInfo(){
         String str = AppCache.getStringContent(coPre + UserUtil.get().getCurrentUID());
-        CoIncomeInfo incomeInfo = JsonUtil.json2Obj(str, CoIncomeInfo.class);
-        return incomeInfo;
+        return JsonUtil.json2Obj(str, CoIncomeInfo.class);
     }
     public void saveObjApplyInfo(ObjIncomeInfo info){
         String saveStr = JsonUtil.obj2Json(info);
@@ -60,8 +58,7 @@ public class IncomeCacheUtil {
     }
     public ObjIncomeInfo getObjApplyInfo(){
         String str = AppCache.getStringContent(objPre + UserUtil.get().getCurrentUID());
-        ObjIncomeInfo incomeInfo = JsonUtil.json2Obj(str, ObjIncomeInfo.class);
-        return incomeInfo;
+        return JsonUtil.json2Obj(str, ObjIncomeInfo.class);
     }
 
 }

@@ -39,8 +39,7 @@ public class LianlianCacheUtil {
     }
     public HuLianlianInfo getHuApplyInfo(){
         String str = AppCache.getStringContent(huPre + UserUtil.get().getCurrentUID());
-        HuLianlianInfo incomeInfo = JsonUtil.json2Obj(str, HuLianlianInfo.class);
-        return incomeInfo;
+        return JsonUtil.json2Obj(str, HuLianlianInfo.class);
     }
     public void saveCoApplyInfo(CoLianlianInfo info){
         String saveStr = JsonUtil.obj2Json(info);
@@ -48,8 +47,7 @@ public class LianlianCacheUtil {
     }
     public CoLianlianInfo getCoApplyInfo(){
         String str = AppCache.getStringContent(coPre + UserUtil.get().getCurrentUID());
-        CoLianlianInfo incomeInfo = JsonUtil.json2Obj(str, CoLianlianInfo.class);
-        return incomeInfo;
+        return JsonUtil.json2Obj(str, CoLianlianInfo.class);
     }
     public void saveObjApplyInfo(ObjLianlianInfo info){
         String saveStr = JsonUtil.obj2Json(info);
@@ -57,8 +55,7 @@ public class LianlianCacheUtil {
     }
     public ObjLianlianInfo getObjApplyInfo(){
         String str = AppCache.getStringContent(objPre + UserUtil.get().getCurrentUID());
-        ObjLianlianInfo incomeInfo = JsonUtil.json2Obj(str, ObjLianlianInfo.class);
-        return incomeInfo;
+        return JsonUtil.json2Obj(str, ObjLianlianInfo.class);
     }
 
     /**
