@@ -26,9 +26,9 @@ public class X5ProcessInitService extends Service {
                 LogUtil.d("独立进程的服务，onCoreInitFinished");
             }
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5) {
                 //x5內核初始化完成的回调，为true表示x5内核加载成功，否则表示x5内核加载失败，会自动切换到系统内核。
-                LogUtil.d("独立进程的服务，init web process x5, onViewInitFinished： "+(arg0?"true":"false"));
+                LogUtil.d("独立进程的服务，init web process x5, onViewInitFinished： "+(isX5?"true":"false"));
             }
         });
     }
