@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.ddac.data.bean.OrderItemInfo;
@@ -23,8 +24,8 @@ public class PushedOrderCompleteView extends SimpleItemType<OrderItemInfo, ItemP
         // Unchecked cast: only OrderItemInfo beans may reach this row type.
         OrderItemInfo order = (OrderItemInfo)bean;
         int orderStatus = MathUtil.str2Int(order.orders_status);
-        return ((orderStatus == 6) ||
-                (orderStatus == 7));
+        return ((orderStatus == Flag.OrderStatus.waitRecommend) ||
+                (orderStatus == Flag.OrderStatus.completed));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.adapter.order;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -24,7 +25,7 @@ public class PushedOrderWaitAcceptView extends SimpleItemType<OrderItemInfo, Ite
         // Unchecked cast: only OrderItemInfo beans may reach this row type.
         OrderItemInfo order = (OrderItemInfo)bean;
         int orderStatus = MathUtil.str2Int(order.orders_status);
-        return ((orderStatus == 1));
+        return ((orderStatus == Flag.OrderStatus.waitAccept));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -25,10 +26,10 @@ public class PushedOrderWaitCheckView extends SimpleItemType<OrderItemInfo, Item
         // Unchecked cast: only OrderItemInfo beans may reach this row type.
         OrderItemInfo order = (OrderItemInfo)bean;
         int status = MathUtil.str2Int(order.orders_status);
-        return (status == 4
-                || status == 5
-                || status == 8
-                || status == 6);
+        return (status == Flag.OrderStatus.running
+                || status == Flag.OrderStatus.waitCheck
+                || status == Flag.OrderStatus.checkRefund
+                || status == Flag.OrderStatus.waitRecommend);
     }
 
     @Override
@@ -44,7 +45,7 @@ public class PushedOrderWaitCheckView extends SimpleItemType<OrderItemInfo, Item
 
             // For an enabled order, the check button shows in every matched status except 4. A
             // disabled order hides both the phone and check buttons.
-            if (MathUtil.str2Int(info.orders_status) != 4)
+            if (MathUtil.str2Int(info.orders_status) != Flag.OrderStatus.running)
                 binding.setIsCheckShow(true);
             else
                 binding.setIsCheckShow(false);

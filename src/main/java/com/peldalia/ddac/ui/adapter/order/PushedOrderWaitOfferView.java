@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -26,8 +27,8 @@ public class PushedOrderWaitOfferView extends SimpleItemType<OrderItemInfo, Item
         // Unchecked cast: only OrderItemInfo beans may reach this row type.
         OrderItemInfo order = (OrderItemInfo)bean;
         int status = MathUtil.str2Int(order.orders_status);
-        return ((status == 2)
-                || (status == 9));
+        return ((status == Flag.OrderStatus.waitOffer)
+                || (status == Flag.OrderStatus.offerRefund));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -25,7 +26,7 @@ public class PushedOrderWaitPayView extends SimpleItemType<OrderItemInfo, ItemPu
         // Unchecked cast: only OrderItemInfo beans may reach this row type.
         OrderItemInfo order = (OrderItemInfo)bean;
         int orderStatus = MathUtil.str2Int(order.orders_status);
-        return ((orderStatus == 3));
+        return ((orderStatus == Flag.OrderStatus.waitPay));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -24,7 +25,7 @@ public class ReceivedOrderCancelView extends SimpleItemType<OrderItemInfo, ItemR
     public boolean isMatchForMe(Object bean, int position) {
         // Unchecked cast: only OrderItemInfo beans may reach this row type.
         OrderItemInfo order = (OrderItemInfo)bean;
-        return (MathUtil.str2Int(order.orders_status) == 80);
+        return (MathUtil.str2Int(order.orders_status) == Flag.OrderStatus.canceled);
     }
 
     @Override

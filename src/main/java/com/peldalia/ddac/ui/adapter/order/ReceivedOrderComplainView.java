@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -28,7 +29,7 @@ public class ReceivedOrderComplainView extends SimpleItemType<OrderItemInfo, Ite
     @Override
     public boolean isMatchForMe(Object item, int position) {
         OrderItemInfo order = (OrderItemInfo) item;
-        return MathUtil.str2Int(order.orders_status) == 10;
+        return MathUtil.str2Int(order.orders_status) == Flag.OrderStatus.complain;
     }
 
     @Override

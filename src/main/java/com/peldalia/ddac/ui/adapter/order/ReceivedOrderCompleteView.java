@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.ddac.data.bean.OrderItemInfo;
@@ -22,7 +23,7 @@ public class ReceivedOrderCompleteView extends SimpleItemType<OrderItemInfo, Ite
         OrderItemInfo order = (OrderItemInfo) item;
         // Statuses 6 and 7 both bind the completed layout.
         int orderStatus = MathUtil.str2Int(order.orders_status);
-        return orderStatus == 6 || orderStatus == 7;
+        return orderStatus == Flag.OrderStatus.waitRecommend || orderStatus == Flag.OrderStatus.completed;
     }
 
     @Override

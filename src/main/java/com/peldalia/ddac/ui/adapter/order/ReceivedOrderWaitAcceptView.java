@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.adapter.order;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -22,7 +23,7 @@ public class ReceivedOrderWaitAcceptView extends SimpleItemType<OrderItemInfo, I
         OrderItemInfo order = (OrderItemInfo) item;
         int orderStatus = MathUtil.str2Int(order.orders_status);
         // Only status 1 matches.
-        return orderStatus == 1;
+        return orderStatus == Flag.OrderStatus.waitAccept;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -25,10 +26,10 @@ public class ReceivedOrderWaitCheckView extends SimpleItemType<OrderItemInfo, It
         OrderItemInfo order = (OrderItemInfo) item;
         int orderStatus = MathUtil.str2Int(order.orders_status);
         // Matches statuses 4, 5, 8 and 6, but the layout's button is shown only for 4.
-        return orderStatus == 4 ||
-                orderStatus == 5 ||
-                orderStatus == 8 ||
-                orderStatus == 6;
+        return orderStatus == Flag.OrderStatus.running ||
+                orderStatus == Flag.OrderStatus.waitCheck ||
+                orderStatus == Flag.OrderStatus.checkRefund ||
+                orderStatus == Flag.OrderStatus.waitRecommend;
     }
 
     @Override
@@ -48,7 +49,7 @@ public class ReceivedOrderWaitCheckView extends SimpleItemType<OrderItemInfo, It
             try {
                 // Any exception while reading the status hides the button rather than failing the
                 // bind.
-                binding.setIsShowBtn(MathUtil.str2Int(statusStr) == 4);
+                binding.setIsShowBtn(MathUtil.str2Int(statusStr) == Flag.OrderStatus.running);
             } catch (Exception e) {
                 binding.setIsShowBtn(false);
             }

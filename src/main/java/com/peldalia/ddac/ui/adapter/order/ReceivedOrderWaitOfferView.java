@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -26,8 +27,8 @@ public class ReceivedOrderWaitOfferView extends SimpleItemType<OrderItemInfo, It
         OrderItemInfo order = (OrderItemInfo) item;
         int orderStatus = MathUtil.str2Int(order.orders_status);
         // Statuses 2 and 9 share the offer layout.
-        return orderStatus == 2 ||
-                orderStatus == 9;
+        return orderStatus == Flag.OrderStatus.waitOffer ||
+                orderStatus == Flag.OrderStatus.offerRefund;
     }
 
     @Override

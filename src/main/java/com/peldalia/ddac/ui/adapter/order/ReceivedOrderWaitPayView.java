@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.order;
 
 import android.text.TextUtils;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -25,7 +26,7 @@ public class ReceivedOrderWaitPayView extends SimpleItemType<OrderItemInfo, Item
     public boolean isMatchForMe(Object item, int position) {
         OrderItemInfo order = (OrderItemInfo) item;
         // Only status 3 matches.
-        return MathUtil.str2Int(order.orders_status) == 3;
+        return MathUtil.str2Int(order.orders_status) == Flag.OrderStatus.waitPay;
     }
 
     @Override
