@@ -50,7 +50,7 @@ public class PushedOrderCancelView extends SimpleItemType<OrderItemInfo, ItemPus
         //查看详情
         public void itemClick(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
@@ -58,7 +58,7 @@ public class PushedOrderCancelView extends SimpleItemType<OrderItemInfo, ItemPus
         public void del(OrderItemInfo info) {
             if (mListener != null) {
                 // Code 13 is delete, the same code the complete and received-cancel rows use.
-                mListener.onClick(13, info);
+                mListener.onClick(Flag.OrderItemOper.delOrder, info);
             }
         }
     }

@@ -52,7 +52,7 @@ public class PushedOrderComplainView extends SimpleItemType<OrderItemInfo, ItemP
             if (mListener != null) {
                 // Code 1 is detail in every order row here. The listener relies on these shared
                 // codes.
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
@@ -61,14 +61,14 @@ public class PushedOrderComplainView extends SimpleItemType<OrderItemInfo, ItemP
             if (mListener != null) {
                 // 14 is quote history and 10 is the log. Both must match the codes the listener
                 // switches on.
-                mListener.onClick(14, info);
+                mListener.onClick(Flag.OrderItemOper.offerHistory, info);
             }
         }
 
         //查看日志
         public void dalyLog(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(10, info);
+                mListener.onClick(Flag.OrderItemOper.dalyLog, info);
             }
         }
     }

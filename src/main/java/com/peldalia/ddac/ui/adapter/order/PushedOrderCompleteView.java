@@ -45,7 +45,7 @@ public class PushedOrderCompleteView extends SimpleItemType<OrderItemInfo, ItemP
         //查看详情
         public void itemClick(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
@@ -53,7 +53,7 @@ public class PushedOrderCompleteView extends SimpleItemType<OrderItemInfo, ItemP
         public void del(OrderItemInfo info) {
             // Code 13 is delete, shared with the cancelled-order rows.
             if (mListener != null) {
-                mListener.onClick(13, info);
+                mListener.onClick(Flag.OrderItemOper.delOrder, info);
             }
         }
     }

@@ -43,7 +43,7 @@ public class PushedOrderWaitAcceptView extends SimpleItemType<OrderItemInfo, Ite
         //查看详情
         public void itemClick(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
@@ -51,14 +51,14 @@ public class PushedOrderWaitAcceptView extends SimpleItemType<OrderItemInfo, Ite
         public void cancelOrder(OrderItemInfo info) {
             if (mListener != null) {
                 // 7 is cancel and 9 is the enrollee list. They must match the listener's switch.
-                mListener.onClick(7, info);
+                mListener.onClick(Flag.OrderItemOper.cancelOrder, info);
             }
         }
 
         //报名列表
         public void goEnrollerList(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(9, info);
+                mListener.onClick(Flag.OrderItemOper.goEnrollerList, info);
             }
         }
     }

@@ -66,14 +66,14 @@ public class PushedOrderWaitCheckView extends SimpleItemType<OrderItemInfo, Item
         //查看详情
         public void itemClick(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
         //拨打电话
         public void callReceiver(OrderItemInfo info) {
             if(mListener != null) {
-                mListener.onClick(5, info);
+                mListener.onClick(Flag.OrderItemOper.callPeer, info);
             }
         }
 
@@ -82,7 +82,7 @@ public class PushedOrderWaitCheckView extends SimpleItemType<OrderItemInfo, Item
             if(mListener != null) {
                 // 5 is call and 12 is begin check. 5 is shared with the call buttons of the other
                 // order rows.
-                mListener.onClick(12, info);
+                mListener.onClick(Flag.OrderItemOper.beginCheck, info);
             }
         }
     }

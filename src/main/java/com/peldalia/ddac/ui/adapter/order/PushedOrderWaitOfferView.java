@@ -53,7 +53,7 @@ public class PushedOrderWaitOfferView extends SimpleItemType<OrderItemInfo, Item
         //查看详情
         public void itemClick(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
@@ -62,21 +62,21 @@ public class PushedOrderWaitOfferView extends SimpleItemType<OrderItemInfo, Item
             if (mListener != null) {
                 // 4 is pusher home, 5 is call and 6 is quote. They must match the listener's
                 // switch.
-                mListener.onClick(4, info);
+                mListener.onClick(Flag.OrderItemOper.goPusherHome, info);
             }
         }
 
         //拨打电话
         public void callPusher(OrderItemInfo info) {
             if(mListener != null) {
-                mListener.onClick(5, info);
+                mListener.onClick(Flag.OrderItemOper.callPeer, info);
             }
         }
 
         //报价
         public void goOffer(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(6, info);
+                mListener.onClick(Flag.OrderItemOper.goOffer, info);
             }
         }
     }

@@ -51,7 +51,7 @@ public class PushedOrderWaitPayView extends SimpleItemType<OrderItemInfo, ItemPu
         //查看详情
         public void itemClick(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
@@ -59,14 +59,14 @@ public class PushedOrderWaitPayView extends SimpleItemType<OrderItemInfo, ItemPu
         public void callPusher(OrderItemInfo info) {
             if(mListener != null) {
                 // 5 is call, shared with the other rows. 8 is pay, used by no other row here.
-                mListener.onClick(5, info);
+                mListener.onClick(Flag.OrderItemOper.callPeer, info);
             }
         }
 
         //支付
         public void goPay(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(8, info);
+                mListener.onClick(Flag.OrderItemOper.goPay, info);
             }
         }
     }

@@ -49,7 +49,7 @@ public class ReceivedOrderCancelView extends SimpleItemType<OrderItemInfo, ItemR
         //查看详情
         public void itemClick(OrderItemInfo info) {
             if (mListener != null) {
-                mListener.onClick(1, info);
+                mListener.onClick(Flag.OrderItemOper.itemClick, info);
             }
         }
 
@@ -57,7 +57,7 @@ public class ReceivedOrderCancelView extends SimpleItemType<OrderItemInfo, ItemR
         public void del(OrderItemInfo info) {
             if (mListener != null) {
                 // Code 13 is delete, matching the pushed cancel and complete rows.
-                mListener.onClick(13, info);
+                mListener.onClick(Flag.OrderItemOper.delOrder, info);
             }
         }
     }

@@ -54,17 +54,17 @@ public class ReceivedOrderComplainView extends SimpleItemType<OrderItemInfo, Ite
         public void itemClick(OrderItemInfo info) {
             // The listener tells actions apart only by this code, and 1 and 10 mean the same
             // actions in the other order item types. With a null listener the click is dropped.
-            if (mListener != null) mListener.onClick(1, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.itemClick, info);
         }
 
         //报价历史
         public void offerHistory(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(14, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.offerHistory, info);
         }
 
         //日志
         public void dalyLog(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(10, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.dalyLog, info);
         }
 
     }

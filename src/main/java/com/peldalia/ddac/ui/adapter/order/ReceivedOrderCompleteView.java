@@ -44,12 +44,12 @@ public class ReceivedOrderCompleteView extends SimpleItemType<OrderItemInfo, Ite
     public class CompleteClick {
         //条目事件
         public void itemClick(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(1, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.itemClick, info);
         }
         //删除
         public void del(OrderItemInfo info) {
             // Code 13 is the delete action, and no other item type here sends it.
-            if (mListener != null) mListener.onClick(13, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.delOrder, info);
         }
     }
 }

@@ -42,17 +42,17 @@ public class ReceivedOrderWaitAcceptView extends SimpleItemType<OrderItemInfo, I
     public class WaitAcceptClick {
         //条目点击
         public void itemClick(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(1, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.itemClick, info);
         }
         //取消报名
         public void cancelEnroll(OrderItemInfo info) {
             // Codes 2 and 3 are sent only by this item type, while 1 is the shared item click.
             // With a null listener the click is dropped.
-            if (mListener != null) mListener.onClick(2, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.cancelEnroll, info);
         }
         //订单详情
         public void detail(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(3, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.goOrderDetail, info);
         }
     }
 }

@@ -66,18 +66,18 @@ public class ReceivedOrderWaitCheckView extends SimpleItemType<OrderItemInfo, It
     public class WaitCheckClick {
         //条目事件
         public void itemClick(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(1, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.itemClick, info);
         }
 
         //日志
         public void dalyLog(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(10, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.dalyLog, info);
         }
 
         //提交
         public void commit(OrderItemInfo info) {
             // Code 11 submits. Code 10 is the same log action as on the complaint item.
-            if (mListener != null) mListener.onClick(11, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.commit, info);
         }
 
     }

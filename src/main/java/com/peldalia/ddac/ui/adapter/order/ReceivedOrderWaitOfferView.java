@@ -52,24 +52,24 @@ public class ReceivedOrderWaitOfferView extends SimpleItemType<OrderItemInfo, It
     public class WaitOfferClick {
         //条目事件
         public void itemClick(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(1, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.itemClick, info);
         }
 
         //发布者主页
         public void goPusherHome(OrderItemInfo info) {
             // Codes 4, 5 and 6 open the publisher page, call and offer. Code 5 is also sent by the
             // pay item's call button, so the listener must treat both alike.
-            if (mListener != null) mListener.onClick(4, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.goPusherHome, info);
         }
 
         //拨打电话
         public void callPusher(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(5, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.callPeer, info);
         }
 
         //报价
         public void goOffer(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(6, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.goOffer, info);
         }
     }
 }

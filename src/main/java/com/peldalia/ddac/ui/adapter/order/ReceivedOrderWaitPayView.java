@@ -51,13 +51,13 @@ public class ReceivedOrderWaitPayView extends SimpleItemType<OrderItemInfo, Item
     public class WaitPayClick {
         //条目事件
         public void itemClick(OrderItemInfo info) {
-            if (mListener != null) mListener.onClick(1, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.itemClick, info);
         }
 
         //拨打电话
         public void callPusher(OrderItemInfo info) {
             // Code 5 is the same call action as on the offer item.
-            if (mListener != null) mListener.onClick(5, info);
+            if (mListener != null) mListener.onClick(Flag.OrderItemOper.callPeer, info);
         }
 
     }
