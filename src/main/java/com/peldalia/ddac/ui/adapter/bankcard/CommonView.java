@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.bankcard;
 
 import androidx.annotation.NonNull;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.ddac.data.bean.BankCardInfo;
 import com.peldalia.ddac.databinding.ItemBankCardCommonBinding;
@@ -22,7 +23,7 @@ public class CommonView extends SimpleItemType<BankCardInfo, ItemBankCardCommonB
         // The cast assumes every item in this adapter is a BankCardInfo. Anything else throws
         // ClassCastException.
         BankCardInfo card = (BankCardInfo) bean;
-        return card.flag == 0;
+        return card.flag == Flag.BankType.common;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.bankcard;
 
 import androidx.annotation.NonNull;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.ddac.data.bean.BankCardInfo;
 import com.peldalia.ddac.databinding.ItemBankCardJiansheBinding;
@@ -22,7 +23,7 @@ public class JiansheView extends SimpleItemType<BankCardInfo, ItemBankCardJiansh
     public boolean isMatchForMe(@NonNull Object bean, int position) {
         BankCardInfo card = (BankCardInfo) bean;
         // Flag 1 selects this layout. Each flag value must match only one item type.
-        return card.flag == 1;
+        return card.flag == Flag.BankType.jianshe;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.adapter.bankcard;
 
 import androidx.annotation.NonNull;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.ddac.data.bean.BankCardInfo;
 import com.peldalia.ddac.databinding.ItemBankCardNongyeBinding;
@@ -22,7 +23,7 @@ public class NongyeView extends SimpleItemType<BankCardInfo, ItemBankCardNongyeB
     public boolean isMatchForMe(@NonNull Object bean, int position) {
         BankCardInfo card = (BankCardInfo) bean;
         // Flag 4 selects this layout. Each flag value must match only one item type.
-        return card.flag == 4;
+        return card.flag == Flag.BankType.nongye;
     }
 
     @Override
