@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.ddac.R;
@@ -75,26 +76,26 @@ public class BillListAdapter extends SimpleDataBindingAdapter<BillItemInfo, Item
         // 100 and 300 get "-", while 200, 400 and 500 get "+". Code 0 and unknown codes leave the
         // amount unsigned, and unknown codes also leave billType empty.
         switch (item.type) {
-            case 0:
+            case Flag.BillType.invalid:
                 billType = "无效流水";
                 break;
-            case 100:
+            case Flag.BillType.outcome:
                 billType = "支出";
                 amount = "-" + amount;
                 break;
-            case 200:
+            case Flag.BillType.income:
                 billType = "收入";
                 amount = "+" + amount;
                 break;
-            case 300:
+            case Flag.BillType.withdraw:
                 billType = "提现";
                 amount = "-" + amount;
                 break;
-            case 400:
+            case Flag.BillType.incharge:
                 billType = "充值";
                 amount = "+" + amount;
                 break;
-            case 500:
+            case Flag.BillType.refund:
                 billType = "退款";
                 amount = "+" + amount;
                 break;
@@ -104,38 +105,38 @@ public class BillListAdapter extends SimpleDataBindingAdapter<BillItemInfo, Item
 
         // 60 and 2005 share one label. Unknown codes leave billChannel empty.
         switch (item.channel) {
-            case 0:
+            case Flag.BillChannel.invalid:
                 billChannel = "未知渠道";
                 break;
-            case 10:
+            case Flag.BillChannel.weChat:
                 billChannel = "平安支付 - 微信";
                 break;
-            case 11:
+            case Flag.BillChannel.weChatMiniProgramma:
                 billChannel = "微信小程序";
                 break;
-            case 20:
+            case Flag.BillChannel.aliPay:
                 billChannel = "平安支付 - 支付宝";
                 break;
-            case 30:
+            case Flag.BillChannel.bankCard:
                 billChannel = "平安支付 - 余额";
                 break;
-            case 40:
+            case Flag.BillChannel.llWechat:
                 billChannel = "连连支付 - 微信";
                 break;
-            case 51:
+            case Flag.BillChannel.llAlipay:
                 billChannel = "连连支付 - 支付宝";
                 break;
-            case 60:
-            case 2005:
+            case Flag.BillChannel.llWallet:
+            case Flag.BillChannel.llPayment:
                 billChannel = "连连支付 - 余额";
                 break;
-            case 1002:
+            case Flag.BillChannel.llB2B:
                 billChannel = "连连支付 - 企业网银";
                 break;
-            case 2003:
+            case Flag.BillChannel.llBankCard:
                 billChannel = "连连支付 - 快捷支付";
                 break;
-            case 99:
+            case Flag.BillChannel.xuni:
                 billChannel = "虚拟支付";
                 break;
             default:

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.MathUtil;
@@ -60,26 +61,26 @@ public class LLBillListAdapter extends SimpleDataBindingAdapter<LLBillInfo, Item
 
         // Types other than these six leave billType empty and amount without a sign.
         switch (item.type) {
-            case 0:
+            case Flag.BillType.invalid:
                 billType = "无效流水";
                 break;
-            case 100:
+            case Flag.BillType.outcome:
                 billType = "支出";
                 amount = "-" + amount;
                 break;
-            case 200:
+            case Flag.BillType.income:
                 billType = "收入";
                 amount = "+" + amount;
                 break;
-            case 300:
+            case Flag.BillType.withdraw:
                 billType = "提现";
                 amount = "-" + amount;
                 break;
-            case 400:
+            case Flag.BillType.incharge:
                 billType = "充值";
                 amount = "+" + amount;
                 break;
-            case 500:
+            case Flag.BillType.refund:
                 billType = "退款";
                 amount = "+" + amount;
                 break;
@@ -94,7 +95,7 @@ public class LLBillListAdapter extends SimpleDataBindingAdapter<LLBillInfo, Item
         // highlighted, while expenditure, withdrawal and unknown types are not.
         binding.amountTv.setTextColor(amount.contains("+") ? 0xFFFA6C33 : 0xFF1A1A1A);
         //支出
-        if (item.type == 100) {
+        if (item.type == Flag.BillType.outcome) {
             // The fee line shows only for expenditure rows whose parsed fee is above zero.
             double feeD = MathUtil.str2Double(item.fee);
             binding.setIsShowFee(feeD > 0);
