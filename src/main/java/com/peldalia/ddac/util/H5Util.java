@@ -3,6 +3,7 @@ package com.peldalia.ddac.util;
 import android.text.TextUtils;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.config.ServerConfig;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ResUtil;
@@ -45,115 +46,115 @@ public class H5Util {
         // match the flag. In each case the first parameter takes "?" and the ones after it take
         // "&".
         switch (flag){
-            case 1://版本列表
+            case Flag.Url.versionList://版本列表
                 htmlSurfix = "version_list.html";
                 paramsSurfix += addParams("?" ,"from" ,"android");
                 break;
-            case 2://版本更新介绍
+            case Flag.Url.versionInfo://版本更新介绍
                 htmlSurfix = "version_info.html";
                 paramsSurfix += addParams("?" ,"from" ,"android");
                 paramsSurfix += addParams("&" ,"version" ,versionCode);
                 break;
-            case 3://商家 - 入驻中心-我要入驻
+            case Flag.Url.openShopWarming://商家 - 入驻中心-我要入驻
                 htmlSurfix = "store_cert_before.html";
                 paramsSurfix += addParams("?" ,"token" ,token);
                 break;
-            case 4://商家 - 入驻中心-我要拓展
+            case Flag.Url.shopCert://商家 - 入驻中心-我要拓展
                 htmlSurfix = "store_cert.html";
                 paramsSurfix += addParams("?" ,"token" ,token);
                 break;
-            case 5://帮助
+            case Flag.Url.serviceHelp://帮助
                 htmlSurfix = "help.html";
                 break;
-            case 6://账单详情页面
+            case Flag.Url.billDetail://账单详情页面
                 htmlSurfix = "bill.html";
                 BillItemInfo billItemInfo = (BillItemInfo)h5Info.obj;
                 paramsSurfix += addParams("?" ,"id" ,billItemInfo.id);
                 paramsSurfix += addParams("&" ,"token" ,token);
                 break;
-            case 7://商家详情
+            case Flag.Url.shopHomePage://商家详情
                 htmlSurfix = "store_info.html";
                 paramsSurfix += addParams("?" ,"user_id" ,uid);
                 paramsSurfix += addParams("&" ,"token" ,token);
                 break;
-            case 8://常见问题
+            case Flag.Url.faq://常见问题
                 htmlSurfix = "faq.html";
                 paramsSurfix += addParams("?" ,"token" ,token);
                 break;
-            case 9://意见反馈
+            case Flag.Url.feedback://意见反馈
                 htmlSurfix = "feedback.html";
                 paramsSurfix += addParams("?" ,"token" ,token);
                 break;
-            case 10://隐私权政策
+            case Flag.Url.secretAgreement://隐私权政策
                 htmlSurfix = "protocol_privacy.html";
                 break;
-            case 11://隐私权政策 列表
+            case Flag.Url.secretAgreementList://隐私权政策 列表
                 htmlSurfix = "protocol_privacy_list.html";
                 break;
-            case 12://服务协议
+            case Flag.Url.serviceAgreement://服务协议
                 htmlSurfix = "protocol_service.html";
                 break;
-            case 13://服务协议 列表
+            case Flag.Url.serviceAgreementList://服务协议 列表
                 htmlSurfix = "protocol_service_list.html";
                 break;
-            case 14: //开取发票
+            case Flag.Url.invoiceManager: //开取发票
                 htmlSurfix = "invoice/index.html#/";
                 paramsSurfix += addParams("?" ,"uid" ,uid);
                 paramsSurfix += addParams("&" ,"token" ,token);
                 break;
-            case 15:
+            case Flag.Url.withdrawRule:
                 htmlSurfix = "rule_cash.html";
                 break;
-            case 16://我的商户 - 商家详情
+            case Flag.Url.otherShopDetail://我的商户 - 商家详情
                 htmlSurfix = "store_info.html";
                 paramsSurfix += addParams("?" ,"luobo_id" ,(String)h5Info.obj);
                 paramsSurfix += addParams("&" ,"token" ,token);
                 break;
-            case 17://公海线索 - 举报
+            case Flag.Url.complainDynamic://公海线索 - 举报
                 htmlSurfix = "report.html";
                 paramsSurfix += addParams("?" ,"id" ,(long)h5Info.obj);
                 paramsSurfix += addParams("&" ,"typ" ,1);
                 paramsSurfix += addParams("&" ,"token" ,token);
                 break;
-            case 18://我的线索 - 举报
+            case Flag.Url.againstTAsk://我的线索 - 举报
                 htmlSurfix = "report.html";
                 paramsSurfix += addParams("?" ,"id" ,(long)h5Info.obj);
                 paramsSurfix += addParams("&" ,"typ" ,2);
                 paramsSurfix += addParams("&" ,"token" ,token);
                 break;
-            case 19:
+            case Flag.Url.bindCardAgreement:
                 // This value is a complete https address, so the final step returns it unchanged,
                 // with no prefix, platform or random added.
                 htmlSurfix = "https://my.orangebank.com.cn/orgLogin/hd/act/jianzb/jzbxy.html?name=" + (String)h5Info.obj;
                 break;
-            case 20:
+            case Flag.Url.productDetail:
                 htmlSurfix = "product_detail.html";
                 paramsSurfix += addParams("?" ,"product_name" ,((ServiceSearchResultInfo)h5Info.obj).childInfo.name);
                 paramsSurfix += addParams("&" ,"id" ,((ServiceSearchResultInfo)h5Info.obj).childInfo.id);
                 paramsSurfix += addParams("&" ,"token" ,token);
                 break;
-            case 21:
+            case Flag.Url.companyClue:
                 htmlSurfix = "company_clue.html";
                 break;
-            case 22://广告链接
+            case Flag.Url.splashAD://广告链接
                 ADInfo infoAD = (ADInfo)h5Info.obj;
                 htmlSurfix = infoAD.desc + ".html";
                 break;
-            case 23://隐私政策 - 连连
+            case Flag.Url.llSecret://隐私政策 - 连连
                 htmlSurfix = "privacy_lian_agreement.html";
                 break;
-            case 24://服务协议 - 连连
+            case Flag.Url.llService://服务协议 - 连连
                 htmlSurfix = "service_lian_agreement.html";
                 break;
-            case 25://提现规则
+            case Flag.Url.llWithdrawRule://提现规则
                 htmlSurfix = "rule_cash_lian.html";
                 paramsSurfix += addParams("?" ,"token" ,token);
                 break;
-            case 27://我的商户->支付管理
+            case Flag.Url.llPayment://我的商户->支付管理
                 htmlSurfix = "payment.html";
                 paramsSurfix += addParams("?" ,"token" ,token);
                 break;
-            case 28://我的商户->支付管理->支付配置
+            case Flag.Url.llPaymentInfo://我的商户->支付管理->支付配置
                 htmlSurfix = "payment_info.html";
                 paramsSurfix += addParams("?" ,"token" ,token);
                 paramsSurfix += addParams("&" ,"name" ,UserUtil.get().getCurrentUserInfo().name);
