@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.ddac.R;
@@ -66,12 +67,12 @@ public class OrderItemBaseInfoView extends LinearLayout {
         // Only some cases write orderNoticeObser. Statuses 1, 7, 10 and 80, status 6 when isMyTask
         // is true, and any unlisted status all keep whatever notice was set before.
         switch (orderStatus) {
-            case 1:
+            case Flag.OrderStatus.waitAccept:
                 orderStatusObser.set("待接单");
                 break;
             // Statuses 2 and 9 show the same text.
-            case 2:
-            case 9:
+            case Flag.OrderStatus.waitOffer:
+            case Flag.OrderStatus.offerRefund:
                 orderStatusObser.set("待报价");
                 if (isMyTask) {
                     orderNoticeObser.set("订单等待对方报价");
@@ -79,7 +80,7 @@ public class OrderItemBaseInfoView extends LinearLayout {
                     orderNoticeObser.set("订单等待您的报价");
                 }
                 break;
-            case 3:
+            case Flag.OrderStatus.waitPay:
                 orderStatusObser.set("待付款");
                 if (isMyTask) {
                     orderNoticeObser.set("订单已报价等待付款");
@@ -88,27 +89,27 @@ public class OrderItemBaseInfoView extends LinearLayout {
                 }
                 break;
             // Statuses 4 and 5 share the same status text and differ only in the notice.
-            case 4:
+            case Flag.OrderStatus.running:
                 orderStatusObser.set("待验收");
                 orderNoticeObser.set("订单等待提交验收");
                 break;
-            case 5:
+            case Flag.OrderStatus.waitCheck:
                 orderStatusObser.set("待验收");
                 orderNoticeObser.set("订单等待验收");
                 break;
-            case 6:
+            case Flag.OrderStatus.waitRecommend:
                 orderStatusObser.set("已完成");
                 if (!isMyTask) {
                     orderNoticeObser.set("订单等待对方评价");
                 }
                 break;
-            case 7:
+            case Flag.OrderStatus.completed:
                 orderStatusObser.set("已完成");
                 break;
-            case 10:
+            case Flag.OrderStatus.complain:
                 orderStatusObser.set("申诉中");
                 break;
-            case 80:
+            case Flag.OrderStatus.canceled:
                 orderStatusObser.set("已取消");
                 break;
         }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.R;
@@ -67,31 +68,31 @@ public class TaskBottomMenuView extends LinearLayout {
             // Publisher side: statuses 1 and 2 share the accept panel. 3 shows the pay panel, 5
             // the check panel and 10 the complain panel.
             switch (taskStatus) {
-                case 1:
-                case 2:
+                case Flag.OrderStatus.waitAccept:
+                case Flag.OrderStatus.waitOffer:
                     initPushAccept();
                     break;
-                case 3:
+                case Flag.OrderStatus.waitPay:
                     initPushPay();
                     break;
-                case 5:
+                case Flag.OrderStatus.waitCheck:
                     initPushCheck();
                     break;
-                case 10:
+                case Flag.OrderStatus.complain:
                     initComplain();
                     break;
             }
         }else {
             // Enroller side: statuses 2 and 9 share the offer panel.
             switch (taskStatus){
-                case 1:
+                case Flag.OrderStatus.waitAccept:
                     initReceiverEnroll();
                     break;
-                case 2:
-                case 9:
+                case Flag.OrderStatus.waitOffer:
+                case Flag.OrderStatus.offerRefund:
                     initReceiverOffer();
                     break;
-                case 4:
+                case Flag.OrderStatus.running:
                     initReceiverCommit();
                     break;
             }
