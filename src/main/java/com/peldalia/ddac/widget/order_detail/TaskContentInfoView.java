@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.R;
@@ -57,20 +58,20 @@ public class TaskContentInfoView extends LinearLayout {
         // The protection notice shows before hiring (status 1). It also shows after completion
         // (80), unless a complaint exists.
         switch (taskStatus){
-            case 1: // 未录用
+            case Flag.OrderStatus.waitAccept: // 未录用
                 showProtectObser.set(true);
                 break;
-            case 2: // 已录用
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 9:
-            case 10:
+            case Flag.OrderStatus.waitOffer: // 已录用
+            case Flag.OrderStatus.waitPay:
+            case Flag.OrderStatus.running:
+            case Flag.OrderStatus.waitCheck:
+            case Flag.OrderStatus.waitRecommend:
+            case Flag.OrderStatus.completed:
+            case Flag.OrderStatus.offerRefund:
+            case Flag.OrderStatus.complain:
                 showProtectObser.set(false);
                 break;
-            case 80: // 已完成
+            case Flag.OrderStatus.canceled: // 已完成
                 if (!hasComplainInfo()){
                     showProtectObser.set(true);
                 }else {

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableLong;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -76,24 +77,24 @@ public class TaskHeaderInfoView extends LinearLayout {
         // Statuses with no case here leave every observable as the previous call set it.
         int taskStatus = MathUtil.str2Int(info.orders.status);
         switch (taskStatus){
-            case 1://待接单
+            case Flag.OrderStatus.waitAccept://待接单
                 waitAccept();
                 break;
-            case 2://待报价
-            case 9:
+            case Flag.OrderStatus.waitOffer://待报价
+            case Flag.OrderStatus.offerRefund:
                 waitOffer();
                 break;
-            case 3: //待付款
+            case Flag.OrderStatus.waitPay: //待付款
                 waitPay();
                 break;
-            case 4://待验收
+            case Flag.OrderStatus.running://待验收
                 running();
                 break;
-            case 5://待验收
+            case Flag.OrderStatus.waitCheck://待验收
                 waitCheck();
                 break;
-            case 6:// 已完成
-            case 7: // 已完成
+            case Flag.OrderStatus.waitRecommend:// 已完成
+            case Flag.OrderStatus.completed: // 已完成
                 // A complaint record turns a finished or canceled order into the settled view,
                 // which shows the complaint result.
                 if(hasComplainInfo()) {
@@ -102,10 +103,10 @@ public class TaskHeaderInfoView extends LinearLayout {
                     completed();
                 }
                 break;
-            case 10://申诉中
+            case Flag.OrderStatus.complain://申诉中
                 complain();
                 break;
-            case 80://已取消
+            case Flag.OrderStatus.canceled://已取消
                 if(hasComplainInfo()){
                     settled();
                 }else{ canceled(); }

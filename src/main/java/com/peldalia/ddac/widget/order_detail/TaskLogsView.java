@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.ddac.R;
@@ -39,19 +40,19 @@ public class TaskLogsView extends LinearLayout {
         int status = MathUtil.str2Int(info.orders.status);
         // Statuses with no case here, e.g. 9, keep the visibility from the previous call.
         switch (status){
-            case 1:
-            case 2://待报价
-            case 3: //待付款
+            case Flag.OrderStatus.waitAccept:
+            case Flag.OrderStatus.waitOffer://待报价
+            case Flag.OrderStatus.waitPay: //待付款
                 isShowWorkLogsObser.set(false);
                 break;
-            case 4://待验收
-            case 5://待验收
-            case 6:// 已完成
-            case 7: // 已完成
-            case 10://申诉中
+            case Flag.OrderStatus.running://待验收
+            case Flag.OrderStatus.waitCheck://待验收
+            case Flag.OrderStatus.waitRecommend:// 已完成
+            case Flag.OrderStatus.completed: // 已完成
+            case Flag.OrderStatus.complain://申诉中
                 isShowWorkLogsObser.set(true);
                 break;
-            case 80://已取消
+            case Flag.OrderStatus.canceled://已取消
                 // A canceled order shows logs only when pay_order exists with a non-zero
                 // refund_type.
                 if( info.pay_order == null || info.pay_order.refund_type == 0){

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.ddac.R;
@@ -56,14 +57,14 @@ public class TaskTimeLineView extends LinearLayout {
         int orderStatus = MathUtil.str2Int(lastOrder.orders.status);
         switch (orderStatus) {
             // Only the whole timeline is hidden here; the row flags keep their earlier values.
-            case 1:
+            case Flag.OrderStatus.waitAccept:
                 isShowTimeLineObser.set(false);
 
                 break;
             // These statuses show only the order number and the accept time.
-            case 2:
-            case 3:
-            case 9:
+            case Flag.OrderStatus.waitOffer:
+            case Flag.OrderStatus.waitPay:
+            case Flag.OrderStatus.offerRefund:
                 isShowTimeLineObser.set(true);
                 isShowPayTimeObser.set(false);
                 isShowCommitTimeObser.set(false);
@@ -74,8 +75,8 @@ public class TaskTimeLineView extends LinearLayout {
                 break;
             // Both statuses add the pay time. Status 5 also adds the commit time, taken from the
             // first acceptance record.
-            case 4:
-            case 5:
+            case Flag.OrderStatus.running:
+            case Flag.OrderStatus.waitCheck:
 
 
                 isShowTimeLineObser.set(true);
@@ -84,7 +85,7 @@ public class TaskTimeLineView extends LinearLayout {
                 orderNOObser.set(lastOrder.orders.id + "");
                 acceptTimeObser.set(DateUtil.stampToDate(lastOrder.enroll.created_at * 1000L));
                 payTimeObser.set(DateUtil.stampToDate(lastOrder.pay_info.pay_time * 1000L));
-                if (5 == orderStatus) {
+                if (Flag.OrderStatus.waitCheck == orderStatus) {
                     isShowCommitTimeObser.set(true);
                     GetOrderDetailRsp.OrderCommitInfo commitInfo = null;
                     // get(0) on a null or empty list throws; the catch leaves commitInfo null so
@@ -108,9 +109,9 @@ public class TaskTimeLineView extends LinearLayout {
                     isShowCommitTimeObser.set(false);
                 }
                 break;
-            case 6:
-            case 7:
-            case 10:
+            case Flag.OrderStatus.waitRecommend:
+            case Flag.OrderStatus.completed:
+            case Flag.OrderStatus.complain:
                 isShowTimeLineObser.set(true);
                 isShowPayTimeObser.set(true);
 
@@ -146,7 +147,7 @@ public class TaskTimeLineView extends LinearLayout {
                     commintTimeObser.set(DateUtil.stampToDate(commitInfo.created_at * 1000L));
                 break;
             // The timeline is shown only when pay_order exists with a non-zero refund_type.
-            case 80:
+            case Flag.OrderStatus.canceled:
 
                 if (lastOrder.pay_order == null
                         || lastOrder.pay_order.refund_type == 0) {
