@@ -18,6 +18,7 @@ import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicListRsp;
 import com.peldalia.architecture.data.bean.dynamic.DynamicOperCountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.interfaces.ScrollCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -158,7 +159,7 @@ public class PeerHomeView extends LinearLayout {
             userNameObser.set(tmpName);
 
 
-            isWomenObser.set(tmpUserInfo.sex==2);
+            isWomenObser.set(tmpUserInfo.sex==Flag.Sex.women);
             // The user counts as certified only when is_auth is exactly "1".
             isCertObser.set((!TextUtils.isEmpty(tmpUserInfo.is_auth)) && tmpUserInfo.is_auth.equals("1"));
 
