@@ -1,5 +1,6 @@
 package com.peldalia.ddac.data.respository;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.config.ServerBankConfig;
 import com.peldalia.architecture.data.retrofit.DataCallback;
 import com.peldalia.architecture.data.retrofit.RetrofitHelper;
@@ -65,10 +66,10 @@ public class RealCertRepository {
         // The endpoint follows the configured bank type: 1 sends the code to the PAB endpoint, 2
         // to the KCB one.
         switch (ServerBankConfig.get().bankType()) {
-            case 1:
+            case Flag.ServerBankType.pad:
                 verifyBindBankCardCall = retrofit.create(RealCertService.class).verifyBindBankCardCodePAB(req);
                 break;
-            case 2:
+            case Flag.ServerBankType.kcb:
                 verifyBindBankCardCall = retrofit.create(RealCertService.class).verifyBindBankCardCodeKCB(req);
                 break;
             default:
@@ -96,10 +97,10 @@ public class RealCertRepository {
         // Same bank-type routing as verifyBankCard: 1 picks the PAB real-name-and-bind endpoint, 2
         // the KCB one.
         switch (ServerBankConfig.get().bankType()) {
-            case 1:
+            case Flag.ServerBankType.pad:
                 realCertAndBingBankCardCall = retrofit.create(RealCertService.class).realCertAndBindBankCardPAB(req);
                 break;
-            case 2:
+            case Flag.ServerBankType.kcb:
                 realCertAndBingBankCardCall = retrofit.create(RealCertService.class).realCertAndBindBankCardKCB(req);
                 break;
             default:

@@ -2,6 +2,7 @@ package com.peldalia.ddac.data.respository;
 
 import com.peldalia.architecture.data.bean.UserWalletRsp;
 import com.peldalia.architecture.data.bean.WalletInfoRsp;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.config.ServerBankConfig;
 import com.peldalia.architecture.data.retrofit.DataCallback;
 import com.peldalia.architecture.data.retrofit.RetrofitHelper;
@@ -163,11 +164,11 @@ public class WalletRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // 按服务端配置的银行类型选择接口：1 为 PAB，2 为 KCB
         switch (ServerBankConfig.get().bankType()) {
-            case 1:
+            case Flag.ServerBankType.pad:
                 withdrawToBankCardCall = retrofit.create(WalletService.class).withdrawToBankCardPAB(req);
                 break;
 
-            case 2:
+            case Flag.ServerBankType.kcb:
                 withdrawToBankCardCall = retrofit.create(WalletService.class).withdrawToBankCardKCB(req);
                 break;
         }
@@ -224,11 +225,11 @@ public class WalletRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // Same bank-type selection as withdrawToBankCard: 1 picks the PAB endpoint, 2 the KCB one.
         switch (ServerBankConfig.get().bankType()) {
-            case 1:
+            case Flag.ServerBankType.pad:
                 unbindBankCardCall = retrofit.create(WalletService.class).unbindBankCardPAB(req);
                 break;
 
-            case 2:
+            case Flag.ServerBankType.kcb:
                 unbindBankCardCall = retrofit.create(WalletService.class).unbindBankCardKCB(req);
                 break;
         }
@@ -259,11 +260,11 @@ public class WalletRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // Same bank-type selection. For type 1 the service method used is setBankCardDefaultPAD.
         switch (ServerBankConfig.get().bankType()) {
-            case 1:
+            case Flag.ServerBankType.pad:
                 setBankCardDefaultCall = retrofit.create(WalletService.class).setBankCardDefaultPAD(req);
                 break;
 
-            case 2:
+            case Flag.ServerBankType.kcb:
                 setBankCardDefaultCall = retrofit.create(WalletService.class).setBankCardDefaultKCB(req);
                 break;
         }
@@ -292,11 +293,11 @@ public class WalletRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
         // Same bank-type selection. Both list methods are called with no arguments.
         switch (ServerBankConfig.get().bankType()) {
-            case 1:
+            case Flag.ServerBankType.pad:
                 bankCardListCall = retrofit.create(WalletService.class).bankCardListPAD();
                 break;
 
-            case 2:
+            case Flag.ServerBankType.kcb:
                 bankCardListCall = retrofit.create(WalletService.class).bankCardListKCB();
                 break;
         }
