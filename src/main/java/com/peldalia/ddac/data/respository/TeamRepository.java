@@ -1,5 +1,6 @@
 package com.peldalia.ddac.data.respository;
 
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.DataCallback;
 import com.peldalia.architecture.data.retrofit.RetrofitHelper;
 import com.peldalia.architecture.data.retrofit.bean.rsp.BaseRsp;
@@ -289,9 +290,9 @@ public class TeamRepository {
         // The three leading arguments are fixed and sent on every request; only currentPage varies
         // between calls.
         joinRequestListCall = retrofit.create(TeamService.class).joinRequestList(
-                3,
-                2,
-                5,
+                Flag.TeamStatus.waitOwnerAgree,
+                Flag.TeamStatus.reject,
+                Flag.TeamStatus.timeOut,
                 currentPage,
                 PAGE_SIZE);
 
@@ -322,7 +323,7 @@ public class TeamRepository {
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
 
         waitOwnerDealListCall = retrofit.create(TeamService.class).waitOwnerDealList(
-                3,
+                Flag.TeamStatus.waitOwnerAgree,
                 PAGE,
                 PAGE_SIZE);
 
