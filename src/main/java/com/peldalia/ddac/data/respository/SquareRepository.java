@@ -30,9 +30,9 @@ public class SquareRepository {
 
     /**
      * Each field holds only the most recently started call of its kind, and the matching cancel
-     * method acts on that call alone. smsCodeCall holds the square task list call.
+     * method acts on that call alone.
      */
-    private Call<SquareTaskListRsp> smsCodeCall;
+    private Call<SquareTaskListRsp> squareTaskListCall;
     private Call<PushOrderRsp> pushTaskCall;
     private Call<OrderRecommendRsp> smartRecommendCall;
     private Call<BaseRsp> taskEnrollCall;
@@ -91,16 +91,16 @@ public class SquareRepository {
     public void getSquareTaskList(SquareTaskListReq req, final DataResult.Result<SquareTaskListRsp> result) {
         LogUtil.d("获取广场任务列表");
         Retrofit retrofit = RetrofitHelper.getInstance().getRetrofit();
-        // Kept in smsCodeCall so cancelSquareTaskList() can reach this request.
+        // Kept in squareTaskListCall so cancelSquareTaskList() can reach this request.
         final Call<SquareTaskListRsp> call = retrofit.create(SquareTaskService.class)
                 .getSquareTaskList(req);
-        smsCodeCall = call;
+        squareTaskListCall = call;
         call.enqueue(new DataCallback<SquareTaskListRsp>() {
             @Override
             protected void callback(DataResult dataResult) {
                 result.onResult(dataResult);
-                if (smsCodeCall == call) {
-                    smsCodeCall = null;
+                if (squareTaskListCall == call) {
+                    squareTaskListCall = null;
                 }
             }
         });
@@ -126,9 +126,9 @@ public class SquareRepository {
 
 
     public void cancelSquareTaskList() {
-        if (smsCodeCall != null && !smsCodeCall.isCanceled()) {
-            smsCodeCall.cancel();
-            smsCodeCall = null;
+        if (squareTaskListCall != null && !squareTaskListCall.isCanceled()) {
+            squareTaskListCall.cancel();
+            squareTaskListCall = null;
         }
     }
 
