@@ -215,7 +215,7 @@ public class AssetsUtil {
         try {
             String fileContent = getAssetFileContent(ctx, s_district);
 
-            RecordInfo result = (RecordInfo) JsonUtil.json2Obj(fileContent, RecordInfo.class);
+            RecordInfo result = JsonUtil.json2Obj(fileContent, RecordInfo.class);
             List<DistrictInfo> allDistrictList = result.RECORDS;
 
             int allDistrictSize = allDistrictList.size();
@@ -231,11 +231,11 @@ public class AssetsUtil {
                 districtType = temp.district_type;
 
                 if (districtType.equals("1")) {
-                    provinceList.add((ProvinceInfo) JsonUtil.json2Obj(temp0, ProvinceInfo.class));
+                    provinceList.add(JsonUtil.json2Obj(temp0, ProvinceInfo.class));
                 } else if (districtType.equals("2")) {
-                    cityList.add((CityInfo) JsonUtil.json2Obj(temp0, CityInfo.class));
+                    cityList.add(JsonUtil.json2Obj(temp0, CityInfo.class));
                 } else if (districtType.equals("3")) {
-                    districtList.add((DistrictInfo) JsonUtil.json2Obj(temp0, DistrictInfo.class));
+                    districtList.add(JsonUtil.json2Obj(temp0, DistrictInfo.class));
                 }
             }
 

@@ -145,7 +145,7 @@ public class AppCache {
     public static ADInfo getLocalADInfo() {
         String adInfoStr = MMKV.mmkvWithID(mmkv_app_id).decodeString("newestADInfo");
         LogUtil.d("获取的开屏广告信息：" + adInfoStr);
-        return (ADInfo) JsonUtil.json2Obj(adInfoStr, ADInfo.class);
+        return JsonUtil.json2Obj(adInfoStr, ADInfo.class);
     }
 
     /**
