@@ -4,6 +4,7 @@ import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.data.retrofit.response.ResponseStatus;
 import com.peldalia.architecture.data.retrofit.response.ResultSource;
 import com.peldalia.architecture.rx.RxBus;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
 
@@ -49,7 +50,7 @@ public abstract class DataCallback<T> implements Callback<T> {
         LogUtil.d("无效令牌" + errorRsp.code);
         UserUtil.get().userLogout();
         // Event 100001 is sent only after userLogout has run.
-        RxBus.sendMsg(100001, null);
+        RxBus.sendMsg(RxMsgCode.token_invalid, null);
 
         ResponseStatus errorStatus = new ResponseStatus(String.valueOf(errorRsp.code), isSuccess,
                 ResultSource.NETWORK, msg);
@@ -61,7 +62,7 @@ public abstract class DataCallback<T> implements Callback<T> {
         LogUtil.d("账号禁用，退出登录" + errorRsp.code);
         // Unlike the 401 branch, there is no local logout here. Handling is left to listeners of
         // event 100003, and the message stays empty.
-        RxBus.sendMsg(100003, null);
+        RxBus.sendMsg(RxMsgCode.account_limited, null);
 
         ResponseStatus errorStatus = new ResponseStatus(String.valueOf(errorRsp.code), isSuccess,
                 ResultSource.NETWORK, "");

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.peldalia.architecture.data.config.ServerConfig;
 import com.peldalia.architecture.rx.RxBus;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ResUtil;
@@ -206,14 +207,14 @@ public class TIMInitUtil {
             super.onConversationChanged(conversationList);
             // RxBus code 100004 carries the changed conversation list. Subscribers must listen on
             // this same code.
-            RxBus.sendMsg(100004, conversationList);
+            RxBus.sendMsg(RxMsgCode.tim_conver_changed, conversationList);
         }
 
         @Override
         public void onNewConversation(List<V2TIMConversation> conversationList) {
             super.onNewConversation(conversationList);
             // RxBus code 100005 carries newly created conversations.
-            RxBus.sendMsg(100005, conversationList);
+            RxBus.sendMsg(RxMsgCode.tim_conver_added, conversationList);
         }
     };
 
@@ -237,7 +238,7 @@ public class TIMInitUtil {
                 LogUtil.d("收到tim新消息：" + msg.getTextElem().getText());
             }
             // Every received message, whatever its type, is posted on code 100006.
-            RxBus.sendMsg(100006, msg);
+            RxBus.sendMsg(RxMsgCode.tim_received_msg, msg);
         }
 
         @Override

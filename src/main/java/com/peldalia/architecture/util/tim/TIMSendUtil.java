@@ -2,6 +2,7 @@ package com.peldalia.architecture.util.tim;
 
 import com.peldalia.architecture.interfaces.tim.TimSendMsgCallback;
 import com.peldalia.architecture.rx.RxBus;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.widget.tim.LocalCustomData;
@@ -33,14 +34,14 @@ public class TIMSendUtil {
                 LogUtil.d("发送ing：" + progress);
 
                 TIMLocalDataUtil.get().setProgress(localMsg, progress);
-                RxBus.sendMsg(100007, localMsg);
+                RxBus.sendMsg(RxMsgCode.tim_sending_msg, localMsg);
             }
 
             @Override
             public void sendSuc(V2TIMMessage localMsg, V2TIMMessage timMsg) {
                 // The success event posts the message the SDK returned. Progress and failure
                 // events post the local message instead.
-                RxBus.sendMsg(100008, timMsg);
+                RxBus.sendMsg(RxMsgCode.tim_send_msg_suc, timMsg);
             }
 
             @Override
@@ -52,7 +53,7 @@ public class TIMSendUtil {
                 LocalCustomData data = TIMLocalDataUtil.get().getLocalCustomData(localMsg);
                 data.isSendFail = true;
                 localMsg.setLocalCustomData(JsonUtil.obj2Json(data));
-                RxBus.sendMsg(100009, localMsg);
+                RxBus.sendMsg(RxMsgCode.tim_send_msg_fail, localMsg);
             }
         };
     }
