@@ -139,15 +139,15 @@ public class UserUtil {
      * account or its info is missing.
      */
     public boolean isHuIncome() {
-        return nominateInfo().type == 1;
+        return nominateInfo().type == NominateInfo.apply_income_type_hu;
     }
 
     public boolean isObjNominate() {
-        return nominateInfo().type == 3;
+        return nominateInfo().type == NominateInfo.apply_income_type_obj;
     }
 
     public boolean isCoNominate() {
-        return nominateInfo().type == 2;
+        return nominateInfo().type == NominateInfo.apply_income_type_co;
     }
 
     public boolean hasNominate() {
@@ -163,7 +163,7 @@ public class UserUtil {
 
         // Status 0 and 4 count as no nominate. Every other status, including 1, 2 and 3, counts as
         // having one.
-        if (nominateInfo.status == 0 || nominateInfo.status == 4) {
+        if (nominateInfo.status == NominateInfo.apply_income_status_never || nominateInfo.status == NominateInfo.apply_income_status_invalid) {
             return false;
         }
         return true;
@@ -173,15 +173,15 @@ public class UserUtil {
      * Status 2 is approved, 1 is checking and 3 is rejected.
      */
     public boolean isNominateOK() {
-        return nominateInfo().status == 2;
+        return nominateInfo().status == NominateInfo.apply_income_status_pass;
     }
 
     public boolean isNominateChecking() {
-        return nominateInfo().status == 1;
+        return nominateInfo().status == NominateInfo.apply_income_status_ing;
     }
 
     public boolean isNominateReject() {
-        return nominateInfo().status == 3;
+        return nominateInfo().status == NominateInfo.apply_income_status_reject;
     }
 
 
