@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.peldalia.architecture.R;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.databinding.LayoutPickPicBinding;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -135,17 +136,17 @@ public class AlbumView extends LinearLayout {
         @Override
         public void onClick(int id, Object obj) {
             switch (id) {
-                case 0:
+                case Flag.Album.add:
                     if (mAlbumListener != null) {
                         mAlbumListener.add();
                     }
                     break;
-                case 1:
+                case Flag.Album.preview:
                     if (mAlbumListener != null) {
                         mAlbumListener.preview(getAlbumList(), (Integer) obj);
                     }
                     break;
-                case -1:
+                case Flag.Album.del:
                     // A real path on the last entry means the list is full and has no placeholder.
                     // One is appended before the removal so the add cell reappears.
                     String last = list.get(list.size() - 1).getRealPath();

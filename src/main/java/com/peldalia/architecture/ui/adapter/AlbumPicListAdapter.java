@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peldalia.architecture.R;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.databinding.ItemAlbumPicBinding;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.ListUtil;
@@ -90,7 +91,7 @@ public class AlbumPicListAdapter extends SimpleDataBindingAdapter<LocalMedia, It
             // An empty path or an empty list reports code 0 with null; otherwise code 1 with the
             // index of the first item that has the same path.
             if (TextUtils.isEmpty(info.getRealPath()) || ListUtil.isEmpty(getCurrentList())) {
-                mListener.onClick(0, null);
+                mListener.onClick(Flag.Album.add, null);
             } else {
                 // Stays 0 when no item's path matches.
                 int pos = 0;
@@ -100,7 +101,7 @@ public class AlbumPicListAdapter extends SimpleDataBindingAdapter<LocalMedia, It
                         break;
                     }
                 }
-                mListener.onClick(1, pos);
+                mListener.onClick(Flag.Album.preview, pos);
             }
         }
 
@@ -114,7 +115,7 @@ public class AlbumPicListAdapter extends SimpleDataBindingAdapter<LocalMedia, It
             }
 
             if (ListUtil.isEmpty(getCurrentList())) {
-                mListener.onClick(0, null);
+                mListener.onClick(Flag.Album.add, null);
             } else {
                 int pos = 0;
                 for (int i = 0; i < getCurrentList().size(); i++) {
@@ -123,7 +124,7 @@ public class AlbumPicListAdapter extends SimpleDataBindingAdapter<LocalMedia, It
                         break;
                     }
                 }
-                mListener.onClick(-1, pos);
+                mListener.onClick(Flag.Album.del, pos);
             }
         }
     }
