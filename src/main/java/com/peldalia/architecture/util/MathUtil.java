@@ -3,6 +3,7 @@ package com.peldalia.architecture.util;
 import android.text.TextUtils;
 
 import com.baidu.mapapi.model.LatLng;
+import com.peldalia.architecture.data.config.Flag;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -173,15 +174,15 @@ public class MathUtil {
      * Inverse of getSexStr: 男 gives 1, 女 gives 2, and empty, 保密 or any other text gives 0.
      */
     public static int getSexFlag(String str) {
-        int sex = 0;
+        int sex = Flag.Sex.unknown;
         if (TextUtils.isEmpty(str) || str.equals("保密")) {
-            sex = 0;
+            sex = Flag.Sex.unknown;
         } else if (str.equals("男")) {
-            sex = 1;
+            sex = Flag.Sex.man;
         } else if (str.equals("女")) {
-            sex = 2;
+            sex = Flag.Sex.women;
         } else {
-            sex = 0;
+            sex = Flag.Sex.unknown;
         }
         return sex;
     }
@@ -190,11 +191,11 @@ public class MathUtil {
      * Any flag other than 1 or 2 maps to 保密, so unknown values never round-trip.
      */
     public static String getSexStr(int sexFlag) {
-        if (sexFlag == 0) {
+        if (sexFlag == Flag.Sex.unknown) {
             return "保密";
-        } else if (sexFlag == 1) {
+        } else if (sexFlag == Flag.Sex.man) {
             return "男";
-        } else if (sexFlag == 2) {
+        } else if (sexFlag == Flag.Sex.women) {
             return "女";
         } else {
             return "保密";
