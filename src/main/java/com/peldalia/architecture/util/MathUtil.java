@@ -37,9 +37,8 @@ public class MathUtil {
      * an empty one.
      */
     public static boolean isSameStr(String str1, String str2) {
-        boolean isSame = isStrEmpty(str1) ? isStrEmpty(str2)
+        return isStrEmpty(str1) ? isStrEmpty(str2)
                 : !isStrEmpty(str2) && str1.equals(str2);
-        return isSame;
     }
 
     private static boolean isStrEmpty(String str) {
@@ -333,9 +332,8 @@ public class MathUtil {
         // new BigDecimal(double) keeps the exact binary value. So 1.005, stored slightly below,
         // gives 1.0 at two places rather than 1.01.
         BigDecimal b = new BigDecimal(value);
-        double f1 = b.setScale(numberCount, BigDecimal.ROUND_HALF_UP)
+        return b.setScale(numberCount, BigDecimal.ROUND_HALF_UP)
                 .doubleValue();
-        return f1;
     }
 
     public static boolean isValidEmail(String email) {

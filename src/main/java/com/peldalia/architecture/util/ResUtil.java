@@ -76,8 +76,7 @@ public class ResUtil {
     }
 
     public static String getString(int resId, Object... formatArgs) {
-        String str = getResources().getString(resId, formatArgs);
-        return str;
+        return getResources().getString(resId, formatArgs);
     }
 
     public static String[] getStringArr(int resId) {

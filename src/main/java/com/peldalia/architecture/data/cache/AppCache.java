@@ -90,9 +90,8 @@ public class AppCache {
      */
     public static List<AccountInfo> getAccountList() {
         String userMapJson = MMKV.mmkvWithID(mmkv_app_id).decodeString("userMap");
-        List<AccountInfo> newUserList = JsonUtil.jsonArray2List(userMapJson, new TypeToken<List<AccountInfo>>() {
+        return JsonUtil.jsonArray2List(userMapJson, new TypeToken<List<AccountInfo>>() {
         });
-        return newUserList;
     }
 
     public static Boolean isUserLogin() {
@@ -179,9 +178,8 @@ public class AppCache {
      */
     public static List<String> getDynamicSearchHistory() {
         String searchList = MMKV.mmkvWithID(mmkv_app_id).decodeString(mmkv_dynamic_search_history);
-        List<String> newSearchList = JsonUtil.jsonArray2List(searchList, new TypeToken<List<String>>() {
+        return JsonUtil.jsonArray2List(searchList, new TypeToken<List<String>>() {
         });
-        return newSearchList;
     }
 
     /**
@@ -207,7 +205,6 @@ public class AppCache {
      */
     public static long getLongContent(String tag) {
         MMKV mmkv = MMKV.mmkvWithID(mmkv_app_id);
-        long lValue = mmkv.decodeLong(tag);
-        return lValue;
+        return mmkv.decodeLong(tag);
     }
 }
