@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.peldalia.architecture.R;
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.TimMsgOrderInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.databinding.ItemTimMineOrderBinding;
 import com.peldalia.architecture.interfaces.PerfectClickListener;
 import com.peldalia.architecture.util.DateUtil;
@@ -143,7 +144,7 @@ public class MineMsgOrderView extends MsgView {
 
         binding.setRoleAvatar(url);
         binding.setRoleName(peerName);
-        binding.setIsCert(MathUtil.str2Int(info.is_auth) == 1);
+        binding.setIsCert(MathUtil.str2Int(info.is_auth) == Flag.UserAuth.ok);
         binding.setScore(getScore(info));
         binding.setOrderCount(info.count + "单");
         binding.setRole("接单方");
@@ -178,7 +179,7 @@ public class MineMsgOrderView extends MsgView {
 
         binding.setRoleAvatar(url);
         binding.setRoleName(peerName);
-        binding.setIsCert(MathUtil.str2Int(info.is_auth) == 1);
+        binding.setIsCert(MathUtil.str2Int(info.is_auth) == Flag.UserAuth.ok);
         binding.setScore(getScore(info));
         binding.setOrderCount(info.count + "单");
         binding.setRole("发单方");

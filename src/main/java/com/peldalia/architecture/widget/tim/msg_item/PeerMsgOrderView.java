@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.peldalia.architecture.R;
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.TimMsgOrderInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.databinding.ItemTimPeerPreOrderBinding;
 import com.peldalia.architecture.interfaces.PerfectClickListener;
 import com.peldalia.architecture.util.DateUtil;
@@ -129,7 +130,7 @@ public class PeerMsgOrderView extends MsgView {
 
         binding.setRoleAvatar(url);
         binding.setRoleName(peerName);
-        binding.setIsCert(MathUtil.str2Int(receiverInfo.is_auth) == 1);
+        binding.setIsCert(MathUtil.str2Int(receiverInfo.is_auth) == Flag.UserAuth.ok);
         binding.setScore(getScore(receiverInfo));
         binding.setOrderCount(receiverInfo.count + "单");
         binding.setRole("接单方");
@@ -155,7 +156,7 @@ public class PeerMsgOrderView extends MsgView {
         if (TextUtils.isEmpty(peerName)) peerName = pushInfo.name;
         binding.setRoleAvatar(url);
         binding.setRoleName(peerName);
-        binding.setIsCert(MathUtil.str2Int(pushInfo.is_auth) == 1);
+        binding.setIsCert(MathUtil.str2Int(pushInfo.is_auth) == Flag.UserAuth.ok);
         binding.setScore(getScore(pushInfo));
         binding.setOrderCount(pushInfo.count + "单");
         binding.setRole("发单方");
