@@ -95,7 +95,7 @@ public class TIMInputView extends LinearLayout {
      */
     MyOnClickListener baseMenuClick = (opration, data) -> {
         switch (opration) {
-            case 1: // 打开扩展菜单
+            case TIMBaseMenuView.oper_extend: // 打开扩展菜单
                 boolean isShow = isExtendShowObser.get();
                 // The keyboard is hidden only when opening the panel. Closing the panel does not
                 // bring the keyboard back.
@@ -109,7 +109,7 @@ public class TIMInputView extends LinearLayout {
                     listener.openExtend();
                 }
                 break;
-            case 2: // 文本消息
+            case TIMBaseMenuView.oper_send_txt: // 文本消息
                 if (null != listener) {
                     listener.sendTxtMsg((String) data);
                 }
