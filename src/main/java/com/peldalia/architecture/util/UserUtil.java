@@ -68,7 +68,7 @@ public class UserUtil {
         }
 
         int type = MathUtil.str2Int(certInfo.id_card_type);
-        return type == 1;
+        return type == PersonalCertInfo.user_type_id_card;
     }
 
     /**
@@ -85,7 +85,7 @@ public class UserUtil {
         }
 
         int type = MathUtil.str2Int(certInfo.id_card_type);
-        if (type != 73)
+        if (type != PersonalCertInfo.user_type_uni_code)
             return false;
 
         DDPingAnInfo ddPingAnInfo = UserUtil.get().getCurrentAccount().ddPingAnInfo;
