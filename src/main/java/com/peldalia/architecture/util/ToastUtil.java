@@ -93,11 +93,11 @@ public class ToastUtil {
         TextView tvMessage = view.findViewById(R.id.toast_message_tv);
 
         // set content
-        if (type == 0) {
+        if (type == DEFAULT) {
             ivToast.setVisibility(View.GONE);
         } else {
             ivToast.setVisibility(View.VISIBLE);
-            ivToast.setSelected(type == 1);
+            ivToast.setSelected(type == SUCCESS);
         }
 
         // An empty message leaves whatever text the layout defines.
