@@ -22,7 +22,7 @@ public class AddressListRequest extends BaseRequest implements DefaultLifecycleO
      * Loads the address list into get(). postValue lets the repository reply on any thread, and
      * replies that arrive before the main thread runs collapse to the last.
      */
-    public void attentionList() {
+    public void addressList() {
         AddressRepository.get().addressList(addressListLiveData::postValue);
     }
 

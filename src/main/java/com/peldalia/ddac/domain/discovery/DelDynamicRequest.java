@@ -21,10 +21,10 @@ public class DelDynamicRequest extends BaseRequest implements DefaultLifecycleOb
     }
 
     /**
-     * Sends req to the repository's delDynamic, not to a push call. The outcome arrives as
+     * Sends req to the repository's delDynamic. The outcome arrives as
      * DataResult<BaseRsp> through get().
      */
-    public void pushDynamic(DynamicDelReq req) {
+    public void delDynamic(DynamicDelReq req) {
         DynamicRepository.get().delDynamic(req, delDynamicLiveData::postValue);
     }
 

@@ -27,7 +27,7 @@ public class VerifyBindBankCardRequest extends BaseRequest implements DefaultLif
      * Sends verifyBankCard, and the result goes to verifyBindBankCardLiveData, not to
      * RealCertAndBindBankCardRequest's stream.
      */
-    public void realCertAndBingBankCard(VerifyBindBankCardReq req) {
+    public void verifyBankCard(VerifyBindBankCardReq req) {
         RealCertRepository.get().verifyBankCard(req, verifyBindBankCardLiveData::postValue);
     }
 

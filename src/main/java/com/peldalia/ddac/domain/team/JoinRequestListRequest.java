@@ -21,10 +21,9 @@ public class JoinRequestListRequest extends BaseRequest implements DefaultLifecy
     }
 
     /**
-     * Despite its name, this method fetches join requests for currentPage, not the joined-team
-     * list.
+     * Fetches join requests for currentPage.
      */
-    public void joinedTeamList(int currentPage) {
+    public void joinRequestList(int currentPage) {
         TeamRepository.get().joinRequestList(currentPage, this.joinRequestListLD::postValue);
     }
 

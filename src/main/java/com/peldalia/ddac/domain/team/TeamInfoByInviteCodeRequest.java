@@ -22,9 +22,8 @@ public class TeamInfoByInviteCodeRequest extends BaseRequest implements DefaultL
         return this.teamInfoByInviteCodeLiveData;
     }
 
-    public void teamList(GetTeamInfoByInviteCodeReq req) {
-        // Despite its name, teamList fetches team info by invite code. Its argument is passed on
-        // unchanged.
+    public void teamInfoByInviteCode(GetTeamInfoByInviteCodeReq req) {
+        // Its argument is passed on unchanged.
         TeamRepository.get().getTeamInfoByInviteCode(req, this.teamInfoByInviteCodeLiveData::postValue);
     }
 

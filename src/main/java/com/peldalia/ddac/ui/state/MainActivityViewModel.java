@@ -170,7 +170,7 @@ public class MainActivityViewModel extends BaseViewModel {
          if (beginPos != -1 && endPos != -1 && beginPos < endPos) {
              String inviteCode = clipboard.substring(beginPos + 1, endPos).trim();
              // 请求邀请码对应的团队信息
-             teamInfoRequest.teamList(new GetTeamInfoByInviteCodeReq(inviteCode));
+             teamInfoRequest.teamInfoByInviteCode(new GetTeamInfoByInviteCodeReq(inviteCode));
 
          }
      }

@@ -26,7 +26,7 @@ public class AddressListVM extends BaseViewModel {
     public final DelAddressRequest delAddressReq = new DelAddressRequest(); // 删除地址
 
     public void addressList() {
-        addressListReq.attentionList();
+        addressListReq.addressList();
     }
 
     public void addressListRsp(DataResult<AddressListRsp> rsp) {

@@ -318,7 +318,7 @@ public class DynamicDetailViewModel extends BaseViewModel {
      * 删除动态
      * */
     public void delDynamic(DynamicDelReq req){
-        delDynamicReq.pushDynamic(req);
+        delDynamicReq.delDynamic(req);
     }
 
     /**

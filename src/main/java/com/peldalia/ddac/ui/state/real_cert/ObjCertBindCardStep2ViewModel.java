@@ -112,7 +112,7 @@ public class ObjCertBindCardStep2ViewModel extends BaseViewModel {
         VerifyBindBankCardReq verifyBindBankCardReq = new VerifyBindBankCardReq();
         verifyBindBankCardReq.code = smsCodeObser.get();
         verifyBindBankCardReq.card_no = preInfoObser.get().cardNO;
-        verifyBindBankCardRequest.realCertAndBingBankCard(verifyBindBankCardReq);
+        verifyBindBankCardRequest.verifyBankCard(verifyBindBankCardReq);
     }
 
     public MyTextWatcher smsCodeWatcher = new MyTextWatcher() {

@@ -96,7 +96,7 @@ public class RealCertStep3ViewModel extends BaseViewModel {
         VerifyBindBankCardReq verifyBindBankCardReq = new VerifyBindBankCardReq();
         verifyBindBankCardReq.code = smsCodeObser.get();
         verifyBindBankCardReq.card_no = reqObser.get().card_no;
-        verifyBindBankCardRequest.realCertAndBingBankCard(verifyBindBankCardReq);
+        verifyBindBankCardRequest.verifyBankCard(verifyBindBankCardReq);
     }
 
     /**

@@ -32,7 +32,7 @@ public class JoinTeamStep1ViewModel extends BaseViewModel {
 
     public void getTeamInfo(){
         // Sends whatever the watcher last stored. This is null if nothing was typed.
-        request.teamList(new GetTeamInfoByInviteCodeReq(inviteCodeObser.get()));
+        request.teamInfoByInviteCode(new GetTeamInfoByInviteCodeReq(inviteCodeObser.get()));
     }
 
 

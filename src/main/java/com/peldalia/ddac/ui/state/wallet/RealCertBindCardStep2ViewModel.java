@@ -93,7 +93,7 @@ public class RealCertBindCardStep2ViewModel extends BaseViewModel {
         VerifyBindBankCardReq req = new VerifyBindBankCardReq();
         req.code = smsCodeObser.get();
         req.card_no = reqObser.get().card_no;
-        verifyBindBankCardRequest.realCertAndBingBankCard(req);
+        verifyBindBankCardRequest.verifyBankCard(req);
     }
 
     public void startTimeCount() {

@@ -39,7 +39,7 @@ public class JoinRequestListVM extends BaseViewModel {
 
     public void loadMore() {
         loadCompleteObser.set(false);
-        joinRequestListReq.joinedTeamList(currentPageObser.get());
+        joinRequestListReq.joinRequestList(currentPageObser.get());
     }
 
     public void getJoinRequestListRsp(DataResult<JoinRequestListRsp> result) {
