@@ -54,32 +54,30 @@ public class LLBankCardListAdapter extends SimpleDataBindingAdapter<LLBankCardIn
         }
         binding.setLast4Code(last4Code);
         String bankCode = item.bank_code, bankName = "";
-        int bankResId = 0, bgColorResId = 0;
+        int bankResId = 0, bgColor = 0;
         // Null or empty codes become "-1", so the equals chain never sees null and such cards fall
         // to the generic branch.
         if (TextUtils.isEmpty(bankCode)) bankCode = "-1";
         if (bankCode.equals("01040000")) {
             bankName = "中国银行";
             bankResId = R.mipmap.icon_bank_zhongguo;
-            // Despite its name, bgColorResId receives these ARGB colour literals, not resource
-            // ids.
-            bgColorResId = 0xFFCF4242;
+            bgColor = 0xFFCF4242;
         } else if (bankCode.equals("01030000")) {
             bankName = "中国农业银行";
             bankResId = R.mipmap.icon_bank_nongye;
-            bgColorResId = 0xFF349D8A;
+            bgColor = 0xFF349D8A;
         } else if (bankCode.equals("01020000")) {
             bankName = "中国工商银行";
             bankResId = R.mipmap.icon_bank_gongshang;
-            bgColorResId = 0xFFDB5858;
+            bgColor = 0xFFDB5858;
         } else if (bankCode.equals("01050000")) {
             bankName = "中国建设银行";
             bankResId = R.mipmap.icon_bank_jianshe;
-            bgColorResId = 0xFF4E95FF;
+            bgColor = 0xFF4E95FF;
         } else if (bankCode.equals("03090000")) {
             bankName = "中国兴业银行";
             bankResId = com.peldalia.architecture.R.mipmap.icon_bank_xingye;
-            bgColorResId = 0xFF00A8F3;
+            bgColor = 0xFF00A8F3;
         } else {
             // Codes not matched above, including "-1", take their name from AssetsUtil.patchBank.
             // If that lookup throws or returns null, the name stays empty.
@@ -89,11 +87,11 @@ public class LLBankCardListAdapter extends SimpleDataBindingAdapter<LLBankCardIn
                 e.printStackTrace();
             }
             bankResId = R.mipmap.icon_ll_bank_common;
-            bgColorResId = 0xFFFE7C1D;
+            bgColor = 0xFFFE7C1D;
         }
         binding.setBankName(bankName);
         binding.setLogoResId(bankResId);
-        binding.setItemColor(bgColorResId);
+        binding.setItemColor(bgColor);
         binding.cardContainerCl.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
