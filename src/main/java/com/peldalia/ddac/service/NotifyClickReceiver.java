@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.peldalia.architecture.rx.RxBus;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.util.LogUtil;
 
 /**
@@ -25,6 +26,6 @@ public class NotifyClickReceiver extends BroadcastReceiver {
         LogUtil.d("content:"+msgContent);
         // Forwards the content extra, null when absent, under bus code 100002 for subscribers to
         // route.
-        RxBus.sendMsg(100002, msgContent);
+        RxBus.sendMsg(RxMsgCode.msg_click, msgContent);
     }
 }

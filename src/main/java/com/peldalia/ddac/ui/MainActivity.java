@@ -14,6 +14,7 @@ import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicContentInfo;
 import com.peldalia.architecture.interfaces.WSMsgCallback;
 import com.peldalia.architecture.rx.EventMsg;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.ui.page.BaseActivity;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -630,11 +631,11 @@ public class MainActivity extends BaseActivity {
             return;
 
         switch (msg.msgCode) {
-            case 100001:
+            case RxMsgCode.token_invalid:
                 mEvent.eventPush(1, null);
                 break;
 
-            case 100002:
+            case RxMsgCode.msg_click:
                 String str = (String) msg.msgObj;
                 if (TextUtils.isEmpty(str))
                     return;
@@ -657,7 +658,7 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
 
-            case 100003:
+            case RxMsgCode.account_limited:
                 // The dialog and logout happen only for a logged-in user. Flag 1 then routes to
                 // the login page.
                 if (UserUtil.get().isUserLogin()) {

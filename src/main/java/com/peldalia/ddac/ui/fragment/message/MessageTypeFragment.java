@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.rx.EventMsg;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.SlidingPagerAdapter;
@@ -85,8 +86,8 @@ public class MessageTypeFragment extends BaseFragment {
         if(rxMsg==null) return;
         switch (rxMsg.msgCode){
             // Both codes lead to the same unread recount.
-            case 100004:
-            case 100005:
+            case RxMsgCode.tim_conver_changed:
+            case RxMsgCode.tim_conver_added:
                 mState.timUnreadCount();
                 break;
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.peldalia.architecture.interfaces.tim.TimConverDealCallback;
 import com.peldalia.architecture.interfaces.tim.TimConverListener;
 import com.peldalia.architecture.rx.EventMsg;
+import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.ui.adapter.tim.TimConversAdapter;
 import com.peldalia.architecture.ui.dialog.TimConverMenuPop;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -83,12 +84,12 @@ public class TimConverListFragment extends BaseFragment {
         if(rxMsg==null) return;
 
         switch (rxMsg.msgCode){
-            case 100004:
+            case RxMsgCode.tim_conver_changed:
                 // A changed conversation and a new conversation take separate view-model paths.
                 // Both are applied to the list by the polling in dealChanges.
                 mState.converChanged(rxMsg.msgObj);
                 break;
-            case 100005:
+            case RxMsgCode.tim_conver_added:
                 mState.converAdded(rxMsg.msgObj);
                 break;
         }
