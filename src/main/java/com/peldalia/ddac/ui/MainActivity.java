@@ -26,6 +26,7 @@ import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.architecture.util.tim.TIMInitUtil;
 import com.peldalia.architecture.websocket.WSConnection;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.CertificateInfo;
 import com.peldalia.ddac.data.bean.H5Info;
@@ -582,8 +583,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_main, 250, mSharedState)
-                .addBindingParam(37, new MainActClick());
+        return new DataBindingConfig(R.layout.activity_main, BR.vm, mSharedState)
+                .addBindingParam(BR.click, new MainActClick());
     }
 
     @Override

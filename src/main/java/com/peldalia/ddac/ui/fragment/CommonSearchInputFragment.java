@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.SearchInputInfo;
 import com.peldalia.ddac.ui.state.CommonSearchInputViewModel;
@@ -27,8 +28,8 @@ public class CommonSearchInputFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_common_search_input, 250, mState).addBindingParam(37, new SearchInputClick())
-                .addBindingParam(67, editorActionListener);
+        return new DataBindingConfig(R.layout.fragment_common_search_input, BR.vm, mState).addBindingParam(BR.click, new SearchInputClick())
+                .addBindingParam(BR.editorActionListener, editorActionListener);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.PermissionUtils;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.state.H5ViewModel;
@@ -57,12 +58,12 @@ public class H5Fragment extends BaseFragment {
         // The numeric keys are data-binding variable ids, and each must match the id the
         // fragment_h5 binding uses, or that object is never set on the layout. Every call builds
         // new client and bridge instances.
-        return new DataBindingConfig(R.layout.fragment_h5, 250, mState)
-                .addBindingParam(252, new WVViewClient())
-                .addBindingParam(36, new WVChromeClient())
-                .addBindingParam(37, new H5Click())
-                .addBindingParam(15, backListener)
-                .addBindingParam(136, new JavaScriptMethods());
+        return new DataBindingConfig(R.layout.fragment_h5, BR.vm, mState)
+                .addBindingParam(BR.webviewClient, new WVViewClient())
+                .addBindingParam(BR.chromeClient, new WVChromeClient())
+                .addBindingParam(BR.click, new H5Click())
+                .addBindingParam(BR.backListener, backListener)
+                .addBindingParam(BR.jsInterface, new JavaScriptMethods());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.peldalia.architecture.data.bean.ADInfo;
 import com.peldalia.architecture.data.config.ChannelUtil;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.intefaces.DDBottomNavListener;
@@ -45,9 +46,9 @@ public class MainFragment extends BaseFragment {
         // The adapter is built here, when the binding config is requested, so mTabAdapter stays
         // null until then.
         mTabAdapter = new MainTabAdapter(this);
-        return new DataBindingConfig(R.layout.fragment_main, 250, mState)
-                .addBindingParam(3, mTabAdapter)
-                .addBindingParam(162, navListener);
+        return new DataBindingConfig(R.layout.fragment_main, BR.vm, mState)
+                .addBindingParam(BR.adapter, mTabAdapter)
+                .addBindingParam(BR.navListener, navListener);
     }
 
     @Override

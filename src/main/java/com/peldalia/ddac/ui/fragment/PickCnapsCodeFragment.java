@@ -8,6 +8,7 @@ import com.peldalia.architecture.data.bean.PickCnapsCodeRsp;
 import com.peldalia.architecture.data.retrofit.bean.rsp.CnapsCodeRsp;
 import com.peldalia.architecture.ui.adapter.CnapsCodeAdapter;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.PickBankBranchVM;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -39,9 +40,9 @@ public class PickCnapsCodeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // mAdapter must already be set by initViewModel, or the layout binds a null adapter.
-        return new DataBindingConfig(R.layout.fragment_pick_cnaps_code, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new PickCnapsCodeClick());
+        return new DataBindingConfig(R.layout.fragment_pick_cnaps_code, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new PickCnapsCodeClick());
     }
 
     public class PickCnapsCodeClick {

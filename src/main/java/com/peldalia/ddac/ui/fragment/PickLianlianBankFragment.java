@@ -8,6 +8,7 @@ import com.peldalia.architecture.data.bean.LianlianBankBranchNodeInfo;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.ui.adapter.LianlianBanksPageAdapter;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.PickLianlianBankVM;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -46,9 +47,9 @@ public class PickLianlianBankFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // This reads mState and mAdapter, so initViewModel must already have run.
-        return new DataBindingConfig(R.layout.fragment_pick_lianlian_bank, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new PikLianlianBankClick());
+        return new DataBindingConfig(R.layout.fragment_pick_lianlian_bank, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new PikLianlianBankClick());
     }
 
     @Override

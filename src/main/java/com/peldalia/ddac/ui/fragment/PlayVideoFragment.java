@@ -10,6 +10,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.widget.player.EasyVideoCallback;
 import com.peldalia.architecture.widget.player.EasyVideoPlayer;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.databinding.FragmentVideoPlayBinding;
 import com.peldalia.ddac.ui.state.PlayVideoViewModel;
@@ -29,8 +30,8 @@ public class PlayVideoFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_video_play, 250, mState)
-                .addBindingParam(243, videoCallback);
+        return new DataBindingConfig(R.layout.fragment_video_play, BR.vm, mState)
+                .addBindingParam(BR.videoCallback, videoCallback);
     }
 
     @Override

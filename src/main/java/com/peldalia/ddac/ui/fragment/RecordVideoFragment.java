@@ -16,6 +16,7 @@ import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.PermissionUtils;
 import com.peldalia.architecture.widget.record.listener.ErrorListener;
 import com.peldalia.architecture.widget.record.listener.JCameraListener;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.RecordVideoViewModel;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -51,10 +52,10 @@ public class RecordVideoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.fragment_record_video, 250, mState)
-                .addBindingParam(37, new RecordVideoClick())
-                .addBindingParam(70, errorListener)
-                .addBindingParam(26, cameraListener)
+        return new DataBindingConfig(R.layout.fragment_record_video, BR.vm, mState)
+                .addBindingParam(BR.click, new RecordVideoClick())
+                .addBindingParam(BR.errorListener, errorListener)
+                .addBindingParam(BR.cameraListener, cameraListener)
                 ;
     }
 

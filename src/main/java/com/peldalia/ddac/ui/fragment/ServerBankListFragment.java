@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.ServerBankListAdapter;
 import com.peldalia.ddac.ui.state.ServerBankListViewModel;
@@ -53,10 +54,10 @@ public class ServerBankListFragment extends BaseFragment {
             // event.
             nav().navigateUp();
         });
-        return new DataBindingConfig(R.layout.fragment_server_bank_list, 250, mState)
-                .addBindingParam(37, new ServerBankListClick())
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(67, editorActionListener);
+        return new DataBindingConfig(R.layout.fragment_server_bank_list, BR.vm, mState)
+                .addBindingParam(BR.click, new ServerBankListClick())
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.editorActionListener, editorActionListener);
     }
 
     TextView.OnEditorActionListener editorActionListener = new TextView.OnEditorActionListener() {

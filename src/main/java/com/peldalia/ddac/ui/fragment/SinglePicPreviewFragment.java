@@ -15,6 +15,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SinglePicPreviewViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -36,8 +37,8 @@ public class SinglePicPreviewFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_single_pic_preview,
-                250, mState)
-                .addBindingParam(37, new SinglePreviewClick());
+                BR.vm, mState)
+                .addBindingParam(BR.click, new SinglePreviewClick());
     }
 
     @Override

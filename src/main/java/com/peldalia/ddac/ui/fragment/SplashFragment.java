@@ -18,6 +18,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.dialog.PreRuleDialog;
@@ -110,8 +111,8 @@ public class SplashFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_splash, 250, mState)
-                .addBindingParam(37, new SplashClick());
+        return new DataBindingConfig(R.layout.fragment_splash, BR.vm, mState)
+                .addBindingParam(BR.click, new SplashClick());
     }
 
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.TestVM;
@@ -40,8 +41,8 @@ public class TestFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // mState is read at call time, so initViewModel must have set it first.
-        return new DataBindingConfig(R.layout.fragment_test, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_test, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.peldalia.architecture.util.FileUtil;
 import com.peldalia.architecture.util.LocalBitmapUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.widget.video_crop.interfaces.VideoTrimListener;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.VideoTrimmerVM;
@@ -66,8 +67,8 @@ public class VideoTrimmerFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // 250 and 245 are binding variable ids. mState and the listener reach the layout only
         // under these ids, so they must stay in step with the layout's variables.
-        return new DataBindingConfig(R.layout.fragment_video_trimmer, 250, mState)
-                .addBindingParam(245, videoTrimmerListener);
+        return new DataBindingConfig(R.layout.fragment_video_trimmer, BR.vm, mState)
+                .addBindingParam(BR.videoTrimmerListener, videoTrimmerListener);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.PermissionUtils;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.state.H5ViewModel;
@@ -235,12 +236,12 @@ public class X5Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_x5, 250, mState)
-                .addBindingParam(254, webViewClient)
-                .addBindingParam(253, webChromeClient)
-                .addBindingParam(37, new X5Click())
-                .addBindingParam(15, backListener)
-                .addBindingParam(136, new JavaScriptMethods());
+        return new DataBindingConfig(R.layout.fragment_x5, BR.vm, mState)
+                .addBindingParam(BR.x5WebviewClient, webViewClient)
+                .addBindingParam(BR.x5ChromeClient, webChromeClient)
+                .addBindingParam(BR.click, new X5Click())
+                .addBindingParam(BR.backListener, backListener)
+                .addBindingParam(BR.jsInterface, new JavaScriptMethods());
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -25,7 +26,7 @@ public class AddressNavFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_address_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_address_nav, BR.vm, null);
     }
 
     @Override

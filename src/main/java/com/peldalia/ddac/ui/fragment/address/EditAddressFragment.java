@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -67,8 +68,8 @@ public class EditAddressFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_edit_address, 250, mState)
-                .addBindingParam(37, new EditAddressClick());
+        return new DataBindingConfig(R.layout.fragment_edit_address, BR.vm, mState)
+                .addBindingParam(BR.click, new EditAddressClick());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PersonalAddressInfo;
 import com.peldalia.ddac.ui.adapter.AddressListAdapter;
@@ -63,9 +64,9 @@ public class MyAddressListFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(itemClick);
         mAdapter.setChildViewClickListener(childViewClick);
 
-        return new DataBindingConfig(R.layout.fragment_address_list, 250, mState)
-                .addBindingParam(37,new AddressListClick())
-                .addBindingParam(3,mAdapter);
+        return new DataBindingConfig(R.layout.fragment_address_list, BR.vm, mState)
+                .addBindingParam(BR.click,new AddressListClick())
+                .addBindingParam(BR.adapter,mAdapter);
     }
 
     @Override

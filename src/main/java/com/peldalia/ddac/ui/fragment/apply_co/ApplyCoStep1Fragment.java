@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.PickTagLevelDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -32,8 +33,8 @@ public class ApplyCoStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_apply_step1, 250, mState)
-                .addBindingParam(37, new Step1Click());
+        return new DataBindingConfig(R.layout.fragment_co_apply_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Step1Click());
     }
 
     public class Step1Click {

@@ -7,6 +7,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -76,9 +77,9 @@ public class ApplyCoStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_apply_step2, 250, mState)
-                .addBindingParam(37, new Step2Click())
-                .addBindingParam(218, spanClick);
+        return new DataBindingConfig(R.layout.fragment_co_apply_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new Step2Click())
+                .addBindingParam(BR.spanClick, spanClick);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.apply_co;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -17,8 +18,8 @@ public class ApplyCoStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_apply_step3, 250, null)
-                .addBindingParam(37, new Step3Click());
+        return new DataBindingConfig(R.layout.fragment_co_apply_step3, BR.vm, null)
+                .addBindingParam(BR.click, new Step3Click());
     }
 
     public class Step3Click {

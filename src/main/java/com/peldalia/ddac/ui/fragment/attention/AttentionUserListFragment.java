@@ -9,6 +9,7 @@ import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.order.AttentionUserListAdapter;
 import com.peldalia.ddac.ui.dialog.CancelAttentionDialog;
@@ -75,12 +76,12 @@ public class AttentionUserListFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(itemClick);
         mAdapter.setChildListener(itemChildClick);
 
-        return new DataBindingConfig(R.layout.fragment_attention_user_list, 250, mState)
-                .addBindingParam(37, new AttentionUserListClick())
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(202,refreshListener)
-                .addBindingParam(146,loadMoreListener)
-                .addBindingParam(67,editorActionListener)
+        return new DataBindingConfig(R.layout.fragment_attention_user_list, BR.vm, mState)
+                .addBindingParam(BR.click, new AttentionUserListClick())
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.refreshListener,refreshListener)
+                .addBindingParam(BR.loadMoreListener,loadMoreListener)
+                .addBindingParam(BR.editorActionListener,editorActionListener)
                 ;
     }
 

@@ -10,6 +10,7 @@ import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.TopicInfo;
@@ -72,10 +73,10 @@ public class OtherHomePageFragment extends BaseFragment {
         mAdapter.setChildViewListener(listItemClick);
         mAdapter.setOnItemClickListener(itemClick);
 
-        return new DataBindingConfig(R.layout.fragment_other_home_page, 250, mState)
-                .addBindingParam(37, new OtherHomePageClick())
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(146,loadMoreListener)
+        return new DataBindingConfig(R.layout.fragment_other_home_page, BR.vm, mState)
+                .addBindingParam(BR.click, new OtherHomePageClick())
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.loadMoreListener,loadMoreListener)
                 ;
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.real_cert.CertStatusViewModel;
@@ -65,7 +66,7 @@ public class CertStatusFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_cert_status, 250, mState)
-                .addBindingParam(37, new CertStatusClick());
+        return new DataBindingConfig(R.layout.fragment_cert_status, BR.vm, mState)
+                .addBindingParam(BR.click, new CertStatusClick());
     }
 }

@@ -14,6 +14,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.ObjBindCardPreInfo;
@@ -120,9 +121,9 @@ public class ObjCertBindCardStep1Fragment extends BaseFragment {
 	protected DataBindingConfig getDataBindingConfig() {
 		// Variable ids 250, 37 and 21 must match the variables declared in the layout.
 		return new DataBindingConfig(R.layout.fragment_obj_cert_bind_card_step1,
-						250, mState)
-						.addBindingParam(37, new Step1Click())
-						.addBindingParam(21, spanClick)
+						BR.vm, mState)
+						.addBindingParam(BR.click, new Step1Click())
+						.addBindingParam(BR.bindCardSpanClick, spanClick)
 						;
 	}
 

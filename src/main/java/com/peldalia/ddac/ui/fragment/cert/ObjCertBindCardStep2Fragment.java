@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.real_cert.ObjCertBindCardStep2ViewModel;
@@ -76,8 +77,8 @@ public class ObjCertBindCardStep2Fragment extends BaseFragment {
 	@Override
 	protected DataBindingConfig getDataBindingConfig() {
 		return new DataBindingConfig(R.layout.fragment_obj_cert_bind_card_step2,
-						250, mState)
-						.addBindingParam(37, new Step2Click())
+						BR.vm, mState)
+						.addBindingParam(BR.click, new Step2Click())
 						;
 	}
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.adapter.PicListAdapter;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.real_cert.ObjCertDetailViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -47,9 +48,9 @@ public class ObjCertDetailFragment extends BaseFragment {
 		picAdapter = new PicListAdapter(getContext());
 
 		return new DataBindingConfig(R.layout.fragment_obj_cert_detail,
-						250, mState)
-						.addBindingParam(3, picAdapter)
-						.addBindingParam(37, new ObjCertDetailClick())
+						BR.vm, mState)
+						.addBindingParam(BR.adapter, picAdapter)
+						.addBindingParam(BR.click, new ObjCertDetailClick())
 						;
 	}
 

@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -28,7 +29,7 @@ public class ObjCertStatusNavFragment extends BaseFragment {
 	protected DataBindingConfig getDataBindingConfig() {
 		// The state is null, so the layout must not rely on a view-model variable.
 		return new DataBindingConfig(R.layout.fragment_obj_cert_status_nav,
-						250, null);
+						BR.vm, null);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -96,9 +97,9 @@ public class ObjCertStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_obj_cert_step1, 250, mState)
-                .addBindingParam( 37 , new ObjCertClick() )
-                .addBindingParam( 5 , albumListener );
+        return new DataBindingConfig(R.layout.fragment_obj_cert_step1, BR.vm, mState)
+                .addBindingParam( BR.click , new ObjCertClick() )
+                .addBindingParam( BR.albumListener , albumListener );
     }
 
     /**

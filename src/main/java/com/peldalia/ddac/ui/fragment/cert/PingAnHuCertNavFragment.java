@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -26,7 +27,7 @@ public class PingAnHuCertNavFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_pingan_hu_cert_nav , 250 , null );
+        return new DataBindingConfig(R.layout.fragment_pingan_hu_cert_nav , BR.vm , null );
     }
 
     @Override

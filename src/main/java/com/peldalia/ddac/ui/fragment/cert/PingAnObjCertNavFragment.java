@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -24,7 +25,7 @@ public class PingAnObjCertNavFragment extends BaseFragment {
   protected DataBindingConfig getDataBindingConfig() {
     // The layout must declare a NavHostFragment under R.id.pingan_obj_cert_nave, or the lookup in
     // onViewCreated fails.
-    return new DataBindingConfig(R.layout.fragment_pingan_obj_cert_nav, 250, null);
+    return new DataBindingConfig(R.layout.fragment_pingan_obj_cert_nav, BR.vm, null);
   }
 
   /**

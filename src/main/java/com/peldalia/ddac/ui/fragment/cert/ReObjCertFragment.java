@@ -15,6 +15,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -88,8 +89,8 @@ public class ReObjCertFragment extends BaseFragment{
         // albumListener is a field initializer, so it is already set when the binding config is
         // built.
         return new DataBindingConfig(R.layout.fragment_obj_recert,
-                250, mState).addBindingParam(37, new ReObjCertClick())
-                .addBindingParam(5, albumListener);
+                BR.vm, mState).addBindingParam(BR.click, new ReObjCertClick())
+                .addBindingParam(BR.albumListener, albumListener);
     }
 
     public class ReObjCertClick {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.CertPicRequareDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -39,7 +40,7 @@ public class RealCertStep1Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_real_cert_step1,
-                250, mState).addBindingParam(37, new Step1Click());
+                BR.vm, mState).addBindingParam(BR.click, new Step1Click());
     }
 
     public class Step1Click {

@@ -11,6 +11,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.ServerBankInfo;
@@ -66,8 +67,8 @@ public class RealCertStep2Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_real_cert_step2,
-                250, mState).addBindingParam(37, new Step2Click())
-                .addBindingParam(21, spanClick);
+                BR.vm, mState).addBindingParam(BR.click, new Step2Click())
+                .addBindingParam(BR.bindCardSpanClick, spanClick);
     }
 
     public class Step2Click {

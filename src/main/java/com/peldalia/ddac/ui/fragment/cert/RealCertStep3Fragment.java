@@ -7,6 +7,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.real_cert.RealCertStep3ViewModel;
@@ -59,8 +60,8 @@ public class RealCertStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_real_cert_step3, 250, mState)
-                .addBindingParam(37, new Step3Click());
+        return new DataBindingConfig(R.layout.fragment_real_cert_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new Step3Click());
     }
 
     @Override

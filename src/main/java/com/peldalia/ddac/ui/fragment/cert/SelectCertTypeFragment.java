@@ -4,6 +4,7 @@ import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -25,8 +26,8 @@ public class SelectCertTypeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // No state object is bound, only the click handler.
-        return new DataBindingConfig(R.layout.fragment_cert_type, 250, null)
-                .addBindingParam(37, new CertTypeClick());
+        return new DataBindingConfig(R.layout.fragment_cert_type, BR.vm, null)
+                .addBindingParam(BR.click, new CertTypeClick());
     }
 
     public class CertTypeClick {

@@ -11,6 +11,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.dialog.ApplyLLRejectDialog;
@@ -69,8 +70,8 @@ public class UserAuthStatusFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 250: view model variable, 37: click handler variable
-        return new DataBindingConfig(R.layout.fragment_user_auth_status, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_user_auth_status, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.peldalia.architecture.interfaces.DownloadMediaCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.PreviewUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.retrofit.req.DynamicDelReq;
@@ -194,11 +195,11 @@ public class DynamicDetailFragment extends BaseFragment {
         // observer calls it once results arrive.
         mRecommendAdapter = new DynamicRecommendListParentAdapter(getContext());
         mRecommendAdapter.setParentRecommendClick(recommendClick);
-        return new DataBindingConfig(R.layout.fragment_dynamic_detail, 250, mState)
-                .addBindingParam(37, new DynamicDetailClick())
-                .addBindingParam(3, mRecommendAdapter)
-                .addBindingParam(146, loadMoreListener)
-                .addBindingParam(61, mediaListenser);
+        return new DataBindingConfig(R.layout.fragment_dynamic_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new DynamicDetailClick())
+                .addBindingParam(BR.adapter, mRecommendAdapter)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
+                .addBindingParam(BR.dynamicMediaListener, mediaListenser);
     }
 
     @Override

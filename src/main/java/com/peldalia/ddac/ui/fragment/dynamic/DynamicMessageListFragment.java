@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.DynamicMessageListAdapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -51,11 +52,11 @@ public class DynamicMessageListFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Reads mState, so initViewModel must already have assigned it. The two listeners are
         // field initializers, so they are set before this runs.
-        return new DataBindingConfig(R.layout.fragment_dynamic_msg_list, 250, mState)
-                .addBindingParam(3, new DynamicMessageListAdapter(getContext()))
-                .addBindingParam(37, new DynamicMsgClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_dynamic_msg_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, new DynamicMessageListAdapter(getContext()))
+                .addBindingParam(BR.click, new DynamicMsgClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

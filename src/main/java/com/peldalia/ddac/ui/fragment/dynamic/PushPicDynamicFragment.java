@@ -13,6 +13,7 @@ import com.peldalia.architecture.ui.dialog.PermissionWarmingDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.data.bean.PickedTopicInfo;
@@ -94,9 +95,9 @@ public class PushPicDynamicFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_push_pic_dynamic, 250, mState)
-                .addBindingParam(37, new PushDynamicClick())
-                .addBindingParam(5,albumListener);
+        return new DataBindingConfig(R.layout.fragment_push_pic_dynamic, BR.vm, mState)
+                .addBindingParam(BR.click, new PushDynamicClick())
+                .addBindingParam(BR.albumListener,albumListener);
     }
 
     @Override

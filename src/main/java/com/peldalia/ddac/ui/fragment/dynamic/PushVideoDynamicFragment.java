@@ -21,6 +21,7 @@ import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.PermissionUtils;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.data.bean.PickedTopicInfo;
@@ -136,9 +137,9 @@ public class PushVideoDynamicFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The state, click handler and record listener reach the layout only through these binding
         // ids; an id that does not match the layout leaves that variable unbound.
-        return new DataBindingConfig(R.layout.fragment_push_video_dynamic, 250, mState)
-                .addBindingParam(37, new PushDynamicClick())
-                .addBindingParam(201, recordVideoListener);
+        return new DataBindingConfig(R.layout.fragment_push_video_dynamic, BR.vm, mState)
+                .addBindingParam(BR.click, new PushDynamicClick())
+                .addBindingParam(BR.recordViewCallback, recordVideoListener);
 
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.intefaces.dynamic.DynamicListViewListenser;
 import com.peldalia.ddac.ui.adapter.DynamicHistoryAdapter;
@@ -45,11 +46,11 @@ public class SearchDynamicFragment extends BaseFragment {
         historyAdapter = new DynamicHistoryAdapter(getContext());
         historyAdapter.setOnItemClickListener(itemClickListener);
         // Binding variable ids from the generated BR class
-        return new DataBindingConfig(R.layout.fragment_search_dynamic,250, mState)
-                .addBindingParam(79,this)
-                .addBindingParam(60,dynamicListListener)
-                .addBindingParam(37,new Click())
-                .addBindingParam(3,historyAdapter);
+        return new DataBindingConfig(R.layout.fragment_search_dynamic,BR.vm, mState)
+                .addBindingParam(BR.fragment,this)
+                .addBindingParam(BR.dynamicListListener,dynamicListListener)
+                .addBindingParam(BR.click,new Click())
+                .addBindingParam(BR.adapter,historyAdapter);
     }
 
     public class Click{

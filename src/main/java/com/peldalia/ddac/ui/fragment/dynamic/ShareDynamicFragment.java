@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.SeledShareUsersAdapter;
 import com.peldalia.ddac.ui.adapter.ShareUsersAdapter;
@@ -76,12 +77,12 @@ public class ShareDynamicFragment extends BaseFragment {
         selAdapter = new SeledShareUsersAdapter(getContext());
         // numeric ids are the generated data binding variable ids
         return new DataBindingConfig(R.layout.fragment_share_dynamic,
-                250, mState)
-                .addBindingParam(37, new Click())
-                .addBindingParam(146, loadMoreListener)
-                .addBindingParam(6, allAdapter)
-                .addBindingParam(213, selAdapter)
-                .addBindingParam(67, editorActionListener)
+                BR.vm, mState)
+                .addBindingParam(BR.click, new Click())
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
+                .addBindingParam(BR.allAdapter, allAdapter)
+                .addBindingParam(BR.selAdapter, selAdapter)
+                .addBindingParam(BR.editorActionListener, editorActionListener)
                 ;
     }
 

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.TopicInfo;
 import com.peldalia.ddac.ui.adapter.TopicsAdapter;
@@ -41,9 +42,9 @@ public class TopicListFragment extends BaseFragment {
         // itemClick is a field initializer and is set when the fragment is constructed, so it is
         // non-null by this point.
         mAdapter.setListener(itemClick);
-        return new DataBindingConfig(R.layout.fragment_topic_list, 250, mState)
-                .addBindingParam(142, layoutManager)
-                .addBindingParam(3, mAdapter);
+        return new DataBindingConfig(R.layout.fragment_topic_list, BR.vm, mState)
+                .addBindingParam(BR.layoutManager, layoutManager)
+                .addBindingParam(BR.adapter, mAdapter);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.intefaces.dynamic.DynamicListViewListenser;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -138,11 +139,11 @@ public class PeerHomeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // data binding variable ids
-        return new DataBindingConfig(R.layout.fragment_peer_home, 250 , mState)
-                .addBindingParam(79 , this)
-                .addBindingParam(37 , new PeerHomeFragment.Click())
-                .addBindingParam(179 , peerViewListener)
-                .addBindingParam(60 , dynamicListListener);
+        return new DataBindingConfig(R.layout.fragment_peer_home, BR.vm , mState)
+                .addBindingParam(BR.fragment , this)
+                .addBindingParam(BR.click , new PeerHomeFragment.Click())
+                .addBindingParam(BR.peerViewListener , peerViewListener)
+                .addBindingParam(BR.dynamicListListener , dynamicListListener);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.invite_code.CoInviteCodeVM;
@@ -44,8 +45,8 @@ public class CoInviteCodeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_invite_code, 250, mState)
-                .addBindingParam(37, new CoInviteCodeClick());
+        return new DataBindingConfig(R.layout.fragment_co_invite_code, BR.vm, mState)
+                .addBindingParam(BR.click, new CoInviteCodeClick());
     }
 
 

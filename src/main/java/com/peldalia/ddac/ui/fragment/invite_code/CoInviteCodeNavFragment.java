@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -23,7 +24,7 @@ public class CoInviteCodeNavFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // There is no state object, so the layout binds nothing beyond its own views.
-        return new DataBindingConfig(R.layout.fragment_co_invite_code_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_co_invite_code_nav, BR.vm, null);
     }
 
     @Override

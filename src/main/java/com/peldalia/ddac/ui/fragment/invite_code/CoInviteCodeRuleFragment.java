@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.invite_code;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -15,8 +16,8 @@ public class CoInviteCodeRuleFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_invite_code_rule, 250, null)
-                .addBindingParam(37, new CoInviteCodeRuleClick());
+        return new DataBindingConfig(R.layout.fragment_co_invite_code_rule, BR.vm, null)
+                .addBindingParam(BR.click, new CoInviteCodeRuleClick());
     }
 
     public class CoInviteCodeRuleClick {

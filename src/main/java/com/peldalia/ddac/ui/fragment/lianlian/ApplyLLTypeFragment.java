@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.ApplyLLTypeVM;
@@ -37,8 +38,8 @@ public class ApplyLLTypeFragment extends BaseFragment {
   @Override
   protected DataBindingConfig getDataBindingConfig() {
     // 250 and 37 are the generated binding variable ids for the state and the click handler
-    return new DataBindingConfig(R.layout.fragment_apply_ll_type, 250, mState)
-        .addBindingParam(37, new Click());
+    return new DataBindingConfig(R.layout.fragment_apply_ll_type, BR.vm, mState)
+        .addBindingParam(BR.click, new Click());
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.dialog.AgreementDialog;
@@ -65,9 +66,9 @@ public class CoLoginFragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_login,250,mState)
-                .addBindingParam(37,new CoLoginClick())
-                .addBindingParam(218,spanClick);
+        return new DataBindingConfig(R.layout.fragment_co_login,BR.vm,mState)
+                .addBindingParam(BR.click,new CoLoginClick())
+                .addBindingParam(BR.spanClick,spanClick);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.MainActivityViewModel;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -45,8 +46,8 @@ public class LoginFragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_login,250,mState)
-                .addBindingParam(37,new LoginFrgClick());
+        return new DataBindingConfig(R.layout.fragment_login,BR.vm,mState)
+                .addBindingParam(BR.click,new LoginFrgClick());
     }
 
     NavHostFragment navHostFragment;

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.login;
 import android.os.Bundle;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.login.LoginTypeVM;
@@ -19,8 +20,8 @@ public class LoginTypeFragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_login_type,250,mState)
-                .addBindingParam(37,new LoginTypeClick());
+        return new DataBindingConfig(R.layout.fragment_login_type,BR.vm,mState)
+                .addBindingParam(BR.click,new LoginTypeClick());
     }
 
     public class LoginTypeClick{

@@ -11,6 +11,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.RefreshUserInfoResult;
@@ -104,9 +105,9 @@ public class PwdLoginFragment  extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_pwd_login, 250, mState)
-                .addBindingParam(37, new PwdLoginClick())
-                .addBindingParam(218, spanClick)
+        return new DataBindingConfig(R.layout.fragment_pwd_login, BR.vm, mState)
+                .addBindingParam(BR.click, new PwdLoginClick())
+                .addBindingParam(BR.spanClick, spanClick)
                 ;
     }
 

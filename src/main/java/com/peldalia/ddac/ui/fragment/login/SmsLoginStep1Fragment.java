@@ -9,6 +9,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.dialog.AgreementDialog;
@@ -48,9 +49,9 @@ public class SmsLoginStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_sms_login_step1, 250, mState)
-                    .addBindingParam(37, new SmsLoginStep1Click())
-                    .addBindingParam(218, spanClick);
+        return new DataBindingConfig(R.layout.fragment_sms_login_step1, BR.vm, mState)
+                    .addBindingParam(BR.click, new SmsLoginStep1Click())
+                    .addBindingParam(BR.spanClick, spanClick);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.RefreshUserInfoResult;
 import com.peldalia.ddac.ui.dialog.LoginLimitedDialog;
@@ -65,8 +66,8 @@ public class SmsLoginStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_sms_login_step2, 250, mState)
-                    .addBindingParam(37, new SmsLoginStep2Click());
+        return new DataBindingConfig(R.layout.fragment_sms_login_step2, BR.vm, mState)
+                    .addBindingParam(BR.click, new SmsLoginStep2Click());
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
@@ -74,8 +75,8 @@ public class CoAimTaskFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_aim_task, 250, mState)
-                .addBindingParam(37, new CoAimTaskClick());
+        return new DataBindingConfig(R.layout.fragment_co_aim_task, BR.vm, mState)
+                .addBindingParam(BR.click, new CoAimTaskClick());
     }
 
     @Override

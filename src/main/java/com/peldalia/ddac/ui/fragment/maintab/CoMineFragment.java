@@ -12,6 +12,7 @@ import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.SystemUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.state.CoMineViewModel;
@@ -72,11 +73,11 @@ public class CoMineFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_mine, 250, mState)
-                .addBindingParam(37, new MineClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(191, pushedOrderEntranceClick)
-                .addBindingParam(197, receivedOrderEntranceClick);
+        return new DataBindingConfig(R.layout.fragment_co_mine, BR.vm, mState)
+                .addBindingParam(BR.click, new MineClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.pushedOrderEntranceClick, pushedOrderEntranceClick)
+                .addBindingParam(BR.receivedOrderEntranceClick, receivedOrderEntranceClick);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.maintab;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.intefaces.dynamic.DynamicTopNavListenser;
 import com.peldalia.ddac.ui.adapter.ViewPager2Adapter;
@@ -56,10 +57,10 @@ public class DynamicTypeFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is created here because onLazyLoad fills it and needs it to exist already.
         mViewPageAdapter = new ViewPager2Adapter(getActivity());
-        return new DataBindingConfig(R.layout.fragment_dynamic_type, 250, mState)
-                .addBindingParam(37, new DynamicTypeClick())
-                .addBindingParam(249, mViewPageAdapter)
-                .addBindingParam(62, dynamicNavListener);
+        return new DataBindingConfig(R.layout.fragment_dynamic_type, BR.vm, mState)
+                .addBindingParam(BR.click, new DynamicTypeClick())
+                .addBindingParam(BR.viewpagerAdapter, mViewPageAdapter)
+                .addBindingParam(BR.dynamicNavListener, dynamicNavListener);
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.peldalia.architecture.util.SystemUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.LLPaymentItemInfo;
@@ -399,14 +400,14 @@ public class MineFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // The numeric ids bind each listener and the MineClick instance into fragment_mine.
-        return new DataBindingConfig(R.layout.fragment_mine, 250, mState).addBindingParam(37, new MineClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(191, pushedOrderEntranceClick)
-                .addBindingParam(197, receivedOrderEntranceClick)
-                .addBindingParam(242, userWalletListener)
-                .addBindingParam(234, toolViewListener)
-                .addBindingParam(18, baseUserListener)
-                .addBindingParam(87, incomeResultListener)
+        return new DataBindingConfig(R.layout.fragment_mine, BR.vm, mState).addBindingParam(BR.click, new MineClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.pushedOrderEntranceClick, pushedOrderEntranceClick)
+                .addBindingParam(BR.receivedOrderEntranceClick, receivedOrderEntranceClick)
+                .addBindingParam(BR.userWalletClick, userWalletListener)
+                .addBindingParam(BR.toolViewListener, toolViewListener)
+                .addBindingParam(BR.baseUserListener, baseUserListener)
+                .addBindingParam(BR.incomeResultListener, incomeResultListener)
         ;
     }
 

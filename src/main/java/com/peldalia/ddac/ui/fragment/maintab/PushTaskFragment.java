@@ -7,6 +7,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
@@ -99,8 +100,8 @@ public class PushTaskFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_push_task, 250, mState)
-                .addBindingParam(37, new PushTaskFragment.PushTaskClick())
+        return new DataBindingConfig(R.layout.fragment_push_task, BR.vm, mState)
+                .addBindingParam(BR.click, new PushTaskFragment.PushTaskClick())
                 ;
     }
 

@@ -4,6 +4,7 @@ import com.peldalia.architecture.data.bean.ADInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.SearchInputInfo;
@@ -64,11 +65,11 @@ public class SquareFragment extends BaseFragment {
         thisListener();
         // Each number pairs with the object beside it; changing a number without changing the
         // layout's matching variable breaks that binding.
-        return new DataBindingConfig(R.layout.fragment_square, 250, mState)
-                .addBindingParam(37, new Click())
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(202,refreshListener)
-                .addBindingParam(146,loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_square, BR.vm, mState)
+                .addBindingParam(BR.click, new Click())
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.refreshListener,refreshListener)
+                .addBindingParam(BR.loadMoreListener,loadMoreListener);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.peldalia.architecture.map.MapReverseGEOCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.NearbyUserInfo;
 import com.peldalia.ddac.intefaces.NearbySearchListener;
@@ -125,12 +126,12 @@ public class NearbyUserFragment extends BaseFragment {
         // mAdapter stays null until this runs. mState is passed in here, so initViewModel must
         // already have set it.
         mAdapter = new NearbyUsersAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_nearby_user, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(163, nearbySearchListener)
-                .addBindingParam(204, reverseGeoCallback)
-                .addBindingParam(240, userItemClick)
-                .addBindingParam(154, mapMarkClick)
-                .addBindingParam(180, permissionAllowClick);
+        return new DataBindingConfig(R.layout.fragment_nearby_user, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.nearbySearchListener, nearbySearchListener)
+                .addBindingParam(BR.reverseGeoCallback, reverseGeoCallback)
+                .addBindingParam(BR.userItemClick, userItemClick)
+                .addBindingParam(BR.mapMarkClick, mapMarkClick)
+                .addBindingParam(BR.permissionAllowClick, permissionAllowClick);
     }
 }

@@ -19,6 +19,7 @@ import com.peldalia.architecture.util.AssetsUtil;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ResUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -141,11 +142,11 @@ public class PickAddressFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_pick_address, 250, mState)
-                .addBindingParam(37, new PickAddressClick())
-                .addBindingParam(185, poiClick)
-                .addBindingParam(184, poinCallback)
-                .addBindingParam(147, locCallback);
+        return new DataBindingConfig(R.layout.fragment_pick_address, BR.vm, mState)
+                .addBindingParam(BR.click, new PickAddressClick())
+                .addBindingParam(BR.poinClick, poiClick)
+                .addBindingParam(BR.poiCallback, poinCallback)
+                .addBindingParam(BR.locCallback, locCallback);
     }
 
     public class PickAddressClick {

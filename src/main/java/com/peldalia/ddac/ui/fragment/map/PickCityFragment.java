@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.district.CityInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickCityRsp;
 import com.peldalia.ddac.ui.adapter.AllCityListAdapter;
@@ -65,11 +66,11 @@ public class PickCityFragment extends BaseFragment {
         //开发的城市选择处理
         allAdapter.setChildClick(allItemClick);
 
-        return new DataBindingConfig(R.layout.fragment_pick_city, 250, mState)
-                .addBindingParam(85,hotAdapter)
-                .addBindingParam(6,allAdapter)
-                .addBindingParam(37,new PickCityClick())
-                .addBindingParam(67,editorActionListener);
+        return new DataBindingConfig(R.layout.fragment_pick_city, BR.vm, mState)
+                .addBindingParam(BR.hotAdapter,hotAdapter)
+                .addBindingParam(BR.allAdapter,allAdapter)
+                .addBindingParam(BR.click,new PickCityClick())
+                .addBindingParam(BR.editorActionListener,editorActionListener);
     }
 
     @Override

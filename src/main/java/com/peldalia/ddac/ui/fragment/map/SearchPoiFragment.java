@@ -11,6 +11,7 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickAddressResult;
 import com.peldalia.ddac.ui.adapter.FilterPoiListAdapter;
@@ -52,10 +53,10 @@ public class SearchPoiFragment extends BaseFragment {
         //choise poi
         mAdapter.setOnItemClickListener(itemClick);
 
-        return new DataBindingConfig(R.layout.fragment_search_poi, 250, mState)
-                .addBindingParam(37,new SearchPoiClick())
-                .addBindingParam(3,mAdapter)
-                .addBindingParam(67,editorActionListener);
+        return new DataBindingConfig(R.layout.fragment_search_poi, BR.vm, mState)
+                .addBindingParam(BR.click,new SearchPoiClick())
+                .addBindingParam(BR.adapter,mAdapter)
+                .addBindingParam(BR.editorActionListener,editorActionListener);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.rx.EventMsg;
 import com.peldalia.architecture.rx.RxMsgCode;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.SlidingPagerAdapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -51,9 +52,9 @@ public class MessageTypeFragment extends BaseFragment {
         // lazy load.
         mViewPageAdapter = new SlidingPagerAdapter(getChildFragmentManager());
 
-        return new DataBindingConfig(R.layout.fragment_msg_type, 250, mState)
-            .addBindingParam(249, mViewPageAdapter)
-            .addBindingParam(220, tabChangeListener)
+        return new DataBindingConfig(R.layout.fragment_msg_type, BR.vm, mState)
+            .addBindingParam(BR.viewpagerAdapter, mViewPageAdapter)
+            .addBindingParam(BR.tabChangeListener, tabChangeListener)
             ;
     }
 

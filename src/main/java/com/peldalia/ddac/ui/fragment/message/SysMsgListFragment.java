@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.SysMsgListAdapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -45,10 +46,10 @@ public class SysMsgListFragment extends BaseFragment {
 
         mAdapter = new SysMsgListAdapter(getContext());
 
-        return new DataBindingConfig(R.layout.fragment_sys_msg_list, 250, mState)
-            .addBindingParam(3, mAdapter)
-            .addBindingParam(202, refreshListener)
-            .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_sys_msg_list, BR.vm, mState)
+            .addBindingParam(BR.adapter, mAdapter)
+            .addBindingParam(BR.refreshListener, refreshListener)
+            .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

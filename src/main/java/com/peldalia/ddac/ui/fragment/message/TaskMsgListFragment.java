@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.message;
 import androidx.annotation.NonNull;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.TaskMsgListAdapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -49,10 +50,10 @@ public class TaskMsgListFragment extends BaseFragment {
             mEvent.eventPush(4, Long.parseLong(item.source));
         });
 
-        return new DataBindingConfig(R.layout.fragment_task_msg_list, 250, mState)
-            .addBindingParam(3, mAdapter)
-            .addBindingParam(202, refreshListener)
-            .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_task_msg_list, BR.vm, mState)
+            .addBindingParam(BR.adapter, mAdapter)
+            .addBindingParam(BR.refreshListener, refreshListener)
+            .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.peldalia.architecture.ui.adapter.tim.TimConversAdapter;
 import com.peldalia.architecture.ui.dialog.TimConverMenuPop;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.tim.TimConverVM;
@@ -43,9 +44,9 @@ public class TimConverListFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new TimConversAdapter(getContext());
         adapter.setClickListener(converListener);
-        return new DataBindingConfig(R.layout.fragment_tim_conver_list, 250, mState)
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(3, adapter)
+        return new DataBindingConfig(R.layout.fragment_tim_conver_list, BR.vm, mState)
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.adapter, adapter)
                 ;
     }
 

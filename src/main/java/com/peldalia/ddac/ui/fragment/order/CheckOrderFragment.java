@@ -14,6 +14,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.TrancePwdDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -102,9 +103,9 @@ public class CheckOrderFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_check_order, 250, mState)
-                .addBindingParam(37, new CheckOrderClick())
-                .addBindingParam(5, albumListener);
+        return new DataBindingConfig(R.layout.fragment_check_order, BR.vm, mState)
+                .addBindingParam(BR.click, new CheckOrderClick())
+                .addBindingParam(BR.albumListener, albumListener);
     }
 
     AlbumListener albumListener = new AlbumListener() {

@@ -14,6 +14,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.order.CommitOrderViewModel;
@@ -58,8 +59,8 @@ public class CommitOrderFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_commit_order, 250, mState)
-                .addBindingParam(37, new CommitOrderClick()).addBindingParam(5, albumListener);
+        return new DataBindingConfig(R.layout.fragment_commit_order, BR.vm, mState)
+                .addBindingParam(BR.click, new CommitOrderClick()).addBindingParam(BR.albumListener, albumListener);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.PickComplainReasonDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -69,9 +70,9 @@ public class ComplainOrderFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // 250, 37 and 5 are binding variable ids. They must match the variables declared in
         // fragment_complain_order, or the state, click handler and album listener are not bound.
-        return new DataBindingConfig(R.layout.fragment_complain_order, 250, mState)
-                .addBindingParam(37, new ComplainOrderClick())
-                .addBindingParam(5, albumListener);
+        return new DataBindingConfig(R.layout.fragment_complain_order, BR.vm, mState)
+                .addBindingParam(BR.click, new ComplainOrderClick())
+                .addBindingParam(BR.albumListener, albumListener);
     }
 
     AlbumListener albumListener = new AlbumListener() {

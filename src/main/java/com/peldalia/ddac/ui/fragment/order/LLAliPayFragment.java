@@ -15,6 +15,7 @@ import com.alipay.sdk.app.PayTask;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.order.LLAlipayVM;
@@ -111,11 +112,11 @@ public class LLAliPayFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_alipay, 250, mState)
-                .addBindingParam(254, webViewClient)
-                .addBindingParam(253, webChromeClient)
-                .addBindingParam(37, new Click())
-                .addBindingParam(15, backListener);
+        return new DataBindingConfig(R.layout.fragment_ll_alipay, BR.vm, mState)
+                .addBindingParam(BR.x5WebviewClient, webViewClient)
+                .addBindingParam(BR.x5ChromeClient, webChromeClient)
+                .addBindingParam(BR.click, new Click())
+                .addBindingParam(BR.backListener, backListener);
     }
 
     @Override

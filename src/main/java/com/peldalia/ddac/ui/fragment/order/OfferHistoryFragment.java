@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.OfferHistoryAdapter;
 import com.peldalia.ddac.ui.state.order.OrderOfferHistoryViewModel;
@@ -31,9 +32,9 @@ public class OfferHistoryFragment extends BaseFragment {
         // A new adapter is built on each call, and the field keeps only the latest one.
         adapter = new OfferHistoryAdapter(getContext());
         // raw binding variable ids for the state, the click handler and the adapter
-        return new DataBindingConfig(R.layout.fragment_offer_time_line, 250, mState)
-                .addBindingParam(37, new HistoryClick())
-                .addBindingParam(3, adapter);
+        return new DataBindingConfig(R.layout.fragment_offer_time_line, BR.vm, mState)
+                .addBindingParam(BR.click, new HistoryClick())
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

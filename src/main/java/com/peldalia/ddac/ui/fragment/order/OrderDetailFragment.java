@@ -19,6 +19,7 @@ import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.architecture.util.tim.TIMCreateUtil;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
 import com.peldalia.architecture.util.tim.TIMSendUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.OrderLogListParamsInfo;
@@ -326,15 +327,15 @@ public class OrderDetailFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Each integer key pairs an object with a variable of fragment_square_task_detail. A key
         // that doesn't match leaves that listener unbound.
-        return new DataBindingConfig(R.layout.fragment_square_task_detail, 250, mState)
-                .addBindingParam(37, new TaskDetailFrgClick())
-                .addBindingParam(17, baseInfoListenser)
-                .addBindingParam(68, enrollerClick)
-                .addBindingParam(225, locationListenser)
-                .addBindingParam(23, bottomViewListenser)
-                .addBindingParam(166, offerListener)
-                .addBindingParam(40, commitInfoListener)
-                .addBindingParam(153, logsViewListener);
+        return new DataBindingConfig(R.layout.fragment_square_task_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new TaskDetailFrgClick())
+                .addBindingParam(BR.baseInfoListenser, baseInfoListenser)
+                .addBindingParam(BR.enrollerClick, enrollerClick)
+                .addBindingParam(BR.taskLocationListener, locationListenser)
+                .addBindingParam(BR.bottomViewListener, bottomViewListenser)
+                .addBindingParam(BR.offerHistoryListener, offerListener)
+                .addBindingParam(BR.commitInfoListener, commitInfoListener)
+                .addBindingParam(BR.logsViewListener, logsViewListener);
     }
 
     @Override

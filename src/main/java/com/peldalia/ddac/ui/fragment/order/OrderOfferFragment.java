@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.AddedOfferInfo;
 import com.peldalia.ddac.intefaces.TaskOfferNotifyListenser;
@@ -72,9 +73,9 @@ public class OrderOfferFragment extends BaseFragment {
 
         // These numeric ids must match the layout's binding variables, or the click handler and
         // adapter never reach the view.
-        return new DataBindingConfig(R.layout.fragment_order_offer, 250, mState)
-                .addBindingParam(37, new OfferClick())
-                .addBindingParam(3, mAdapter);
+        return new DataBindingConfig(R.layout.fragment_order_offer, BR.vm, mState)
+                .addBindingParam(BR.click, new OfferClick())
+                .addBindingParam(BR.adapter, mAdapter);
     }
 
     @Override

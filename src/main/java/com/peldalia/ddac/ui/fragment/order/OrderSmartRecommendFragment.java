@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.OrderEnrollUsersAdapter;
 import com.peldalia.ddac.ui.dialog.PushOrderToUserDialog;
@@ -68,8 +69,8 @@ public class OrderSmartRecommendFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(userItemClick);
 
         // This uses mState, which is only set in initViewModel, so initViewModel must run first.
-        return new DataBindingConfig(R.layout.fragment_order_smart_recommend, 250, mState).addBindingParam(3, mAdapter)
-                .addBindingParam(37, new SmartRecommendClick());
+        return new DataBindingConfig(R.layout.fragment_order_smart_recommend, BR.vm, mState).addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new SmartRecommendClick());
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.SystemUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.LLAlipayParams;
 import com.peldalia.ddac.data.bean.retrofit.rsp.OrderPaymentRsp;
@@ -117,9 +118,9 @@ public class PayOrderFragment extends BaseFragment {
         // The adapter and click handler are built here and handed to the layout binding, so both
         // must exist before the view binds.
         offerAdapter = new OrderOfferItemsAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_pay_order, 250, mState)
-                .addBindingParam(3, offerAdapter)
-                .addBindingParam(37, new PayOrderClick());
+        return new DataBindingConfig(R.layout.fragment_pay_order, BR.vm, mState)
+                .addBindingParam(BR.adapter, offerAdapter)
+                .addBindingParam(BR.click, new PayOrderClick());
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.SystemUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.OrderItemInfo;
 import com.peldalia.ddac.data.bean.OrderLogListParamsInfo;
@@ -142,11 +143,11 @@ public class PushedOrderListFragment extends BaseFragment {
         mOrderAdapter.addItemType(new PushedOrderComplainView(itemChildViewListener));
         mOrderAdapter.addItemType(new PushedOrderCancelView(itemChildViewListener));
 
-        return new DataBindingConfig(R.layout.fragment_pushed_order_list, 250, mState)
-                .addBindingParam(3, mOrderAdapter)
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener)
-                .addBindingParam(37, new PushListClick());
+        return new DataBindingConfig(R.layout.fragment_pushed_order_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mOrderAdapter)
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
+                .addBindingParam(BR.click, new PushListClick());
     }
 
     @Override

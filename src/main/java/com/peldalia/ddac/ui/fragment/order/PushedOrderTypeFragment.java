@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.ViewPager2Adapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -38,11 +39,11 @@ public class PushedOrderTypeFragment extends BaseFragment {
         // The adapter is created here so it already exists when onViewCreated fills it with pages.
         mViewPageAdapter = new ViewPager2Adapter(getActivity());
         // data binding variable ids
-        return new DataBindingConfig(R.layout.fragment_pushed_order_type, 250, mState)
-                .addBindingParam(37,new PushedOrderTypeClick())
-                .addBindingParam(79,this)
-                .addBindingParam(173,orderTypeClick)
-                .addBindingParam(249,mViewPageAdapter)
+        return new DataBindingConfig(R.layout.fragment_pushed_order_type, BR.vm, mState)
+                .addBindingParam(BR.click,new PushedOrderTypeClick())
+                .addBindingParam(BR.fragment,this)
+                .addBindingParam(BR.orderTypeClick,orderTypeClick)
+                .addBindingParam(BR.viewpagerAdapter,mViewPageAdapter)
                 ;
     }
 

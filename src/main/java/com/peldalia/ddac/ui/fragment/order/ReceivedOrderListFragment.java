@@ -11,6 +11,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.OrderItemInfo;
 import com.peldalia.ddac.data.bean.OrderLogListParamsInfo;
@@ -107,11 +108,11 @@ public class ReceivedOrderListFragment extends BaseFragment {
         mOrderAdapter.addItemType(new ReceivedOrderCancelView(itemChildViewListener));
 
         // binding variable ids: vm, adapter, refresh listener, load-more listener, click
-        return new DataBindingConfig(R.layout.fragment_received_order_list, 250, mState)
-                .addBindingParam(3, mOrderAdapter)
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener)
-                .addBindingParam(37, new ReceivedListClick());
+        return new DataBindingConfig(R.layout.fragment_received_order_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mOrderAdapter)
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
+                .addBindingParam(BR.click, new ReceivedListClick());
 
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.ViewPager2Adapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -37,11 +38,11 @@ public class ReceivedOrderTypeFragment extends BaseFragment {
         // it already existing.
         mViewPageAdapter = new ViewPager2Adapter(getActivity());
         // binding variable ids: vm, click, fragment, tab listener, page adapter
-        return new DataBindingConfig(R.layout.fragment_received_order_type, 250, mState)
-                .addBindingParam(37, new OrderTypeClick())
-                .addBindingParam(79, this)
-                .addBindingParam(173, orderTypeClick)
-                .addBindingParam(249, mViewPageAdapter);
+        return new DataBindingConfig(R.layout.fragment_received_order_type, BR.vm, mState)
+                .addBindingParam(BR.click, new OrderTypeClick())
+                .addBindingParam(BR.fragment, this)
+                .addBindingParam(BR.orderTypeClick, orderTypeClick)
+                .addBindingParam(BR.viewpagerAdapter, mViewPageAdapter);
     }
 
     @Override

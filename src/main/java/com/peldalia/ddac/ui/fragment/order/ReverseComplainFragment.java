@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.adapter.PicListAdapter;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.SimpleConfirmDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -50,9 +51,9 @@ public class ReverseComplainFragment extends BaseFragment {
         picAdapter = new PicListAdapter(getContext());
         // mState must already be assigned by initViewModel, because it is passed into the binding
         // here as it stands.
-        return new DataBindingConfig(R.layout.fragment_reverse_complain, 250, mState)
-                .addBindingParam(37, new ReverseComplainClick())
-                .addBindingParam(3, picAdapter);
+        return new DataBindingConfig(R.layout.fragment_reverse_complain, BR.vm, mState)
+                .addBindingParam(BR.click, new ReverseComplainClick())
+                .addBindingParam(BR.adapter, picAdapter);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.peldalia.architecture.data.bean.ADInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
@@ -67,13 +68,13 @@ public class MainTabProductFragment extends BaseFragment {
         mAdapter = new ProductChildListAdapter(getContext());
         mAdapter.setListener(itemClick);
 
-        return new DataBindingConfig(R.layout.fragment_main_tab_product, 250, mState)
-                .addBindingParam(79, this)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new MainTabProductClick())
-                .addBindingParam(176, parentItemClick)
-                .addBindingParam(210, searchViewClick)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_main_tab_product, BR.vm, mState)
+                .addBindingParam(BR.fragment, this)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new MainTabProductClick())
+                .addBindingParam(BR.parentItemClick, parentItemClick)
+                .addBindingParam(BR.searchListener, searchViewClick)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
@@ -73,12 +74,12 @@ public class PickProductFragment extends BaseFragment {
         mAdapter = new ProductChildAdapter(getContext());
         mAdapter.setListener(itemClick);
 
-        return new DataBindingConfig(R.layout.fragment_pick_product, 250, mState)
-                .addBindingParam(79, this)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new PickProductClick())
-                .addBindingParam(226, keyWatcher)
-                .addBindingParam(67, editorActionListener);
+        return new DataBindingConfig(R.layout.fragment_pick_product, BR.vm, mState)
+                .addBindingParam(BR.fragment, this)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new PickProductClick())
+                .addBindingParam(BR.textWatcher, keyWatcher)
+                .addBindingParam(BR.editorActionListener, editorActionListener);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.adapter.ProductChildAdapter;
@@ -56,9 +57,9 @@ public class ProductChildFragment extends BaseFragment {
         // mAdapter is only created here, so this must run before onViewCreated uses it.
         mAdapter = new ProductChildAdapter(getContext());
         mAdapter.setListener(itemClick);
-        return new DataBindingConfig(R.layout.fragment_product_child, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37,new ProductChildClick());
+        return new DataBindingConfig(R.layout.fragment_product_child, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click,new ProductChildClick());
     }
 
     @Override

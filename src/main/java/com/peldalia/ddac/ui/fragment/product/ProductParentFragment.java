@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ResUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.SortedServiceInfo;
 import com.peldalia.ddac.ui.adapter.ProductParentAdapter;
@@ -27,8 +28,8 @@ public class ProductParentFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // This binds whatever mAdapter holds now. If obtainMenu has not run yet, null is bound and
         // a later adapter is not rebound.
-        return new DataBindingConfig(R.layout.fragment_product_parent, 250, mState)
-                .addBindingParam(3, mAdapter);
+        return new DataBindingConfig(R.layout.fragment_product_parent, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter);
     }
 
     public void obtainMenu(List<SortedServiceInfo> list){

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.service.AddMyServiceSucVM;
@@ -29,8 +30,8 @@ public class AddMyServiceSucFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_add_my_service_suc, 250, mState)
-                .addBindingParam(37, new AddMyServiceSucClick());
+        return new DataBindingConfig(R.layout.fragment_add_my_service_suc, BR.vm, mState)
+                .addBindingParam(BR.click, new AddMyServiceSucClick());
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.peldalia.architecture.data.bean.StorePoductInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.EditCertRsp;
 import com.peldalia.ddac.data.bean.EditExperienceRsp;
@@ -86,10 +87,10 @@ public class AddNewServiceFragment extends BaseFragment {
         mAdapter = new EdittingExperinceAdapter(getContext());
         mAdapter.setListener(itemViewClick);
         mAdapter.setOnItemClickListener(itemClick);
-        return new DataBindingConfig(R.layout.fragment_add_service, 250, mState)
-                .addBindingParam(37, new AddServiceClick())
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(65, edittingCertClick);
+        return new DataBindingConfig(R.layout.fragment_add_service, BR.vm, mState)
+                .addBindingParam(BR.click, new AddServiceClick())
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.editCertClick, edittingCertClick);
     }
 
     public class AddServiceClick{

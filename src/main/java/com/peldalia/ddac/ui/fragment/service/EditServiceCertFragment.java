@@ -14,6 +14,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.PermissionUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.EditServiceCertParamsInfo;
 import com.peldalia.ddac.intefaces.FileUploadCallback;
@@ -51,9 +52,9 @@ public class EditServiceCertFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_edit_service_cert, 250, mState)
-                .addBindingParam(37, new EditCertClick())
-                .addBindingParam(5, albumListener);
+        return new DataBindingConfig(R.layout.fragment_edit_service_cert, BR.vm, mState)
+                .addBindingParam(BR.click, new EditCertClick())
+                .addBindingParam(BR.albumListener, albumListener);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.myshop.EditServiceExperienceVM;
@@ -30,8 +31,8 @@ public class EditServiceExperienceFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_edit_service_experience, 250, mState)
-                .addBindingParam(37, new EditExprienceClick());
+        return new DataBindingConfig(R.layout.fragment_edit_service_experience, BR.vm, mState)
+                .addBindingParam(BR.click, new EditExprienceClick());
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.peldalia.architecture.util.FileUtil;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LocalBitmapUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.EditCertRsp;
 import com.peldalia.ddac.data.bean.EditExperienceRsp;
@@ -76,10 +77,10 @@ public class EditServiceFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_edit_service, 250, mState)
-                .addBindingParam(37, new EditServiceClick())
-                .addBindingParam(65, edittingCertClick)
-                .addBindingParam(66, edittingExperienceClick);
+        return new DataBindingConfig(R.layout.fragment_edit_service, BR.vm, mState)
+                .addBindingParam(BR.click, new EditServiceClick())
+                .addBindingParam(BR.editCertClick, edittingCertClick)
+                .addBindingParam(BR.editExperienceClick, edittingExperienceClick);
     }
 
     @Override

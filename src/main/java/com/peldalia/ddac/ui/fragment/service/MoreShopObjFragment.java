@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.StoreSubjectInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.MoreShopAdapter;
 import com.peldalia.ddac.ui.state.service.MoreShopObjVM;
@@ -57,10 +58,10 @@ public class MoreShopObjFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         mAdapter = new MoreShopAdapter(getContext());
         mAdapter.setOnItemClickListener(itemClick);
-        return new DataBindingConfig(R.layout.fragment_more_shop_obj, 250,mState)
-        .addBindingParam(3,mAdapter)
-        .addBindingParam(37,new MoreShopObjClick())
-        .addBindingParam(202,refreshListener);
+        return new DataBindingConfig(R.layout.fragment_more_shop_obj, BR.vm,mState)
+        .addBindingParam(BR.adapter,mAdapter)
+        .addBindingParam(BR.click,new MoreShopObjClick())
+        .addBindingParam(BR.refreshListener,refreshListener);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.EditServiceResultInfo;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
@@ -159,10 +160,10 @@ public class MyServicesFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         mAdapter = new MyServicesAdapter(getContext());
         mAdapter.setServiceManageListener(serviceClick);
-        return new DataBindingConfig(R.layout.fragment_my_service, 250,mState)
-        .addBindingParam(202,refreshListener)
-        .addBindingParam(3,mAdapter)
-        .addBindingParam(37,new MyServiceClick());
+        return new DataBindingConfig(R.layout.fragment_my_service, BR.vm,mState)
+        .addBindingParam(BR.refreshListener,refreshListener)
+        .addBindingParam(BR.adapter,mAdapter)
+        .addBindingParam(BR.click,new MyServiceClick());
     }
     //我的服务监听
     public class MyServiceClick{

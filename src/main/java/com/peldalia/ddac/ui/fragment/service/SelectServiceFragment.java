@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
 import com.peldalia.ddac.intefaces.LinkRcvListener;
@@ -50,9 +51,9 @@ public class SelectServiceFragment extends BaseFragment {
     };
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_select_service, 250,mState)
-        .addBindingParam(37,new SelServiceClick())
-        .addBindingParam(131,rcvListener);
+        return new DataBindingConfig(R.layout.fragment_select_service, BR.vm,mState)
+        .addBindingParam(BR.click,new SelServiceClick())
+        .addBindingParam(BR.itemClick,rcvListener);
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.service.ShopObjVM;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -23,8 +24,8 @@ public class ShopObjFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // mState goes into the binding config, so this relies on initViewModel having run first.
-        return new DataBindingConfig(R.layout.fragment_my_shop_obj, 250, mState)
-                .addBindingParam(37, new ShopObjClick());
+        return new DataBindingConfig(R.layout.fragment_my_shop_obj, BR.vm, mState)
+                .addBindingParam(BR.click, new ShopObjClick());
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

@@ -11,6 +11,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -58,8 +59,8 @@ public class AboutFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_about,250,mState)
-                .addBindingParam(37,new AboutClick());
+        return new DataBindingConfig(R.layout.fragment_about,BR.vm,mState)
+                .addBindingParam(BR.click,new AboutClick());
     }
 
 

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.setting;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.FaqViewModel;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -22,8 +23,8 @@ public class FaqFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_faq,250,mState)
-                .addBindingParam(37,new FaqClick());
+        return new DataBindingConfig(R.layout.fragment_faq,BR.vm,mState)
+                .addBindingParam(BR.click,new FaqClick());
     }
 
 

@@ -7,6 +7,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.FeedbackViewModel;
@@ -77,9 +78,9 @@ public class FeedbackFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_feedback,250,mState)
-                .addBindingParam(37,new FeedbackClick())
-                .addBindingParam(5,albumListener);
+        return new DataBindingConfig(R.layout.fragment_feedback,BR.vm,mState)
+                .addBindingParam(BR.click,new FeedbackClick())
+                .addBindingParam(BR.albumListener,albumListener);
     }
 
 

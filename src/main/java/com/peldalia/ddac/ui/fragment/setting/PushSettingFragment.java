@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.setting.PushSettingViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -34,8 +35,8 @@ public class PushSettingFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_push_setting,250,mState)
-                .addBindingParam(37,new PushSettingClick());
+        return new DataBindingConfig(R.layout.fragment_push_setting,BR.vm,mState)
+                .addBindingParam(BR.click,new PushSettingClick());
     }
 
     @Override

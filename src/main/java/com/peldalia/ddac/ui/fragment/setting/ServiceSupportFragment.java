@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.setting;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -17,8 +18,8 @@ public class ServiceSupportFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // The state object is null, so the layout cannot rely on a state variable.
-        return new DataBindingConfig(R.layout.fragment_service_support,250,null)
-                .addBindingParam(37,new ServiceSupportClick());
+        return new DataBindingConfig(R.layout.fragment_service_support,BR.vm,null)
+                .addBindingParam(BR.click,new ServiceSupportClick());
     }
 
 

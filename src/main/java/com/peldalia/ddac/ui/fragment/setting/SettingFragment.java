@@ -12,6 +12,7 @@ import com.peldalia.architecture.util.LocalBitmapUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.architecture.util.tim.TIMInitUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.dialog.BottomConfirmDialog;
@@ -52,8 +53,8 @@ public class SettingFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // mState is the page's binding state, and SettingClick is added as a second binding
         // parameter so the layout can call its methods.
-        return new DataBindingConfig(R.layout.fragment_setting, 250, mState)
-                .addBindingParam(37,new SettingClick());
+        return new DataBindingConfig(R.layout.fragment_setting, BR.vm, mState)
+                .addBindingParam(BR.click,new SettingClick());
     }
 
     public class SettingClick {

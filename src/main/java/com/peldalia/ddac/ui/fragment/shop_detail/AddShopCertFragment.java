@@ -10,6 +10,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.myshop.AddShopCertViewModel;
@@ -97,9 +98,9 @@ public class AddShopCertFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         //给 binding 对象设置变量值
 
-        return new DataBindingConfig(R.layout.fragment_add_shop_cert, 250, mState)
-                .addBindingParam(37, new AddCertClick())
-                .addBindingParam(5, albumListener);
+        return new DataBindingConfig(R.layout.fragment_add_shop_cert, BR.vm, mState)
+                .addBindingParam(BR.click, new AddCertClick())
+                .addBindingParam(BR.albumListener, albumListener);
     }
 
     @Override

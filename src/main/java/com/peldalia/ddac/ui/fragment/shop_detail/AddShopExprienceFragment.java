@@ -7,6 +7,7 @@ import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.myshop.AddShopExprienceViewModel;
@@ -47,8 +48,8 @@ public class AddShopExprienceFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         //给 binding 对象设置变量值
-        return new DataBindingConfig(R.layout.fragment_add_shop_exprience, 250, mState)
-                .addBindingParam(37, new AddExprienceClick());
+        return new DataBindingConfig(R.layout.fragment_add_shop_exprience, BR.vm, mState)
+                .addBindingParam(BR.click, new AddExprienceClick());
     }
 
     @Override

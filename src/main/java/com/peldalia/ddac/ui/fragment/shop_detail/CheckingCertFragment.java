@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.adapter.PicListAdapter;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.myshop.CheckingCertViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -27,9 +28,9 @@ public class CheckingCertFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.fragment_checking_shop_cert, 250, mState)
-                .addBindingParam(3, new PicListAdapter(getContext()))
-                .addBindingParam(37, new CheckingCertClick());
+        return new DataBindingConfig(R.layout.fragment_checking_shop_cert, BR.vm, mState)
+                .addBindingParam(BR.adapter, new PicListAdapter(getContext()))
+                .addBindingParam(BR.click, new CheckingCertClick());
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.myshop.InvalidCertViewModel;
@@ -96,10 +97,10 @@ public class InvalidCertFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         //给 binding 对象设置变量值
 
-        return new DataBindingConfig(R.layout.fragment_invalid_shop_cert, 250, mState)
-                .addBindingParam(3, new PicListAdapter(getContext()))
-                .addBindingParam(37, new InvalidCertClick())
-                .addBindingParam(5, albumListener);
+        return new DataBindingConfig(R.layout.fragment_invalid_shop_cert, BR.vm, mState)
+                .addBindingParam(BR.adapter, new PicListAdapter(getContext()))
+                .addBindingParam(BR.click, new InvalidCertClick())
+                .addBindingParam(BR.albumListener, albumListener);
     }
 
     @Override

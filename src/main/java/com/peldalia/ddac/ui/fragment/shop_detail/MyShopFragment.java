@@ -8,6 +8,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.myshop.MyShopViewModel;
@@ -33,7 +34,7 @@ public class MyShopFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         //给 binding 对象设置变量值
 
-        return new DataBindingConfig(R.layout.fragment_my_shop, 250, mState);
+        return new DataBindingConfig(R.layout.fragment_my_shop, BR.vm, mState);
     }
 
     @Override

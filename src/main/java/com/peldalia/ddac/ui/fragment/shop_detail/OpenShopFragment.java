@@ -4,6 +4,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -67,8 +68,8 @@ public class OpenShopFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_open_shop, 250, mState)
-                .addBindingParam(37, new OpenShopClick());
+        return new DataBindingConfig(R.layout.fragment_open_shop, BR.vm, mState)
+                .addBindingParam(BR.click, new OpenShopClick());
     }
 
     public class OpenShopClick {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.myshop.SetShopInfoViewModel;
@@ -46,8 +47,8 @@ public class SetShopInfoFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_set_shop_info, 250, mState)
-                .addBindingParam(37, new SetInfoClick());
+        return new DataBindingConfig(R.layout.fragment_set_shop_info, BR.vm, mState)
+                .addBindingParam(BR.click, new SetInfoClick());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.myshop.ShopBusinessPicVM;
@@ -29,8 +30,8 @@ public class ShopBusinessPicFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_shop_business_pic, 250, mState)
-                .addBindingParam(37, new BusinessPicClick());
+        return new DataBindingConfig(R.layout.fragment_shop_business_pic, BR.vm, mState)
+                .addBindingParam(BR.click, new BusinessPicClick());
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.SelectedServiceInfo;
@@ -76,11 +77,11 @@ public class ShopDetailFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Built on the child fragment manager so that the pages it holds belong to this fragment.
         mServiceDetailAdapter = new SlidingPagerAdapter(getChildFragmentManager());
-        return new DataBindingConfig(R.layout.fragment_shop_detail, 250, mState)
-                .addBindingParam(216, serviceItemClick)
-                .addBindingParam(55, mServiceDetailAdapter)
-                .addBindingParam(37, new ShopDetailClick())
-                .addBindingParam(197, receivedOrderEntranceClick);
+        return new DataBindingConfig(R.layout.fragment_shop_detail, BR.vm, mState)
+                .addBindingParam(BR.serviceItemClick, serviceItemClick)
+                .addBindingParam(BR.detailPageAdapter, mServiceDetailAdapter)
+                .addBindingParam(BR.click, new ShopDetailClick())
+                .addBindingParam(BR.receivedOrderEntranceClick, receivedOrderEntranceClick);
     }
 
     //Tab页切换监听

@@ -8,6 +8,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.WorkExprienceListAdapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -49,10 +50,10 @@ public class ShopServiceDetailFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         exprienceListAdapter = new WorkExprienceListAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_shop_service_detail, 250, mState)
-                .addBindingParam(37, new ServiceDetailClick())
-                .addBindingParam(3, exprienceListAdapter)
-                .addBindingParam(33, certItemListener);
+        return new DataBindingConfig(R.layout.fragment_shop_service_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new ServiceDetailClick())
+                .addBindingParam(BR.adapter, exprienceListAdapter)
+                .addBindingParam(BR.certItemListener, certItemListener);
     }
 
     /**

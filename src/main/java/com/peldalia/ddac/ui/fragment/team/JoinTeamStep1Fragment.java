@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.team.JoinTeamStep1ViewModel;
@@ -59,8 +60,8 @@ public class JoinTeamStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig(){
-        return new DataBindingConfig(R.layout.fragment_join_team_step1, 250, mState)
-                .addBindingParam(37, new Step1Click());
+        return new DataBindingConfig(R.layout.fragment_join_team_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Step1Click());
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.UnAcceptTaskDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -50,8 +51,8 @@ public class JoinTeamStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig(){
-        return new DataBindingConfig(R.layout.fragment_join_team_step2, 250, mState)
-                .addBindingParam(37, new Step2Click());
+        return new DataBindingConfig(R.layout.fragment_join_team_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new Step2Click());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.JoinedTeamItemInfo;
 import com.peldalia.ddac.ui.adapter.AgreeTeamListAdapter;
@@ -93,11 +94,11 @@ public class TeamListFragment extends BaseFragment {
             // JoinedTeamItemInfo.
             comfirmLeaveTeam((JoinedTeamItemInfo) o);
         });
-        return new DataBindingConfig(R.layout.fragment_team_list, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new TeamListClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_team_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new TeamListClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

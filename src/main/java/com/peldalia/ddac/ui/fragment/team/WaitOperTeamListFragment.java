@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.WaitOperTeamListAdapter;
 import com.peldalia.ddac.ui.state.team.WaitOperTeamListViewModel;
@@ -38,11 +39,11 @@ public class WaitOperTeamListFragment extends BaseFragment {
         // mState must already be set here because it is bound as the layout's main variable.
         mAdapter = new WaitOperTeamListAdapter(getContext());
         // binding variable ids from the generated BR class
-        return new DataBindingConfig(R.layout.fragment_wait_deal_team_list, 250, mState)
-                .addBindingParam(37, new WaitOperClick())
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_wait_deal_team_list, BR.vm, mState)
+                .addBindingParam(BR.click, new WaitOperClick())
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

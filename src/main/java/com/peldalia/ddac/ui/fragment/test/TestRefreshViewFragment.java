@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.DiscoveryListAdapter;
 import com.peldalia.ddac.ui.state.DiscoveryViewModel;
@@ -31,10 +32,10 @@ public class TestRefreshViewFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is created inline and not kept, so list updates must come through mState
         // bindings. The listeners are field initializers and already exist here.
-        return new DataBindingConfig(R.layout.test_frament_refresh_view, 250, mState)
-                .addBindingParam(3, new DiscoveryListAdapter(getContext()))
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.test_frament_refresh_view, BR.vm, mState)
+                .addBindingParam(BR.adapter, new DiscoveryListAdapter(getContext()))
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     //下拉刷新

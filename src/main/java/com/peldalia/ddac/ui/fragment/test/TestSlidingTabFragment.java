@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.test;
 import android.os.Bundle;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.TaskListViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -18,7 +19,7 @@ public class TestSlidingTabFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.test_fragment_sliding_tab, 250,mState);
+        return new DataBindingConfig(R.layout.test_fragment_sliding_tab, BR.vm,mState);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
 import com.peldalia.architecture.util.tim.TIMJudgeUtil;
 import com.peldalia.architecture.widget.record.AudioPlayer;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.TimChatMoreMenuPop;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -224,10 +225,10 @@ public class TimChatFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_tim_chat, 250,mState)
-                .addBindingParam(232,titleListener)
-                .addBindingParam(227,timInputListener)
-                .addBindingParam(228,msgRcvListener);
+        return new DataBindingConfig(R.layout.fragment_tim_chat, BR.vm,mState)
+                .addBindingParam(BR.titleListener,titleListener)
+                .addBindingParam(BR.timInputListener,timInputListener)
+                .addBindingParam(BR.timMsgRcvListener,msgRcvListener);
     }
 
     private KeyboardOnGlobalChangeListener keyboardListener;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickedTopicInfo;
 import com.peldalia.ddac.data.bean.TopicInfo;
@@ -48,9 +49,9 @@ public class PickTopicFragment extends BaseFragment {
         // itemListener is a field initializer, so it is already set when this runs.
         mAllAdapter.setOnItemClickListener(itemListener);
         // binding variable ids: 250 view model, 37 click handler, 3 list adapter
-        return new DataBindingConfig(R.layout.fragment_pick_topic, 250, mState)
-                .addBindingParam(37, new PickTopicClick())
-                .addBindingParam(3,mAllAdapter)
+        return new DataBindingConfig(R.layout.fragment_pick_topic, BR.vm, mState)
+                .addBindingParam(BR.click, new PickTopicClick())
+                .addBindingParam(BR.adapter,mAllAdapter)
                 ;
     }
 

@@ -11,6 +11,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.ScrollCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.TopicInfo;
@@ -205,12 +206,12 @@ public class TopicDetailFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(itemClick);
 
         // binding variable ids: vm, click, layoutManager, rvAdapter, loadMoreListener, scrollCallback
-        return new DataBindingConfig(R.layout.fragment_topic_detail, 250, mState)
-                .addBindingParam(37, new TopicDetailClick())
-                .addBindingParam(142,layoutManager)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(146, loadMoreListener)
-                .addBindingParam(209,scrollCallback)
+        return new DataBindingConfig(R.layout.fragment_topic_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new TopicDetailClick())
+                .addBindingParam(BR.layoutManager,layoutManager)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
+                .addBindingParam(BR.scrollCallback,scrollCallback)
 ;
     }
 

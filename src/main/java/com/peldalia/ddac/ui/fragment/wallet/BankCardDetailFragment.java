@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.bankcard.CommonView;
 import com.peldalia.ddac.ui.adapter.bankcard.GongshangView;
@@ -76,9 +77,9 @@ public class BankCardDetailFragment extends BaseFragment {
         mAdapter.addItemType(new NongyeView(null));
         mAdapter.addItemType(new CommonView(null));
 
-        return new DataBindingConfig(R.layout.fragment_bank_card_detail, 250, mState)
-                .addBindingParam(37, new UnbindCardClick())
-                .addBindingParam(3, mAdapter)
+        return new DataBindingConfig(R.layout.fragment_bank_card_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new UnbindCardClick())
+                .addBindingParam(BR.adapter, mAdapter)
                 ;
     }
 

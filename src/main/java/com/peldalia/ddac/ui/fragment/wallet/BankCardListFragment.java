@@ -10,6 +10,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.BankCardInfo;
 import com.peldalia.ddac.ui.adapter.bankcard.CommonView;
@@ -90,10 +91,10 @@ public class BankCardListFragment extends BaseFragment {
         mAdapter.addItemType(new NongyeView(cardItemClick));
         mAdapter.addItemType(new CommonView(cardItemClick));
 
-        return new DataBindingConfig(R.layout.fragment_bank_card_list, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new BankCardListClick())
-                .addBindingParam(202, refreshListener)
+        return new DataBindingConfig(R.layout.fragment_bank_card_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new BankCardListClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
                 ;
     }
 

@@ -11,6 +11,7 @@ import com.peldalia.architecture.ui.dialog.PickBillTypeDialog;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.ui.adapter.BillListAdapter;
@@ -70,11 +71,11 @@ public class BillListFragment extends BaseFragment {
             mEvent.eventPush(44, h5Info);
 
         });
-        return new DataBindingConfig(R.layout.fragment_bill_list, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new BillClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener)
+        return new DataBindingConfig(R.layout.fragment_bill_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new BillClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
                 ;
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.RealCertBindCardStep2ViewModel;
@@ -60,8 +61,8 @@ public class RealCertBindCardStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_real_cert_bind_card_step2, 250, mState)
-                .addBindingParam(37, new Step2Click())
+        return new DataBindingConfig(R.layout.fragment_real_cert_bind_card_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new Step2Click())
                 ;
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.WithdrawChannelDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -60,8 +61,8 @@ public class WalletFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 250 and 37 are the data binding variable ids
-        DataBindingConfig config = new DataBindingConfig(R.layout.fragment_pingan_wallet, 250, mState)
-                .addBindingParam(37, new WalletClick());
+        DataBindingConfig config = new DataBindingConfig(R.layout.fragment_pingan_wallet, BR.vm, mState)
+                .addBindingParam(BR.click, new WalletClick());
         return config;
     }
 

@@ -9,6 +9,7 @@ import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.retrofit.rsp.UserSucurityRsp;
@@ -124,8 +125,8 @@ public class Withdraw3rdPlatformFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_withdraw_3rd_platform, 250, mState)
-                .addBindingParam(37, new Withdraw3rdPlatformClick());
+        return new DataBindingConfig(R.layout.fragment_withdraw_3rd_platform, BR.vm, mState)
+                .addBindingParam(BR.click, new Withdraw3rdPlatformClick());
     }
 
     @Override

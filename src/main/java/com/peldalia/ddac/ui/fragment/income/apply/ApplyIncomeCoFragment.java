@@ -12,6 +12,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UploadFileUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.PickParentServiceDialog;
@@ -67,9 +68,9 @@ public class ApplyIncomeCoFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_income_apply_co, 250, mState)
-                .addBindingParam(37, new ApplyIncomeCoClick())
-                .addBindingParam(5, albumListener);
+        return new DataBindingConfig(R.layout.fragment_income_apply_co, BR.vm, mState)
+                .addBindingParam(BR.click, new ApplyIncomeCoClick())
+                .addBindingParam(BR.albumListener, albumListener);
     }
 
     AlbumListener albumListener = new AlbumListener() {

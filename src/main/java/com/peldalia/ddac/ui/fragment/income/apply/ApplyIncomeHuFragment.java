@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.PickParentServiceDialog;
@@ -54,8 +55,8 @@ public class ApplyIncomeHuFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_income_apply_hu, 250, mState)
-                .addBindingParam(37, new ApplyIncomeHuClick());
+        return new DataBindingConfig(R.layout.fragment_income_apply_hu, BR.vm, mState)
+                .addBindingParam(BR.click, new ApplyIncomeHuClick());
     }
 
     public class ApplyIncomeHuClick {

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -24,7 +25,7 @@ public class ApplyIncomeNavFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_income_apply_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_income_apply_nav, BR.vm, null);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UploadFileUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.PickParentServiceDialog;
@@ -62,9 +63,9 @@ public class ApplyIncomeObjFragment extends BaseFragment {
     }
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_income_apply_obj, 250, mState)
-               .addBindingParam(37,new ApplyIncomeObjClick())
-                .addBindingParam(5,albumListener)
+        return new DataBindingConfig(R.layout.fragment_income_apply_obj, BR.vm, mState)
+               .addBindingParam(BR.click,new ApplyIncomeObjClick())
+                .addBindingParam(BR.albumListener,albumListener)
                 ;
     }
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.income.apply;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -18,8 +19,8 @@ public class ApplyIncomeTypeFragment extends BaseFragment {
     }
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_income_apply_type, 250, null)
-               .addBindingParam(37,new ApplyIncomeTypeClick())
+        return new DataBindingConfig(R.layout.fragment_income_apply_type, BR.vm, null)
+               .addBindingParam(BR.click,new ApplyIncomeTypeClick())
                 ;
     }
     public class ApplyIncomeTypeClick {

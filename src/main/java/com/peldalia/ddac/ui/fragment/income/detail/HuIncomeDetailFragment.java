@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.state.income.detail.HuIncomeDetailVM;
@@ -32,8 +33,8 @@ public class HuIncomeDetailFragment extends BaseFragment
     @Override
     protected DataBindingConfig getDataBindingConfig()
     {
-        return new DataBindingConfig(R.layout.fragment_hu_income_detail, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_hu_income_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

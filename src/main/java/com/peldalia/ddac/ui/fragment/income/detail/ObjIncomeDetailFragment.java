@@ -13,6 +13,7 @@ import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.state.income.detail.ObjIncomeDetailVM;
@@ -36,8 +37,8 @@ public class ObjIncomeDetailFragment extends BaseFragment
     @Override
     protected DataBindingConfig getDataBindingConfig()
     {
-        return new DataBindingConfig(R.layout.fragment_obj_income_detail, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_obj_income_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

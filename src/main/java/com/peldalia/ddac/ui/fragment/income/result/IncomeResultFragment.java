@@ -10,6 +10,7 @@ import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.data.retrofit.bean.rsp.LLOriginInfoRsp;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.income.result.ApplyIncomeResultVM;
@@ -61,8 +62,8 @@ public class IncomeResultFragment extends BaseFragment
     @Override
     protected DataBindingConfig getDataBindingConfig()
     {
-        return new DataBindingConfig(R.layout.fragment_income_result, 250, mState)
-                .addBindingParam(37, new IncomeResultClick());
+        return new DataBindingConfig(R.layout.fragment_income_result, BR.vm, mState)
+                .addBindingParam(BR.click, new IncomeResultClick());
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -32,7 +33,7 @@ public class IncomeResultNavFragment extends BaseFragment
     protected DataBindingConfig getDataBindingConfig()
     {
         // The page has no state ViewModel, so null is bound.
-        return new DataBindingConfig(R.layout.fragment_income_result_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_income_result_nav, BR.vm, null);
     }
 
     @Override

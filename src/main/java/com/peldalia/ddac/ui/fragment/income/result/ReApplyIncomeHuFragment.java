@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.PickParentServiceDialog;
@@ -53,8 +54,8 @@ public class ReApplyIncomeHuFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_income_re_apply_hu, 250, mState)
-                .addBindingParam(37, new ReApplyIncomeHuClick());
+        return new DataBindingConfig(R.layout.fragment_income_re_apply_hu, BR.vm, mState)
+                .addBindingParam(BR.click, new ReApplyIncomeHuClick());
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UploadFileUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.PickParentServiceDialog;
@@ -98,9 +99,9 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_income_re_apply_obj, 250, mState)
-                .addBindingParam(37, new ReApplyIncomeObjClick())
-                .addBindingParam(5, albumListener)
+        return new DataBindingConfig(R.layout.fragment_income_re_apply_obj, BR.vm, mState)
+                .addBindingParam(BR.click, new ReApplyIncomeObjClick())
+                .addBindingParam(BR.albumListener, albumListener)
                 ;
     }
 

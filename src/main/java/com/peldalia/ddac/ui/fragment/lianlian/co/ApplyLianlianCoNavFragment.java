@@ -8,6 +8,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -28,7 +29,7 @@ public class ApplyLianlianCoNavFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // No state object is bound, so the layout gets null for its state variable.
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_nav, BR.vm, null);
     }
 
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.co.ApplyLianlianCoStep1VM;
@@ -52,9 +53,9 @@ public class ApplyLianlianCoStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step1, 250, mState)
-                .addBindingParam(37, new Step1Click())
-                .addBindingParam(47, contentListener);
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Step1Click())
+                .addBindingParam(BR.contentListener, contentListener);
     }
 
     /**

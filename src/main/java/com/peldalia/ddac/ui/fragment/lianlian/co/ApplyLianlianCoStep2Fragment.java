@@ -16,6 +16,7 @@ import com.peldalia.architecture.ui.dialog.PickCoTypeDialog;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.co.ApplyLianlianCoStep2VM;
@@ -75,9 +76,9 @@ public class ApplyLianlianCoStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step2, 250, mState)
-                .addBindingParam(37, new Step2Click())
-                .addBindingParam(47, contentListener);
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new Step2Click())
+                .addBindingParam(BR.contentListener, contentListener);
     }
 
     public MyOnClickListener contentListener = (id, data) -> mState.mobileChange((String) data);

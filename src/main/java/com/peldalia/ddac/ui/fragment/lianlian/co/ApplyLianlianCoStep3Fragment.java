@@ -9,6 +9,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.lianlian_cache.CoLianlianInfo;
 import com.peldalia.ddac.ui.state.lianlian.co.ApplyLianlianCoStep3VM;
@@ -76,10 +77,10 @@ public class ApplyLianlianCoStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step3, 250, mState)
-                .addBindingParam(37, new Step3Click())
-                .addBindingParam(174, ownerMobileListener)
-                .addBindingParam(45, connectMobileListener);
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new Step3Click())
+                .addBindingParam(BR.ownerMobileListener, ownerMobileListener)
+                .addBindingParam(BR.connectMobileListener, connectMobileListener);
     }
 
     @Override

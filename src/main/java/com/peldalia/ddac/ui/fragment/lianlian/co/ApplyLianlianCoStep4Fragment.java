@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.lianlian.co.ApplyLianlianCoStep4VM;
 import com.peldalia.ddac.util.LianlianCacheUtil;
@@ -48,12 +49,12 @@ public class ApplyLianlianCoStep4Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step4, 250, mState)
-                .addBindingParam(37, new Step4Click())
-                .addBindingParam(78, firstRSAAESCiphertext)
-                .addBindingParam(212, secondRSAAESCiphertext)
-                .addBindingParam(77, firstMD5text)
-                .addBindingParam(211, secondMD5text);
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step4, BR.vm, mState)
+                .addBindingParam(BR.click, new Step4Click())
+                .addBindingParam(BR.firstRSAAESCiphertext, firstRSAAESCiphertext)
+                .addBindingParam(BR.secondRSAAESCiphertext, secondRSAAESCiphertext)
+                .addBindingParam(BR.firstMD5text, firstMD5text)
+                .addBindingParam(BR.secondMD5text, secondMD5text);
     }
 
     MyOnClickListener firstRSAAESCiphertext = (id, obj) -> {

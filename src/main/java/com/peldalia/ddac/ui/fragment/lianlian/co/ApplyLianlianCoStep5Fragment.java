@@ -14,6 +14,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickCnapsCodeParams;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -101,8 +102,8 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step5, 250, mState)
-                .addBindingParam(37, new Step5Click());
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_co_step5, BR.vm, mState)
+                .addBindingParam(BR.click, new Step5Click());
     }
 
     @Override

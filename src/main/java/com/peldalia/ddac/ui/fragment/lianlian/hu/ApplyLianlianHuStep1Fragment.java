@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.hu.ApplyLianlianStep1VM;
@@ -48,9 +49,9 @@ public class ApplyLianlianHuStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step1, 250, mState)
-                .addBindingParam(37, new ApplyLianlianStep1Click())
-                .addBindingParam(47, contentListener)
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new ApplyLianlianStep1Click())
+                .addBindingParam(BR.contentListener, contentListener)
                 ;
     }
 

@@ -10,6 +10,7 @@ import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.dialog.PickHuIndustryDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.lianlian.hu.ApplyLianlianStep2VM;
 import com.peldalia.ddac.util.PickMediaUtil;
@@ -57,9 +58,9 @@ public class ApplyLianlianHuStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step2, 250, mState)
-                .addBindingParam(37, new ApplyLianlianStep2Click())
-                .addBindingParam(47, contentListener)
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new ApplyLianlianStep2Click())
+                .addBindingParam(BR.contentListener, contentListener)
                 ;
     }
 

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.lianlian.hu;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.lianlian.hu.ApplyLianlianStep3VM;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -17,8 +18,8 @@ public class ApplyLianlianHuStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step3, 250, mState)
-                .addBindingParam(37, new ApplyLianlianStep3Click())
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new ApplyLianlianStep3Click())
                 ;
     }
 

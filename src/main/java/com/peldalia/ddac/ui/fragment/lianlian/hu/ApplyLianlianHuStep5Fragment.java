@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.hu.ApplyLianlianStep5VM;
@@ -39,9 +40,9 @@ public class ApplyLianlianHuStep5Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step5, 250, mState)
-                .addBindingParam(37, new ApplyLianlianStep5Click())
-                .addBindingParam(47, contentListener)
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step5, BR.vm, mState)
+                .addBindingParam(BR.click, new ApplyLianlianStep5Click())
+                .addBindingParam(BR.contentListener, contentListener)
                 ;
     }
 

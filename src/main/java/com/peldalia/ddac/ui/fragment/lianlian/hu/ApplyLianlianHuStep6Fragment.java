@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.hu.ApplyLianlianStep6VM;
@@ -44,8 +45,8 @@ public class ApplyLianlianHuStep6Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step6, 250, mState)
-                .addBindingParam(37, new ApplyLianlianStep6Click())
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step6, BR.vm, mState)
+                .addBindingParam(BR.click, new ApplyLianlianStep6Click())
                 ;
     }
 

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.lianlian.hu;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -17,8 +18,8 @@ public class ApplyLianlianHuStep7Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // No state object is bound. The layout gets only the click handler.
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step7, 250, null)
-                .addBindingParam(37, new ApplyLianlianStep7Click())
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_hu_step7, BR.vm, null)
+                .addBindingParam(BR.click, new ApplyLianlianStep7Click())
                 ;
     }
 

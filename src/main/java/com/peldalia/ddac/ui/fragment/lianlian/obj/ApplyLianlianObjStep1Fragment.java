@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.obj.ApplyLianlianObjStep1VM;
@@ -50,9 +51,9 @@ public class ApplyLianlianObjStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step1, 250, mState)
-                .addBindingParam(37, new Step1Click())
-        .addBindingParam(47,contentListener) ;
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Step1Click())
+        .addBindingParam(BR.contentListener,contentListener) ;
     }
 
 

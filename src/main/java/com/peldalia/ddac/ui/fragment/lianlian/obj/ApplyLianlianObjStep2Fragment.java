@@ -8,6 +8,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.lianlian.obj.ApplyLianlianObjStep2VM;
 import com.peldalia.ddac.util.PickMediaUtil;
@@ -53,9 +54,9 @@ public class ApplyLianlianObjStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step2, 250, mState)
-                .addBindingParam(37, new Step2Click())
-        .addBindingParam(47,contentListener) ;
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new Step2Click())
+        .addBindingParam(BR.contentListener,contentListener) ;
     }
 
 

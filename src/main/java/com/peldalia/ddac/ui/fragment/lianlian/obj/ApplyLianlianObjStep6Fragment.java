@@ -8,6 +8,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.obj.ApplyLianlianObjStep6VM;
@@ -63,8 +64,8 @@ public class ApplyLianlianObjStep6Fragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step6,250,mState)
-                .addBindingParam(37,new Step6Click());
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step6,BR.vm,mState)
+                .addBindingParam(BR.click,new Step6Click());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.lianlian.obj;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -21,8 +22,8 @@ public class ApplyLianlianObjStep7Fragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step7,250,null)
-                .addBindingParam(37,new Step7Click());
+        return new DataBindingConfig(R.layout.fragment_apply_lianlian_obj_step7,BR.vm,null)
+                .addBindingParam(BR.click,new Step7Click());
     }
 
     /**

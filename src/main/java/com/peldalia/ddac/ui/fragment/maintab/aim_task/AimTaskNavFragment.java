@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.maintab.aim_task.AimTaskNavVM;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -31,7 +32,7 @@ public class AimTaskNavFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_aim_member_task_nav, 250, mState);
+        return new DataBindingConfig(R.layout.fragment_aim_member_task_nav, BR.vm, mState);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.TopicInfo;
@@ -72,11 +73,11 @@ public class AttentionDynamicListFragment extends BaseFragment {
         mAdapter = new DynamicListAdapter(getContext());
         mAdapter.setChildViewListener(listItemClick);
         mAdapter.setOnItemClickListener(itemClick);
-        return new DataBindingConfig(R.layout.fragment_dynamic_attemtion, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new AttentionDynamicClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_dynamic_attemtion, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new AttentionDynamicClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.MainColorTabListAdapter;
 import com.peldalia.ddac.ui.adapter.TopicListInDynamicAdapter;
@@ -46,12 +47,12 @@ public class DynamicListAllFragment extends BaseFragment {
         //viewpage2
         mViewPageAdapter = new ViewPager2Adapter(getActivity());
 
-        return new DataBindingConfig(R.layout.fragment_dynamic_list_all, 250, mState)
-                .addBindingParam(236, topicLayoutManager)
-                .addBindingParam(235, mTopicAdapter)
-                .addBindingParam(221, tabLayoutManager)
-                .addBindingParam(219, mTabAdapter)
-                .addBindingParam(249, mViewPageAdapter);
+        return new DataBindingConfig(R.layout.fragment_dynamic_list_all, BR.vm, mState)
+                .addBindingParam(BR.topicLayoutManager, topicLayoutManager)
+                .addBindingParam(BR.topicAdapter, mTopicAdapter)
+                .addBindingParam(BR.tabLayoutManager, tabLayoutManager)
+                .addBindingParam(BR.tabAdapter, mTabAdapter)
+                .addBindingParam(BR.viewpagerAdapter, mViewPageAdapter);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.intefaces.dynamic.DynamicListViewListenser;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -55,9 +56,9 @@ public class DynamicListFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_dynamic_list, 250, mState)
-                .addBindingParam(79, this)
-                .addBindingParam(60, dynamicListListener);
+        return new DataBindingConfig(R.layout.fragment_dynamic_list, BR.vm, mState)
+                .addBindingParam(BR.fragment, this)
+                .addBindingParam(BR.dynamicListListener, dynamicListListener);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.TopicInfo;
 import com.peldalia.ddac.intefaces.DynamicItemListenser;
@@ -60,11 +61,11 @@ public class MyDynamicListFragment extends BaseFragment {
         mAdapter = new DynamicListAdapter(getContext());
         mAdapter.setChildViewListener(listItemClick);
         mAdapter.setOnItemClickListener(itemClick);
-        return new DataBindingConfig(R.layout.fragment_dynamic_mine, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new MyDynamicListClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_dynamic_mine, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new MyDynamicListClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     @Override

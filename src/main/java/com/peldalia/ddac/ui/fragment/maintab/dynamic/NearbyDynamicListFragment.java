@@ -7,6 +7,7 @@ import com.peldalia.architecture.map.LocationCallback;
 import com.peldalia.architecture.map.LocationManager;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.TopicInfo;
@@ -65,10 +66,10 @@ public class NearbyDynamicListFragment extends BaseFragment {
 
         // mState is bound here, so initViewModel must have run first or the layout gets a null
         // state.
-        return new DataBindingConfig(R.layout.fragment_dynamic_list_nearby, 250, mState)
-                .addBindingParam(3,mAdapter)
-                .addBindingParam(202,refreshListener)
-                .addBindingParam(146,loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_dynamic_list_nearby, BR.vm, mState)
+                .addBindingParam(BR.adapter,mAdapter)
+                .addBindingParam(BR.refreshListener,refreshListener)
+                .addBindingParam(BR.loadMoreListener,loadMoreListener);
     }
 
     /**

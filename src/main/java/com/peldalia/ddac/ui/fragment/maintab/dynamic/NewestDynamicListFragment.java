@@ -4,6 +4,7 @@ import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.TopicInfo;
@@ -67,10 +68,10 @@ public class NewestDynamicListFragment extends BaseFragment {
         mAdapter.setChildViewListener(listItemClick );
         mAdapter.setOnItemClickListener(itemClick);
 
-        return new DataBindingConfig(R.layout.fragment_dynamic_list_newest, 250, mState)
-                .addBindingParam(3,mAdapter)
-                .addBindingParam(202,refreshListener)
-                .addBindingParam(146,loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_dynamic_list_newest, BR.vm, mState)
+                .addBindingParam(BR.adapter,mAdapter)
+                .addBindingParam(BR.refreshListener,refreshListener)
+                .addBindingParam(BR.loadMoreListener,loadMoreListener);
     }
 
     /**

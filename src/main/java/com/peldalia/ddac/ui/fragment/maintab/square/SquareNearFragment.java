@@ -7,6 +7,7 @@ import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.SquareTaskInfo;
 import com.peldalia.ddac.ui.adapter.SquareTaskListAdapter;
@@ -52,10 +53,10 @@ public class SquareNearFragment extends BaseFragment {
             ShowLoading.get().showLoading(getContext());
 
         });
-        return new DataBindingConfig(R.layout.fragment_near_square, 250, mState)
-                .addBindingParam(3,mAdapter)
-                .addBindingParam(202,refreshListener)
-                .addBindingParam(146,loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_near_square, BR.vm, mState)
+                .addBindingParam(BR.adapter,mAdapter)
+                .addBindingParam(BR.refreshListener,refreshListener)
+                .addBindingParam(BR.loadMoreListener,loadMoreListener);
     }
 
     /**

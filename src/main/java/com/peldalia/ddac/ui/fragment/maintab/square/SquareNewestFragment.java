@@ -4,6 +4,7 @@ import com.peldalia.architecture.data.bean.ADInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.SearchInputInfo;
@@ -101,11 +102,11 @@ public class SquareNewestFragment extends BaseFragment {
                 mState.taskEnroll(((SquareTaskInfo) Item));
             }
         });
-        return new DataBindingConfig(R.layout.fragment_newest_square, 250, mState)
-                .addBindingParam(3,mAdapter)
-                .addBindingParam(202,refreshListener)
-                .addBindingParam(146,loadMoreListener)
-                .addBindingParam(37,new NewestSquareClick());
+        return new DataBindingConfig(R.layout.fragment_newest_square, BR.vm, mState)
+                .addBindingParam(BR.adapter,mAdapter)
+                .addBindingParam(BR.refreshListener,refreshListener)
+                .addBindingParam(BR.loadMoreListener,loadMoreListener)
+                .addBindingParam(BR.click,new NewestSquareClick());
     }
 
     public class NewestSquareClick{

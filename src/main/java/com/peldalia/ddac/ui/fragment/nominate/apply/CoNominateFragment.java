@@ -8,6 +8,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.UploadFileUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.PickMultiParentServiceDialog;
@@ -60,8 +61,8 @@ public class CoNominateFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_nominate_co, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_nominate_co, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

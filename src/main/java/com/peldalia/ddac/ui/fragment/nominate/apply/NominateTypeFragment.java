@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.nominate.NominateVM;
@@ -28,8 +29,8 @@ public class NominateTypeFragment extends BaseFragment {
 
     // The ints are binding variable slots the layout reads the state and the click handler from.
     // They must match the layout's variables or the bindings stay empty.
-    return new DataBindingConfig(R.layout.fragment_nominate_type, 250, mState)
-            .addBindingParam(37, new Click());
+    return new DataBindingConfig(R.layout.fragment_nominate_type, BR.vm, mState)
+            .addBindingParam(BR.click, new Click());
   }
 
   public class Click {

@@ -8,6 +8,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.UploadFileUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.PickMultiParentServiceDialog;
@@ -58,8 +59,8 @@ public class ObjNominateFragment extends BaseFragment {
 
   @Override
   protected DataBindingConfig getDataBindingConfig() {
-    return new DataBindingConfig(R.layout.fragment_nominate_obj, 250, mState)
-            .addBindingParam(37, new Click());
+    return new DataBindingConfig(R.layout.fragment_nominate_obj, BR.vm, mState)
+            .addBindingParam(BR.click, new Click());
   }
 
   public class Click {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.nominate.CoNominateInfoVM;
@@ -33,8 +34,8 @@ public class CoNominateInfoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 250 / 37: data binding variable ids for the state and the click handler
-        return new DataBindingConfig(R.layout.fragment_co_nominate_info, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_co_nominate_info, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

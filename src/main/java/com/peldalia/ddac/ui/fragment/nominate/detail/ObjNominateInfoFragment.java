@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.nominate.ObjNominateInfoVM;
@@ -32,8 +33,8 @@ public class ObjNominateInfoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 250 / 37: data binding variable ids for the state and the click handler
-        return new DataBindingConfig(R.layout.fragment_obj_nominate_info, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_obj_nominate_info, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

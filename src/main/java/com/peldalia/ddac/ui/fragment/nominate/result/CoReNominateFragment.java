@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UploadFileUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.ServiceParentInfo;
 import com.peldalia.ddac.ui.dialog.BottomClipDialog;
@@ -53,8 +54,8 @@ public class CoReNominateFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_re_nominate,250,mState)
-                .addBindingParam(37,new Click());
+        return new DataBindingConfig(R.layout.fragment_co_re_nominate,BR.vm,mState)
+                .addBindingParam(BR.click,new Click());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.nominate.NominateStatusVM;
@@ -54,8 +55,8 @@ public class NominateStatusFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_nominate_status,250,mState)
-                .addBindingParam(37,new Click());
+        return new DataBindingConfig(R.layout.fragment_nominate_status,BR.vm,mState)
+                .addBindingParam(BR.click,new Click());
     }
 
     @Override

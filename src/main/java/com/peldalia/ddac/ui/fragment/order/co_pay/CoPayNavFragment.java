@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.order.CoPayNavVM;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -27,7 +28,7 @@ public class CoPayNavFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_pay_nav, 250, mState);
+        return new DataBindingConfig(R.layout.fragment_co_pay_nav, BR.vm, mState);
     }
 
     NavHostFragment navHostFragment;

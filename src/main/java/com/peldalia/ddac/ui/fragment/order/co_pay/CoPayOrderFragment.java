@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.OrderOfferItemsAdapter;
 import com.peldalia.ddac.ui.dialog.BottomConfirmDialog;
@@ -87,9 +88,9 @@ public class CoPayOrderFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The adapter is created here so it exists when it is passed to the binding below.
         offerAdapter = new OrderOfferItemsAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_co_pay_order, 250, mState)
-                .addBindingParam(3, offerAdapter)
-                .addBindingParam(37, new CoPayOrderClick());
+        return new DataBindingConfig(R.layout.fragment_co_pay_order, BR.vm, mState)
+                .addBindingParam(BR.adapter, offerAdapter)
+                .addBindingParam(BR.click, new CoPayOrderClick());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.order.ll_pay.LLBalancePayStep1VM;
@@ -66,10 +67,10 @@ public class LLBalancePayStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_balance_pay_step1,250,mState)
-                .addBindingParam(37,new Click())
-                .addBindingParam(77,firstMD5text)
-                .addBindingParam(78,firstRSAAESCiphertext);
+        return new DataBindingConfig(R.layout.fragment_ll_balance_pay_step1,BR.vm,mState)
+                .addBindingParam(BR.click,new Click())
+                .addBindingParam(BR.firstMD5text,firstMD5text)
+                .addBindingParam(BR.firstRSAAESCiphertext,firstRSAAESCiphertext);
     }
 
     @Override

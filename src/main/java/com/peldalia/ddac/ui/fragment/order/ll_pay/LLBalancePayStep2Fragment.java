@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.order.ll_pay.LLBalancePayStep2VM;
@@ -50,8 +51,8 @@ public class LLBalancePayStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_balance_pay_step2,250,mState)
-                .addBindingParam(37,new Click());
+        return new DataBindingConfig(R.layout.fragment_ll_balance_pay_step2,BR.vm,mState)
+                .addBindingParam(BR.click,new Click());
     }
 
     @Override

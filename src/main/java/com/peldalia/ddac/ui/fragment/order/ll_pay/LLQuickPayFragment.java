@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.order.ll_pay;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.order.ll_pay.LLQuickPayStep1VM;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -20,8 +21,8 @@ public class LLQuickPayFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_quick_pay_step1,250,mState)
-        .addBindingParam(37,new Click());
+        return new DataBindingConfig(R.layout.fragment_ll_quick_pay_step1,BR.vm,mState)
+        .addBindingParam(BR.click,new Click());
     }
 
     /**

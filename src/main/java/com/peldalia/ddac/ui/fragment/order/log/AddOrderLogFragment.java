@@ -11,6 +11,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.order.AddOrderLogViewModel;
@@ -63,9 +64,9 @@ public class AddOrderLogFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_add_order_log, 250, mState)
-                .addBindingParam(37, new AddLogClick())
-        .addBindingParam(5,albumListener);
+        return new DataBindingConfig(R.layout.fragment_add_order_log, BR.vm, mState)
+                .addBindingParam(BR.click, new AddLogClick())
+        .addBindingParam(BR.albumListener,albumListener);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.DalyLogInfo;
 import com.peldalia.ddac.data.bean.OrderLogListParamsInfo;
@@ -52,9 +53,9 @@ public class OrderLogListFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_work_log_list, 250, mState)
-                .addBindingParam(37, new LogListClick())
-                .addBindingParam(149, logViewListener);
+        return new DataBindingConfig(R.layout.fragment_work_log_list, BR.vm, mState)
+                .addBindingParam(BR.click, new LogListClick())
+                .addBindingParam(BR.logViewListener, logViewListener);
     }
 
     @Override

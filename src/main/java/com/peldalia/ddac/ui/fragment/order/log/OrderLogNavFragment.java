@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.order.OrderLogNavViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -27,7 +28,7 @@ public class OrderLogNavFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_order_log_nav, 250, mState);
+        return new DataBindingConfig(R.layout.fragment_order_log_nav, BR.vm, mState);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.MathUtil;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.AccountSafeViewModel;
@@ -69,8 +70,8 @@ public class AccountSafeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // 250 carries mState and 37 the click handler into the layout.
-        return new DataBindingConfig(R.layout.fragment_account_safe, 250, mState)
-                .addBindingParam(37, new AccountSafeClick());
+        return new DataBindingConfig(R.layout.fragment_account_safe, BR.vm, mState)
+                .addBindingParam(BR.click, new AccountSafeClick());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.BindPhoneVM;
@@ -43,8 +44,8 @@ public class BindPhoneFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_bind_phone, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_bind_phone, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     public class Click {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.setting.account_safe.CertInfoVM;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -24,8 +25,8 @@ public class CertInfoFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_cert_info, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_cert_info, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.setting.account_safe;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -15,8 +16,8 @@ public class ConfirmUnregisterFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // There is no view model. The layout receives null for 250 and only the click handler.
-        return new DataBindingConfig(R.layout.fragment_confirm_unregister, 250, null)
-                .addBindingParam(37, new ComfirmUnregisterClick());
+        return new DataBindingConfig(R.layout.fragment_confirm_unregister, BR.vm, null)
+                .addBindingParam(BR.click, new ComfirmUnregisterClick());
     }
 
     public class ComfirmUnregisterClick {

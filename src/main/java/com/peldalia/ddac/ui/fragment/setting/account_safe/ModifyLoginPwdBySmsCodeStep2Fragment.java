@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyLoginPwdBySmsCodeStep2VM;
@@ -40,8 +41,8 @@ public class ModifyLoginPwdBySmsCodeStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_modify_login_pwd_by_sms_step2, 250, mState)
-                .addBindingParam(37, new Step2Click());
+        return new DataBindingConfig(R.layout.fragment_modify_login_pwd_by_sms_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new Step2Click());
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyLoginPwdTypeVM;
@@ -64,8 +65,8 @@ public class ModifyLoginPwdTypeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_modify_login_pwd_type
-                , 250, mState)
-                .addBindingParam(37, new ModifyLoginPwdTypeClick())
+                , BR.vm, mState)
+                .addBindingParam(BR.click, new ModifyLoginPwdTypeClick())
                 ;
     }
 

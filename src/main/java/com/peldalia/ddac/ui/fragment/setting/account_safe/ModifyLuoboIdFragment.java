@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyLuoboIDViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -36,8 +37,8 @@ public class ModifyLuoboIdFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_modify_luoboid
-                , 250, mState)
-                .addBindingParam(37, new ModifyLuoboIDClick())
+                , BR.vm, mState)
+                .addBindingParam(BR.click, new ModifyLuoboIDClick())
                 ;
     }
 

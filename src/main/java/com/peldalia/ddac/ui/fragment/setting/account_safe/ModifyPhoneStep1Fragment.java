@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyPhoneStep1ViewModel;
@@ -67,8 +68,8 @@ public class ModifyPhoneStep1Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_modify_phone_step1
-                , 250, mState)
-                .addBindingParam(37, new ModifyPhoneStep1Click())
+                , BR.vm, mState)
+                .addBindingParam(BR.click, new ModifyPhoneStep1Click())
                 ;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyPhoneStep2ViewModel;
@@ -102,8 +103,8 @@ public class ModifyPhoneStep2Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_modify_phone_step2
-                , 250, mState)
-                .addBindingParam(37, new ModifyPhoneStep2Click())
+                , BR.vm, mState)
+                .addBindingParam(BR.click, new ModifyPhoneStep2Click())
                 ;
     }
 

@@ -6,6 +6,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyTrancePwdByOldPwdStep1ViewModel;
@@ -73,9 +74,9 @@ public class ModifyTrancePwdByOldPwdStep1Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_by_pwd_step1
-                , 250, mState)
-                .addBindingParam(37, new Step1Click())
-                .addBindingParam(138, keyboardListener)
+                , BR.vm, mState)
+                .addBindingParam(BR.click, new Step1Click())
+                .addBindingParam(BR.keyboardListener, keyboardListener)
                 ;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyTrancePwdBySmsCodeStep1ViewModel;
@@ -83,8 +84,8 @@ public class ModifyTrancePwdBySmsCodeStep1Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_by_sms_step1
-                , 250, mState)
-                .addBindingParam(37, new Step1Click())
+                , BR.vm, mState)
+                .addBindingParam(BR.click, new Step1Click())
                 ;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyTrancePwdBySmsCodeStep2ViewModel;
@@ -65,8 +66,8 @@ public class ModifyTrancePwdBySmsCodeStep2Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_by_sms_step2
-                , 250, mState)
-                .addBindingParam(37, new Step2Click())
+                , BR.vm, mState)
+                .addBindingParam(BR.click, new Step2Click())
                 ;
     }
 

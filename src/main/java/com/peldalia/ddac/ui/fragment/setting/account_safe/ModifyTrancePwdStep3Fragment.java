@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyTrancePwdStep3ViewModel;
@@ -48,10 +49,9 @@ public class ModifyTrancePwdStep3Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        final int brId = 37;
-        return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_step3, 250, mState)
-                .addBindingParam(brId, new Step3Click())
-                .addBindingParam(138,keyboardListener);
+        return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new Step3Click())
+                .addBindingParam(BR.keyboardListener,keyboardListener);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyTrancePwdStep4ViewModel;
@@ -63,10 +64,9 @@ public class ModifyTrancePwdStep4Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        final int brId = 37;
-        return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_step4, 250, mState)
-                .addBindingParam(brId, new Step4Click())
-                .addBindingParam(138,keyboardListener);
+        return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_step4, BR.vm, mState)
+                .addBindingParam(BR.click, new Step4Click())
+                .addBindingParam(BR.keyboardListener,keyboardListener);
     }
 
     @Override

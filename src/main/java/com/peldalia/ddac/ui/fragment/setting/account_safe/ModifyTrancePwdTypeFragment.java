@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.ModifyTrancePwdTypeViewModel;
@@ -40,9 +41,8 @@ public class ModifyTrancePwdTypeFragment  extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        final int brId =37;
-        return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_type,250,mState)
-                .addBindingParam(brId,new ModifyTrancePwdTypeClick());
+        return new DataBindingConfig(R.layout.fragment_modify_trance_pwd_type,BR.vm,mState)
+                .addBindingParam(BR.click,new ModifyTrancePwdTypeClick());
     }
 
     public class ModifyTrancePwdTypeClick {

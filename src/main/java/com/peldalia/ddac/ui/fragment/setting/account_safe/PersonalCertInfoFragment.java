@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.setting.account_safe.PersonalCertInfoVM;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -23,9 +24,8 @@ public class PersonalCertInfoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        final int brId = 37;
-        return new DataBindingConfig(R.layout.fragment_personal_cert_info, 250, mState)
-                .addBindingParam(brId, new PersonalCertInfoClick());
+        return new DataBindingConfig(R.layout.fragment_personal_cert_info, BR.vm, mState)
+                .addBindingParam(BR.click, new PersonalCertInfoClick());
     }
 
     /**

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.SetLoginPhoneViewModel;
@@ -36,9 +37,8 @@ public class SetLoginPwdFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        final int brId = 37;
-        return new DataBindingConfig(R.layout.fragment_set_login_pwd, 250, mState)
-                .addBindingParam(brId, new SetLoginPwdClick());
+        return new DataBindingConfig(R.layout.fragment_set_login_pwd, BR.vm, mState)
+                .addBindingParam(BR.click, new SetLoginPwdClick());
     }
 
     public class SetLoginPwdClick {

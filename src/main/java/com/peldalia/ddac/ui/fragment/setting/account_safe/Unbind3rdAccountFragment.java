@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.dialog.SimpleConfirmDialog;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -37,9 +38,8 @@ public class Unbind3rdAccountFragment  extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        final int brId =37;
-        return new DataBindingConfig(R.layout.fragment_unbind_3rd_account,250,mState)
-                .addBindingParam(brId,new Unbind3rdClick());
+        return new DataBindingConfig(R.layout.fragment_unbind_3rd_account,BR.vm,mState)
+                .addBindingParam(BR.click,new Unbind3rdClick());
     }
 
     public class Unbind3rdClick {

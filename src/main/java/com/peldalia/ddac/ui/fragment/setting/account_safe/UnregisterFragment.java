@@ -9,6 +9,7 @@ import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.UnregisterViewModel;
@@ -48,9 +49,8 @@ public class UnregisterFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        final int brId = 37;
-        return new DataBindingConfig(R.layout.fragment_unregister,250,mState)
-                .addBindingParam(brId,new UnregisterClick());
+        return new DataBindingConfig(R.layout.fragment_unregister,BR.vm,mState)
+                .addBindingParam(BR.click,new UnregisterClick());
     }
 
     public class UnregisterClick {

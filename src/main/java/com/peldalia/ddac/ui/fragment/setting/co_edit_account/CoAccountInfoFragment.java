@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.co_account_info.CoAccountInfoVM;
@@ -48,8 +49,8 @@ public class CoAccountInfoFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.fragment_co_account_info, 250, mState)
-                .addBindingParam(37, new CoAccountInfoClick());
+        return new DataBindingConfig(R.layout.fragment_co_account_info, BR.vm, mState)
+                .addBindingParam(BR.click, new CoAccountInfoClick());
     }
 
     @Override

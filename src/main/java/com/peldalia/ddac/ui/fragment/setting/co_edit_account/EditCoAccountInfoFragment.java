@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.CompanyStageInfo;
 import com.peldalia.ddac.data.bean.IndustryInfo;
@@ -90,8 +91,8 @@ public class EditCoAccountInfoFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_edit_co_account_info, 250, mState)
-                .addBindingParam(37,new EditCoClick());
+        return new DataBindingConfig(R.layout.fragment_edit_co_account_info, BR.vm, mState)
+                .addBindingParam(BR.click,new EditCoClick());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.personal_info.SetNicknameViewModel;
@@ -34,8 +35,8 @@ public class SetNicknameFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // 250 and 37 are data-binding variable ids. The layout must declare variables with these
         // ids, or the state and click handler are never bound.
-        return new DataBindingConfig(R.layout.fragment_set_nickname, 250, mState)
-                .addBindingParam(37, new SetNickClick());
+        return new DataBindingConfig(R.layout.fragment_set_nickname, BR.vm, mState)
+                .addBindingParam(BR.click, new SetNickClick());
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.personal_info.SetPersonalInfoViewModel;
@@ -72,8 +73,8 @@ public class SetPersonalInfoFragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_set_personal_info, 250, mState)
-                .addBindingParam(37, new SetInfoClick());
+        return new DataBindingConfig(R.layout.fragment_set_personal_info, BR.vm, mState)
+                .addBindingParam(BR.click, new SetInfoClick());
     }
 
     @Override

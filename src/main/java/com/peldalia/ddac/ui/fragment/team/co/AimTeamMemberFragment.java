@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.TeamMemberInfo;
 import com.peldalia.ddac.ui.adapter.AimTeamMembersAdapter;
@@ -53,11 +54,11 @@ public class AimTeamMemberFragment extends BaseFragment {
         mAdapter = new AimTeamMembersAdapter(getContext());
         mAdapter.setListener(adapterClick);
         return new DataBindingConfig(R.layout.fragment_aim_team_member,
-                250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new AimTeamMemberClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+                BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new AimTeamMemberClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     /**

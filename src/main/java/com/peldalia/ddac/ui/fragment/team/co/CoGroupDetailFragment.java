@@ -10,6 +10,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.CoGroupInfo;
 import com.peldalia.ddac.data.bean.PickCoGroupRsp;
@@ -121,10 +122,10 @@ public class CoGroupDetailFragment extends BaseFragment {
         mAdapter = new CoGroupMemberListAdapter(getContext());
         mAdapter.setListener(adapterClick);
         return new DataBindingConfig(R.layout.fragment_co_group_detail,
-                250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new GroupDetailClick())
-                .addBindingParam(80, groupManageListener);
+                BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new GroupDetailClick())
+                .addBindingParam(BR.groupManageListener, groupManageListener);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.TeamMemberInfo;
 import com.peldalia.ddac.ui.adapter.AgreeTeamMemberListAdapter;
@@ -78,11 +79,11 @@ public class CoTeamListFragment extends BaseFragment {
             comfirmDelMember((TeamMemberInfo)obj);
         });
         return new DataBindingConfig(R.layout.fragment_co_team_list,
-                250, mState)
-                .addBindingParam(37, new CoTeamListClick())
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+                BR.vm, mState)
+                .addBindingParam(BR.click, new CoTeamListClick())
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     /**

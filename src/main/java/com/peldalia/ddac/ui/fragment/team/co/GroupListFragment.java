@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.CoGroupInfo;
 import com.peldalia.ddac.ui.adapter.CoGroupListAdapter;
@@ -77,11 +78,11 @@ public class GroupListFragment extends BaseFragment {
 
         // The view model, adapter, click handler and both listeners are handed to the layout under
         // these binding keys. The keys must match the layout's variables.
-        return new DataBindingConfig(R.layout.fragment_co_group_list, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new GroupListClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener)
+        return new DataBindingConfig(R.layout.fragment_co_group_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new GroupListClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
                 ;
     }
 

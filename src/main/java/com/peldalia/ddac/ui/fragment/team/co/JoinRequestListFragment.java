@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.JoinRequestInfo;
 import com.peldalia.ddac.ui.adapter.join_request.OperLessView;
@@ -81,11 +82,11 @@ public class JoinRequestListFragment extends BaseFragment {
         mAdapter.addItemType(new TimeoutView());
 
         // 构建 dataBindingConfig
-        return new DataBindingConfig(R.layout.fragment_join_request_list, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener)
-                .addBindingParam(37, new RequestListClick())
+        return new DataBindingConfig(R.layout.fragment_join_request_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener)
+                .addBindingParam(BR.click, new RequestListClick())
                 ;
     }
 

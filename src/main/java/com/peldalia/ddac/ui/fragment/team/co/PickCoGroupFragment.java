@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickCoGroupRsp;
 import com.peldalia.ddac.ui.adapter.PickCoGroupListAdapter;
@@ -58,9 +59,9 @@ public class PickCoGroupFragment extends BaseFragment {
         mAdapter = new PickCoGroupListAdapter(getContext());
         mAdapter.setOnItemClickListener(itemClick);
 
-        return new DataBindingConfig(R.layout.fragment_pick_co_groups, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new PickCoGroupClick());
+        return new DataBindingConfig(R.layout.fragment_pick_co_groups, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new PickCoGroupClick());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickCoMemberRsp;
 import com.peldalia.ddac.data.bean.TeamMemberInfo;
@@ -47,11 +48,11 @@ public class PickCoMemberFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(itemClick);
         // mState must already be set here because it is bound as the layout's state. The listeners
         // are field initializers, so they exist by now.
-        return new DataBindingConfig(R.layout.fragment_pick_co_members, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new PickCoMemberClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_pick_co_members, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new PickCoMemberClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
     //下拉刷新

@@ -6,6 +6,7 @@ import android.view.View;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.ServerBankInfo;
@@ -61,9 +62,9 @@ public class CoBindCardStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_bind_card_step1, 250, mState)
-                .addBindingParam(37, new CoBindCardStep1Click())
-                .addBindingParam(21, spanClick)
+        return new DataBindingConfig(R.layout.fragment_co_bind_card_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new CoBindCardStep1Click())
+                .addBindingParam(BR.bindCardSpanClick, spanClick)
                 ;
     }
 

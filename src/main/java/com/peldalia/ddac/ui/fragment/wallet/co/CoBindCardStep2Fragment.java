@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.co.CoBindCardStep2VM;
@@ -48,8 +49,8 @@ public class CoBindCardStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_bind_card_step2, 250, mState)
-                .addBindingParam(37, new CoBindCardStep2Click())
+        return new DataBindingConfig(R.layout.fragment_co_bind_card_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new CoBindCardStep2Click())
                 ;
     }
 

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.wallet.co;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -19,8 +20,8 @@ public class CoInchargeRuleFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_incharge_rule, 250, null)
-                .addBindingParam(37, new CoInchargeRuleClick());
+        return new DataBindingConfig(R.layout.fragment_co_incharge_rule, BR.vm, null)
+                .addBindingParam(BR.click, new CoInchargeRuleClick());
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.co.CoWalletVM;
@@ -49,8 +50,8 @@ public class CoWalletFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_wallet, 250, mState)
-                .addBindingParam(37, new CoWalletClick());
+        return new DataBindingConfig(R.layout.fragment_co_wallet, BR.vm, mState)
+                .addBindingParam(BR.click, new CoWalletClick());
     }
 
     //自定义方法----------------------------------------------------------------------------------------------------------------------自定义方法

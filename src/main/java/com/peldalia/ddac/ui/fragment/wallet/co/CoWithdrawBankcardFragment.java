@@ -11,6 +11,7 @@ import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.DateUtil;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.BankCardInfo;
 import com.peldalia.ddac.data.bean.H5Info;
@@ -115,8 +116,8 @@ public class CoWithdrawBankcardFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_withdraw_bankcard, 250, mState)
-                .addBindingParam(37, new CoWithdrawBankCardClick());
+        return new DataBindingConfig(R.layout.fragment_co_withdraw_bankcard, BR.vm, mState)
+                .addBindingParam(BR.click, new CoWithdrawBankCardClick());
     }
 
     @Override

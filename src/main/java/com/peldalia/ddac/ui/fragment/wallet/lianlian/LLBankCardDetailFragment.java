@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.LLBankCardDetailVM;
@@ -40,8 +41,8 @@ public class LLBankCardDetailFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_bank_card_detail, 250, mState)
-                .addBindingParam(37, new LLBankCardDetailClick());
+        return new DataBindingConfig(R.layout.fragment_ll_bank_card_detail, BR.vm, mState)
+                .addBindingParam(BR.click, new LLBankCardDetailClick());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.LLBankCardInfo;
 import com.peldalia.ddac.ui.adapter.LLBankCardListAdapter;
@@ -63,10 +64,10 @@ public class LLBankCardListFragment extends BaseFragment {
         });
 
 
-        return new DataBindingConfig(R.layout.fragment_ll_bank_card_list, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new LLCardListClick())
-                .addBindingParam(202, refreshListener);
+        return new DataBindingConfig(R.layout.fragment_ll_bank_card_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new LLCardListClick())
+                .addBindingParam(BR.refreshListener, refreshListener);
     }
 
     /**

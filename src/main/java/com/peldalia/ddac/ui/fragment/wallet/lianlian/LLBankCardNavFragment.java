@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -42,7 +43,7 @@ public class LLBankCardNavFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // No state model is bound to this layout.
-        return new DataBindingConfig(R.layout.fragment_ll_bank_card_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_ll_bank_card_nav, BR.vm, null);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.peldalia.architecture.ui.dialog.PickBillTypeDialog;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.BillItemInfo;
 import com.peldalia.ddac.data.bean.H5Info;
@@ -62,11 +63,11 @@ public class LLBillListFragment extends BaseFragment {
         });
 
         // Both listeners are field initializers, so they already exist when this binds them.
-        return new DataBindingConfig(R.layout.fragment_ll_bill_list, 250, mState)
-                .addBindingParam(3, mAdapter)
-                .addBindingParam(37, new LLBillClick())
-                .addBindingParam(202, refreshListener)
-                .addBindingParam(146, loadMoreListener);
+        return new DataBindingConfig(R.layout.fragment_ll_bill_list, BR.vm, mState)
+                .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.click, new LLBillClick())
+                .addBindingParam(BR.refreshListener, refreshListener)
+                .addBindingParam(BR.loadMoreListener, loadMoreListener);
     }
 
 

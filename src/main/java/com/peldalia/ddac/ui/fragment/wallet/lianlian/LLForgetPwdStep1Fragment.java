@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.adapter.LLBankCardListAdapter;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -54,9 +55,9 @@ public class LLForgetPwdStep1Fragment extends BaseFragment {
         mAdapter = new LLBankCardListAdapter(getContext());
 
 
-        return new DataBindingConfig(R.layout.fragment_ll_forget_pwd_step1, 250, mState)
-                .addBindingParam(37, new LLForgetPwdStep1Click())
-                .addBindingParam(3, mAdapter);
+        return new DataBindingConfig(R.layout.fragment_ll_forget_pwd_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new LLForgetPwdStep1Click())
+                .addBindingParam(BR.adapter, mAdapter);
     }
 
     @Override

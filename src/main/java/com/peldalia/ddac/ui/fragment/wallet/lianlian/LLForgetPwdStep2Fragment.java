@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.ForgetLLPwdStep2VM;
@@ -39,8 +40,8 @@ public class LLForgetPwdStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_forget_pwd_step2, 250, mState)
-                .addBindingParam(37, new LLForgetPwdStep2Click());
+        return new DataBindingConfig(R.layout.fragment_ll_forget_pwd_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new LLForgetPwdStep2Click());
     }
 
     @Override

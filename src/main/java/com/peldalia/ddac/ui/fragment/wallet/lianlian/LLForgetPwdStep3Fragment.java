@@ -10,6 +10,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.ForgetLLPwdStep3VM;
@@ -64,12 +65,12 @@ public class LLForgetPwdStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_forget_pwd_step3, 250, mState)
-                .addBindingParam(37, new LLForgetPwdStep3Click())
-                .addBindingParam(78, firstRSAAESCiphertext)
-                .addBindingParam(212, secondRSAAESCiphertext)
-                .addBindingParam(77, firstMD5text)
-                .addBindingParam(211, secondMD5text);
+        return new DataBindingConfig(R.layout.fragment_ll_forget_pwd_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new LLForgetPwdStep3Click())
+                .addBindingParam(BR.firstRSAAESCiphertext, firstRSAAESCiphertext)
+                .addBindingParam(BR.secondRSAAESCiphertext, secondRSAAESCiphertext)
+                .addBindingParam(BR.firstMD5text, firstMD5text)
+                .addBindingParam(BR.secondMD5text, secondMD5text);
     }
 
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.LLWalletVM;
@@ -54,8 +55,8 @@ public class LLWalletFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // This reads mState, so initViewModel must already have assigned it.
-        return new DataBindingConfig(R.layout.fragment_ll_wallet, 250, mState)
-                .addBindingParam(37, new LLWalletClick());
+        return new DataBindingConfig(R.layout.fragment_ll_wallet, BR.vm, mState)
+                .addBindingParam(BR.click, new LLWalletClick());
     }
 
     public class LLWalletClick{

@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -29,7 +30,7 @@ public class LLWalletNavFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // Binds the layout with a null state object.
-        return new DataBindingConfig(R.layout.fragment_ll_wallet_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_ll_wallet_nav, BR.vm, null);
     }
 
     @Override

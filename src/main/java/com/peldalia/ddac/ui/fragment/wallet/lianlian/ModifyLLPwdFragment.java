@@ -12,6 +12,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.ModifyLLPwdVM;
@@ -77,14 +78,14 @@ public class ModifyLLPwdFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // The six listeners are bound here as separate parameters, so each input field writes into
         // its own pair of state fields.
-        return new DataBindingConfig(R.layout.fragment_modify_ll_pwd, 250, mState)
-                .addBindingParam(37, new ModifyLLPwdClick())
-                .addBindingParam(168, oldMD5text)
-                .addBindingParam(169, oldRSAAESCiphertext)
-                .addBindingParam(77, firstMD5text)
-                .addBindingParam(78, firstRSAAESCiphertext)
-                .addBindingParam(211, secondMD5text)
-                .addBindingParam(212, secondRSAAESCiphertext);
+        return new DataBindingConfig(R.layout.fragment_modify_ll_pwd, BR.vm, mState)
+                .addBindingParam(BR.click, new ModifyLLPwdClick())
+                .addBindingParam(BR.oldMD5text, oldMD5text)
+                .addBindingParam(BR.oldRSAAESCiphertext, oldRSAAESCiphertext)
+                .addBindingParam(BR.firstMD5text, firstMD5text)
+                .addBindingParam(BR.firstRSAAESCiphertext, firstRSAAESCiphertext)
+                .addBindingParam(BR.secondMD5text, secondMD5text)
+                .addBindingParam(BR.secondRSAAESCiphertext, secondRSAAESCiphertext);
     }
 
     public class ModifyLLPwdClick{

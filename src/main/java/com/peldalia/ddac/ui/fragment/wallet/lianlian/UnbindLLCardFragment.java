@@ -11,6 +11,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.UnbindLLCardVM;
@@ -93,10 +94,10 @@ public class UnbindLLCardFragment extends BaseFragment {
     
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_unbind_ll_bank_card, 250, mState)
-                .addBindingParam(37, new UnbindLLCardClick())
-                .addBindingParam(77, firstMD5text)
-                .addBindingParam(78, firstRSAAESCiphertext);
+        return new DataBindingConfig(R.layout.fragment_unbind_ll_bank_card, BR.vm, mState)
+                .addBindingParam(BR.click, new UnbindLLCardClick())
+                .addBindingParam(BR.firstMD5text, firstMD5text)
+                .addBindingParam(BR.firstRSAAESCiphertext, firstRSAAESCiphertext);
     }
     
     

@@ -9,6 +9,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.lianlian.unregister.UnregisterLLStep1VM;
@@ -74,10 +75,10 @@ public class UnregisterLLFragment extends BaseFragment {
     
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_unregister_ll, 250, mState)
-                .addBindingParam(37, new UnregisterLLClick())
-                .addBindingParam(78, firstRSAAESCiphertext)
-                .addBindingParam(77, firstMD5text);
+        return new DataBindingConfig(R.layout.fragment_unregister_ll, BR.vm, mState)
+                .addBindingParam(BR.click, new UnregisterLLClick())
+                .addBindingParam(BR.firstRSAAESCiphertext, firstRSAAESCiphertext)
+                .addBindingParam(BR.firstMD5text, firstMD5text);
     }
     
     

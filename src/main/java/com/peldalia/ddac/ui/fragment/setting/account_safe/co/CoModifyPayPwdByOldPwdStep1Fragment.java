@@ -6,6 +6,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.co.CoModifyPayPwdByOldPwdStep1VM;
@@ -53,11 +54,11 @@ public class CoModifyPayPwdByOldPwdStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_by_pwd_step1, 250, mState)
-                .addBindingParam(37, new Step1Click())
+        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_by_pwd_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Step1Click())
 
                 //键盘
-                .addBindingParam(138, keyboardListener);
+                .addBindingParam(BR.keyboardListener, keyboardListener);
     }
 
     /**

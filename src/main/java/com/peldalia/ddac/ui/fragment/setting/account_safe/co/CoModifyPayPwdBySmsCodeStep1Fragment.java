@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.SystemUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.co.CoModifyPayPwdBySmsCodeStep1VM;
@@ -46,8 +47,8 @@ public class CoModifyPayPwdBySmsCodeStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_by_sms_step1, 250, mState)
-                .addBindingParam(37, new CoStep1Click());
+        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_by_sms_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new CoStep1Click());
     }
 
     @Override

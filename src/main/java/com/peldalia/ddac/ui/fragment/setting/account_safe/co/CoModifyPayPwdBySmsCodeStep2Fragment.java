@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.co.CoModifyPayPwdBySmsCodeStep2VM;
@@ -51,8 +52,8 @@ public class CoModifyPayPwdBySmsCodeStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_by_sms_step2, 250, mState)
-                .addBindingParam(37, new CoStep2Click());
+        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_by_sms_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new CoStep2Click());
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -36,7 +37,7 @@ public class CoModifyPayPwdNavFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         // No state object is given, so the layout gets no view model to bind against.
-        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_nav, 250, null);
+        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_nav, BR.vm, null);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.co.CoModifyPayPwdStep3VM;
@@ -63,9 +64,9 @@ public class CoModifyPayPwdStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_step3, 250, mState)
-                .addBindingParam(37, new Step3Click())
-                .addBindingParam(138, keyboardListener);
+        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new Step3Click())
+                .addBindingParam(BR.keyboardListener, keyboardListener);
     }
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.co.CoModifyPayPwdStep4VM;
@@ -103,9 +104,9 @@ public class CoModifyPayPwdStep4Fragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_step4, 250, mState)
-                .addBindingParam(37, new Step4Click())
-                .addBindingParam(138, keyboardListener);
+        return new DataBindingConfig(R.layout.fragment_co_modify_pay_pwd_step4, BR.vm, mState)
+                .addBindingParam(BR.click, new Step4Click())
+                .addBindingParam(BR.keyboardListener, keyboardListener);
     }
 
     @Override

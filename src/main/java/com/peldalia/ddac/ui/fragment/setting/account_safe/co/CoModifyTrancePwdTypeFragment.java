@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.setting.account_safe.co.CoModifyTrancePwdTypeVM;
@@ -52,8 +53,8 @@ public class CoModifyTrancePwdTypeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        return new DataBindingConfig(R.layout.fragment_co_modify_trance_pwd_type, 250, mState)
-                .addBindingParam(37, new CoModifyTrancePwdTypeClick());
+        return new DataBindingConfig(R.layout.fragment_co_modify_trance_pwd_type, BR.vm, mState)
+                .addBindingParam(BR.click, new CoModifyTrancePwdTypeClick());
     }
 
     @Override

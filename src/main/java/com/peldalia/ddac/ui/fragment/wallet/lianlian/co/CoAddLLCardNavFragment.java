@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -41,7 +42,7 @@ public class CoAddLLCardNavFragment extends BaseFragment {
 
 
     @Override
-    protected DataBindingConfig getDataBindingConfig() { return new DataBindingConfig(R.layout.fragment_co_add_ll_bank_card_nav, 250, null); }
+    protected DataBindingConfig getDataBindingConfig() { return new DataBindingConfig(R.layout.fragment_co_add_ll_bank_card_nav, BR.vm, null); }
 
 
     @Override

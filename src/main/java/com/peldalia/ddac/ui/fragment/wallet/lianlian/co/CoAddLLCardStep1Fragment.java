@@ -14,6 +14,7 @@ import com.peldalia.architecture.ui.dialog.PickPlaceDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.ListUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.PickCnapsCodeParams;
 import com.peldalia.ddac.ui.state.SharedViewModel;
@@ -85,8 +86,8 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
     
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_add_ll_bank_card_step1, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_co_add_ll_bank_card_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
     
     

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.wallet.lianlian.co;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -17,8 +18,8 @@ public class CoAddLLCardStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_co_add_ll_bank_card_step3, 250, null)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_co_add_ll_bank_card_step3, BR.vm, null)
+                .addBindingParam(BR.click, new Click());
     }
 
 

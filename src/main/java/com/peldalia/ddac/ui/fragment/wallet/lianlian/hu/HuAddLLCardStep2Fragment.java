@@ -12,6 +12,7 @@ import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.AddLLCardStep2VM;
@@ -103,10 +104,10 @@ public class HuAddLLCardStep2Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_hu_add_ll_bank_card_step2, 250, mState)
-                .addBindingParam(37, new AddLLCardStep2Click())
-                .addBindingParam(77, firstMD5text)
-                .addBindingParam(78, firstRSAAESCiphertext);
+        return new DataBindingConfig(R.layout.fragment_hu_add_ll_bank_card_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new AddLLCardStep2Click())
+                .addBindingParam(BR.firstMD5text, firstMD5text)
+                .addBindingParam(BR.firstRSAAESCiphertext, firstRSAAESCiphertext);
     }
 
     MyOnClickListener firstMD5text =

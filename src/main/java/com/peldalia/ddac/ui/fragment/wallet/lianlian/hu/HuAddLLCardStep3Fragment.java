@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.AddLLCardStep3VM;
@@ -59,8 +60,8 @@ public class HuAddLLCardStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_hu_add_ll_bank_card_step3, 250, mState)
-                .addBindingParam(37, new AddLLBankCardStep3Click());
+        return new DataBindingConfig(R.layout.fragment_hu_add_ll_bank_card_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new AddLLBankCardStep3Click());
     }
 
     @Override

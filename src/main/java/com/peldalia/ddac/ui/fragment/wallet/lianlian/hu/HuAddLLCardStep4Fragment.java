@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.wallet.lianlian.hu;
 
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -18,8 +19,8 @@ public class HuAddLLCardStep4Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_hu_add_ll_bank_card_step4, 250, null)
-                .addBindingParam(37, new AddLLCardStep4Click());
+        return new DataBindingConfig(R.layout.fragment_hu_add_ll_bank_card_step4, BR.vm, null)
+                .addBindingParam(BR.click, new AddLLCardStep4Click());
     }
 
     public class AddLLCardStep4Click {

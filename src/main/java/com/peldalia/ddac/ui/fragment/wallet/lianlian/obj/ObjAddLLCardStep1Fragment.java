@@ -6,6 +6,7 @@ import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.obj.ObjAddLLCardStep1VM;
@@ -44,9 +45,9 @@ public class ObjAddLLCardStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_obj_add_ll_bank_card_step1, 250, mState)
-                .addBindingParam(37, new Click())
-                .addBindingParam(47, contentListener);
+        return new DataBindingConfig(R.layout.fragment_obj_add_ll_bank_card_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Click())
+                .addBindingParam(BR.contentListener, contentListener);
     }
 
     /**

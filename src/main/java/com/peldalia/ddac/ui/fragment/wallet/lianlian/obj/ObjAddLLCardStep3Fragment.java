@@ -7,6 +7,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.obj.ObjAddLLCardStep3VM;
@@ -52,8 +53,8 @@ public class ObjAddLLCardStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_obj_add_ll_bank_card_step3, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_obj_add_ll_bank_card_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.MathUtil;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.LLBankCardInfo;
@@ -47,8 +48,8 @@ public class LLWithdrawStep1Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_withdraw_step1, 250, mState)
-                .addBindingParam(37, new Click())
+        return new DataBindingConfig(R.layout.fragment_ll_withdraw_step1, BR.vm, mState)
+                .addBindingParam(BR.click, new Click())
                 ;
     }
 

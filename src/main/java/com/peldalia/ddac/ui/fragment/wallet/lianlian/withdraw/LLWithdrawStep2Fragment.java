@@ -8,6 +8,7 @@ import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.withdraw.LLWithdrawStep2VM;
@@ -67,10 +68,10 @@ public class LLWithdrawStep2Fragment extends BaseFragment{
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_withdraw_step2, 250, mState)
-                .addBindingParam(37, new Click())
-        .addBindingParam(77, firstMD5text)
-        .addBindingParam(78, firstRSAAESCiphertext)
+        return new DataBindingConfig(R.layout.fragment_ll_withdraw_step2, BR.vm, mState)
+                .addBindingParam(BR.click, new Click())
+        .addBindingParam(BR.firstMD5text, firstMD5text)
+        .addBindingParam(BR.firstRSAAESCiphertext, firstRSAAESCiphertext)
         ;
     }
 

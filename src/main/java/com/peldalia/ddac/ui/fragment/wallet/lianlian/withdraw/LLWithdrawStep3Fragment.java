@@ -7,6 +7,7 @@ import android.view.View;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
+import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.ui.state.SharedViewModel;
 import com.peldalia.ddac.ui.state.wallet.lianlian.withdraw.LLWithdrawStep3VM;
@@ -48,8 +49,8 @@ public class LLWithdrawStep3Fragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_ll_withdraw_step3, 250, mState)
-                .addBindingParam(37, new Click());
+        return new DataBindingConfig(R.layout.fragment_ll_withdraw_step3, BR.vm, mState)
+                .addBindingParam(BR.click, new Click());
     }
 
     @Override
