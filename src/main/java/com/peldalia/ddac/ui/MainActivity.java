@@ -8,6 +8,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
 import com.peldalia.architecture.data.bean.PrePickMediaInfo;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
@@ -114,7 +115,7 @@ public class MainActivity extends BaseActivity {
                             UserUtil.get().userLogout();
                             // Flag 1 re-reads the login state. Because the user was just logged
                             // out, it opens the login page and disconnects the websocket.
-                            mEvent.eventPush(1, null);
+                            mEvent.eventPush(EventObj.EventFlag.isLogin, null);
                         });
                         return;
                     }
@@ -122,7 +123,7 @@ public class MainActivity extends BaseActivity {
             }
 
             mSharedState.receivedWSMsg(content);
-            mEvent.eventPush(47, content);
+            mEvent.eventPush(EventObj.EventFlag.receivedWSMsg, content);
         }
     };
 
@@ -136,213 +137,213 @@ public class MainActivity extends BaseActivity {
         mEvent.eventAlive().observe(this, event -> {
             Bundle bundle = new Bundle();
             switch (event.flag) {
-                case -1:
+                case EventObj.EventFlag.goTest:
                     navController.navigate(R.id.action_testFragment);
                     break;
 
-                case 137:
+                case EventObj.EventFlag.userAuthStatus:
                     navController.navigate(R.id.action_user_auth_status);
                     break;
 
-                case 77:
+                case EventObj.EventFlag.nearbyUsers:
                     navController.navigate(R.id.action_nearbyUsers);
                     break;
 
-                case 135:
+                case EventObj.EventFlag.searchDynamic:
                     navController.navigate(R.id.action_search_dynamic);
                     break;
 
-                case 136:
+                case EventObj.EventFlag.shareDynamic:
                     bundle.putSerializable("share_dynamic_info", (DynamicContentInfo) event.obj);
                     navController.navigate(R.id.action_share_dynamic, bundle);
                     break;
 
-                case 133:
+                case EventObj.EventFlag.timChat:
                     V2TIMConversation conversation = (V2TIMConversation) event.obj;
                     bundle.putSerializable("sel_tim_conver", conversation);
                     navController.navigate(R.id.action_tim_chat, bundle);
                     break;
 
-                case 118:
+                case EventObj.EventFlag.pickLianlianBank:
                     int flag = (int) event.obj;
                     bundle.putInt("pick_lianlian_bank_flag", flag);
                     navController.navigate(R.id.action_pickLianlianBankFragment, bundle);
                     break;
 
-                case 120:
+                case EventObj.EventFlag.pickCnapsCode:
                     PickCnapsCodeParams codeParams = (PickCnapsCodeParams) event.obj;
                     bundle.putInt("pick_cnaps_code_flag", codeParams.pickFlag);
                     bundle.putString("pick_cnaps_code_content", codeParams.cnapsCodeContent);
                     navController.navigate(R.id.action_pickCnapsCodeFragment, bundle);
                     break;
 
-                case 129:
+                case EventObj.EventFlag.llAlipay:
                     bundle.putSerializable("ll_alipay_params", (LLAlipayParams) event.obj);
                     navController.navigate(R.id.action_llAliPayFragment, bundle);
                     break;
 
-                case 123:
+                case EventObj.EventFlag.goLLWallet:
                     navController.navigate(R.id.action_llWalletNavFragment, bundle);
                     break;
 
-                case 111:
+                case EventObj.EventFlag.applyLianlianNav:
                     navController.navigate(R.id.action_applyLianlianNavFragment);
                     break;
 
-                case 112:
+                case EventObj.EventFlag.applyLianlianObjNav:
                     navController.navigate(R.id.action_applyLianlianObjNavFragment);
                     break;
 
-                case 113:
+                case EventObj.EventFlag.applyLianlianCoNav:
                     navController.navigate(R.id.action_applyLianlianCoNavFragment);
                     break;
 
-                case 9:
+                case EventObj.EventFlag.pickAddress:
                     bundle.putInt("pick_address_flag", (int) event.obj);
                     navController.navigate(R.id.action_pickAddressNav, bundle);
                     break;
 
-                case 109:
+                case EventObj.EventFlag.incomeResultNav:
                     navController.navigate(R.id.action_incomeResultNavFragment);
                     break;
 
-                case 110:
+                case EventObj.EventFlag.nominateNav:
                     navController.navigate(R.id.action_nominate);
                     break;
 
-                case 72:
+                case EventObj.EventFlag.addressList:
                     navController.navigate(R.id.action_addressList);
                     break;
 
-                case 70:
+                case EventObj.EventFlag.dynamicMsgList:
                     navController.navigate(R.id.action_dynamicMsgList);
                     break;
 
-                case 69:
+                case EventObj.EventFlag.playVideo:
                     bundle.putString("media_path_or_url", (String) event.obj);
                     navController.navigate(R.id.action_playVideo, bundle);
                     break;
 
-                case 66:
+                case EventObj.EventFlag.recordVideo:
                     bundle.putSerializable("pre_pick_media_info", (PrePickMediaInfo) event.obj);
                     navController.navigate(R.id.action_record_video, bundle);
                     break;
 
-                case 132:
+                case EventObj.EventFlag.nominateStatus:
                     navController.navigate(R.id.action_nominate_status);
                     break;
 
-                case 52:
+                case EventObj.EventFlag.goObjCertStatus:
                     navController.navigate(R.id.action_objCertStatusNavFragment, bundle);
                     break;
 
-                case 57:
+                case EventObj.EventFlag.commonSearchInput:
                     bundle.putInt("search_input_flag", (int) event.obj);
                     navController.navigate(R.id.action_searchInputFragment, bundle);
                     break;
 
-                case 79:
+                case EventObj.EventFlag.pushedOrderList:
                     bundle.putInt("orderType", (int) event.obj);
                     navController.navigate(R.id.action_pushedOrderList, bundle);
                     break;
 
-                case 80:
+                case EventObj.EventFlag.receivedOrderList:
                     bundle.putInt("orderType", (int) event.obj);
                     navController.navigate(R.id.action_receivedOrderList, bundle);
                     break;
 
-                case 17:
+                case EventObj.EventFlag.pushedTaskType:
                     bundle.putInt("pushed_order_type", (int) event.obj);
                     navController.navigate(R.id.action_pushedTaskTypeFragment, bundle);
                     break;
 
-                case 19:
+                case EventObj.EventFlag.goPay:
                     bundle.putSerializable("order_detail_info", (GetOrderDetailRsp) event.obj);
                     navController.navigate(R.id.action_payOrder, bundle);
                     break;
 
-                case 39:
+                case EventObj.EventFlag.goOfferList:
                     bundle.putSerializable("order_detail_info", (GetOrderDetailRsp) event.obj);
                     navController.navigate(R.id.action_offerHistory, bundle);
                     break;
 
-                case 96:
+                case EventObj.EventFlag.videoTrimmer:
                     TrimmerVideoInfo info = (TrimmerVideoInfo) event.obj;
                     bundle.putInt("video_trimmer_flag", info.trimmerFlag);
                     bundle.putString("video_trimmer_path", info.videoPath);
                     navController.navigate(R.id.action_videoTrimmerFragment, bundle);
                     break;
 
-                case 11:
+                case EventObj.EventFlag.goWallet:
                     navController.navigate(R.id.action_goWallet);
                     break;
 
-                case 26:
+                case EventObj.EventFlag.serverBankList:
                     navController.navigate(R.id.action_pickBankList);
                     break;
 
-                case 20:
+                case EventObj.EventFlag.goWorkLogList:
                     OrderLogListParamsInfo infoItem = (OrderLogListParamsInfo) event.obj;
                     bundle.putSerializable("info_to_order_logs_nav", infoItem);
                     navController.navigate(R.id.action_orderLogNavFragment, bundle);
                     break;
 
-                case 100:
+                case EventObj.EventFlag.goCoWallet:
                     navController.navigate(R.id.action_coWalletNavFragment, null);
                     break;
 
-                case 95:
+                case EventObj.EventFlag.coModifyPayPwd:
                     navController.navigate(R.id.action_coModifyPayPwdNavFragment);
                     break;
 
-                case 90:
+                case EventObj.EventFlag.goMyService:
                     navController.navigate(R.id.action_my_service_nav, null);
                     break;
 
-                case 101:
+                case EventObj.EventFlag.coPayOrder:
                     bundle.putSerializable("order_detail_info", (GetOrderDetailRsp) event.obj);
                     navController.navigate(R.id.action_coPayNav, bundle);
                     break;
 
-                case 97:
+                case EventObj.EventFlag.coAccountInfoNav:
                     navController.navigate(R.id.action_coAccountInfo_nav);
                     break;
 
-                case 55:
+                case EventObj.EventFlag.pickTopic:
                     bundle.putInt("topic_flag", (int) event.obj);
                     navController.navigate(R.id.action_pickTopic, bundle);
                     break;
 
-                case 65:
+                case EventObj.EventFlag.topicDetail:
                     bundle.putSerializable("topic_info_to_detail", (TopicInfo) event.obj);
                     navController.navigate(R.id.action_topicDetail, bundle);
                     break;
 
-                case 63:
+                case EventObj.EventFlag.attentionUserList:
                     navController.navigate(R.id.action_attentionUserList, null);
                     break;
 
-                case 13:
+                case EventObj.EventFlag.previewSinglePic:
                     bundle.putSerializable("single_pic_info", (SinglePicPreviewInfo) event.obj);
                     navController.navigate(R.id.action_singlePicPreview, bundle);
                     break;
 
-                case 60:
+                case EventObj.EventFlag.dynamicDetail:
                     bundle.putLong("dynamic_ID_info", (Long) event.obj);
                     navController.navigate(R.id.action_dynamicDetail, bundle);
                     break;
 
-                case 103:
+                case EventObj.EventFlag.pickProduct:
                     bundle.putInt("pick_product_flag", (int) event.obj);
                     navController.navigate(R.id.action_pickProduct, bundle);
                     break;
 
-                case 81:
+                case EventObj.EventFlag.receivedOrderType:
                     bundle.putInt("pushed_order_type", (int) event.obj);
                     navController.navigate(R.id.action_go_orderType, bundle);
                     break;
 
-                case 99:
+                case EventObj.EventFlag.coAimTask:
                     CommonUserInfo userInfo = (CommonUserInfo) event.obj;
                     // This reuses the product picker from flag 103 with the flag fixed to 99, and
                     // adds the user as an extra object.
@@ -351,21 +352,21 @@ public class MainActivity extends BaseActivity {
                     navController.navigate(R.id.action_pickProduct, bundle);
                     break;
 
-                case 83:
+                case EventObj.EventFlag.coInviteCode:
                     navController.navigate(R.id.action_co_invite_code, null);
                     break;
 
-                case 85:
+                case EventObj.EventFlag.coTeamNav:
                     navController.navigate(R.id.action_co_team_nav, null);
                     break;
 
-                case 14:
+                case EventObj.EventFlag.goTeam:
                     navController.navigate(R.id.action_goTeamList);
                     break;
 
                 // navigateUp runs for every flag value. Only flag 99 then opens the aim task
                 // screen in place of the popped one. Other values just go back one screen.
-                case 105:
+                case EventObj.EventFlag.pickProductSuc:
                     navController.navigateUp();
                     SelectedServiceInfo rsp = (SelectedServiceInfo) event.obj;
                     if (rsp.flag == 99) {
@@ -374,102 +375,102 @@ public class MainActivity extends BaseActivity {
                     }
                     break;
 
-                case 84:
+                case EventObj.EventFlag.coApply:
                     navController.navigate(R.id.action_co_apply_nav, null);
                     break;
 
-                case 108:
+                case EventObj.EventFlag.objBindCard:
                     navController.navigate(R.id.action_objBindCardNavFragment, bundle);
                     break;
 
-                case 7:
+                case EventObj.EventFlag.goSetting:
                     navController.navigate(R.id.action_goSetting);
                     break;
 
-                case 49:
+                case EventObj.EventFlag.goAbout:
                     navController.navigate(R.id.action_aboutFragment, bundle);
                     break;
 
-                case 44:
+                case EventObj.EventFlag.goH5:
                     LogUtil.d("准备去H5");
                     bundle.putSerializable("h5_info", (H5Info) event.obj);
                     navController.navigate(R.id.action_goH5, bundle);
                     break;
 
-                case 3:
+                case EventObj.EventFlag.goShopDetail:
                     navController.navigate(R.id.action_shopDetail);
                     break;
 
-                case 29:
+                case EventObj.EventFlag.openShop:
                     navController.navigate(R.id.action_openShop);
                     break;
 
-                case 92:
+                case EventObj.EventFlag.shopBusinessLicence:
                     navController.navigate(R.id.action_shop_business_licence, null);
                     break;
 
-                case 12:
+                case EventObj.EventFlag.pickPingAnCertType:
                     navController.navigate(R.id.action_pingan_cert_type);
                     break;
 
-                case 28:
+                case EventObj.EventFlag.reCert:
                     navController.navigate(R.id.action_reObjCert);
                     break;
 
-                case 48:
+                case EventObj.EventFlag.goMessageList:
                     bundle.putSerializable("ws_msg_type", (int) event.obj);
                     navController.navigate(R.id.action_messageTypeFragment, bundle);
                     break;
 
-                case 22:
+                case EventObj.EventFlag.goCommitOrder:
                     long ordersId = (long) event.obj;
                     bundle.putSerializable("ordersId", ordersId);
                     navController.navigate(R.id.action_commitOrder, bundle);
                     break;
 
-                case 4:
+                case EventObj.EventFlag.taskDetail:
                     bundle.putLong("ordersId", (Long) event.obj);
                     navController.navigate(R.id.action_orderDetail, bundle);
                     break;
 
-                case 5:
+                case EventObj.EventFlag.taskOffer:
                     bundle.putLong("ordersId", (Long) event.obj);
                     navController.navigate(R.id.action_goOrderOffer, bundle);
                     break;
 
                 // The current screen is popped before order detail opens, so back from order
                 // detail skips the screen that raised the event.
-                case 42:
-                case 50:
+                case EventObj.EventFlag.pushOrderSuc:
+                case EventObj.EventFlag.taskAppointSuc:
                     LogUtil.d("接到通知，准备跳转");
                     navController.navigateUp();
                     bundle.putLong("ordersId", (long) event.obj);
                     navController.navigate(R.id.action_orderDetail, bundle);
                     break;
 
-                case 23:
+                case EventObj.EventFlag.goCheckOrder:
                     bundle.putSerializable("order_detail_info", (GetOrderDetailRsp) event.obj);
                     navController.navigate(R.id.action_checkOrder, bundle);
                     break;
 
-                case 24:
+                case EventObj.EventFlag.complainOrder:
                     bundle.putSerializable("ordersId", (long) event.obj);
                     navController.navigate(R.id.action_complainOrderList, bundle);
                     break;
 
-                case 78:
+                case EventObj.EventFlag.reverseOrderComplain:
                     bundle.putLong("ordersId", (long) event.obj);
                     navController.navigate(R.id.action_reverseComplain, bundle);
                     break;
 
-                case 35:
+                case EventObj.EventFlag.setPersonalInfo:
                     navController.navigate(R.id.action_setPersonalInfo);
                     break;
 
                 // This is the central login router. Logged out: login page and websocket
                 // disconnect. Logged in: main page, websocket connect and an invite code check.
                 // Other places push flag 1 after changing login state.
-                case 1:
+                case EventObj.EventFlag.isLogin:
                     boolean isLogin = UserUtil.get().isUserLogin();
                     LogUtil.d("判定登录状态：" + (isLogin ? "在线" : "不在线"));
                     if (!isLogin) {
@@ -485,7 +486,7 @@ public class MainActivity extends BaseActivity {
                 // The IM login is attempted only when TIMInitUtil reports it is needed. A non-zero
                 // result code logs out IM, the user and the websocket. Only success checks the
                 // invite code, so no check happens here when no IM login is needed.
-                case 51:
+                case EventObj.EventFlag.splashOver:
                     if (!UserUtil.get().isUserLogin()) {
                         navController.navigate(R.id.action_loginFragment);
                         break;
@@ -507,49 +508,49 @@ public class MainActivity extends BaseActivity {
 
                 // finish() followed by System.exit(0) ends the whole process. Nothing after this
                 // case runs.
-                case 59:
+                case EventObj.EventFlag.existApp:
                     finish();
                     System.exit(0);
                     break;
 
                 // These flags all mean the same thing: go back one screen.
-                case 2:
-                case 67:
-                case 116:
-                case 122:
+                case EventObj.EventFlag.backToMain:
+                case EventObj.EventFlag.recordVideoComplete:
+                case EventObj.EventFlag.incomeApplyCommintSuc:
+                case EventObj.EventFlag.accountApplyLLSuc:
                     LogUtil.d("收到通知，返回上一页");
                     navController.navigateUp();
                     break;
 
-                case 64:
+                case EventObj.EventFlag.otherHomePage:
                     bundle.putSerializable("other_user_info", (CommonUserInfo) event.obj);
                     navController.navigate(R.id.action_peer_homepage, bundle);
                     break;
 
-                case 41:
+                case EventObj.EventFlag.orderSmartRecommend:
                     bundle.putSerializable("wait_pushed_order_info", (PushTaskReq) event.obj);
                     navController.navigate(R.id.action_orderSmartRecommend, bundle);
                     break;
 
-                case 6:
+                case EventObj.EventFlag.selectService:
                     bundle.putInt("service_flag", (int) event.obj);
                     navController.navigate(R.id.action_selectServiceFragment, bundle);
                     break;
 
                 // The service picker is popped first, so the push task screen takes its place on
                 // the back stack.
-                case 106:
+                case EventObj.EventFlag.mainTabProductSuc:
                     navController.navigateUp();
                     bundle.putSerializable("picked_service_info", (SelectedServiceInfo) event.obj);
                     navController.navigate(R.id.action_pushTask, bundle);
                     break;
 
-                case 54:
+                case EventObj.EventFlag.pushPicDynamic:
                     bundle.putSerializable("topic_info_to_push", (TopicInfo) event.obj);
                     navController.navigate(R.id.action_pushPicDynamic, bundle);
                     break;
 
-                case 68:
+                case EventObj.EventFlag.pushVideoDynamic:
                     bundle.putSerializable("topic_info_to_push", (TopicInfo) event.obj);
                     navController.navigate(R.id.action_pushVideoDynamic, bundle);
                     break;
@@ -633,7 +634,7 @@ public class MainActivity extends BaseActivity {
 
         switch (msg.msgCode) {
             case RxMsgCode.token_invalid:
-                mEvent.eventPush(1, null);
+                mEvent.eventPush(EventObj.EventFlag.isLogin, null);
                 break;
 
             case RxMsgCode.msg_click:
@@ -653,9 +654,9 @@ public class MainActivity extends BaseActivity {
                 // category does nothing.
                 if (category.equals("2")) {//跳转到订单详情
                     String source = StringUtils.parseJsonStr(str, jsObj, "source");
-                    mEvent.eventPush(4, MathUtil.str2Long(source));
+                    mEvent.eventPush(EventObj.EventFlag.taskDetail, MathUtil.str2Long(source));
                 } else {
-                    mEvent.eventPush(48, 0);
+                    mEvent.eventPush(EventObj.EventFlag.goMessageList, 0);
                 }
                 break;
 
@@ -665,7 +666,7 @@ public class MainActivity extends BaseActivity {
                 if (UserUtil.get().isUserLogin()) {
                     new LoginLimitedDialog(this).showDialog();
                     UserUtil.get().userLogout();
-                    mEvent.eventPush(1, null);
+                    mEvent.eventPush(EventObj.EventFlag.isLogin, null);
                 }
                 break;
 
@@ -683,7 +684,7 @@ public class MainActivity extends BaseActivity {
         if (desId == R.id.mainFragment) {
             mSharedState.confirmAndFinish(this);
         } else if (desId == R.id.incomeApplyNavFragment) {
-            mEvent.eventPush(115, null);
+            mEvent.eventPush(EventObj.EventFlag.cacheIncomeApplyInfo, null);
         } else
             super.onBackPressed();
     }
@@ -698,7 +699,7 @@ public class MainActivity extends BaseActivity {
                 String result = CameraActivity.getResult(data);
                 int flag = CameraActivity.getFlag(data);
                 LogUtil.d("拍证书返回：" + result);
-                mEvent.eventPush(114, new CertificateInfo(flag, result));
+                mEvent.eventPush(EventObj.EventFlag.certCamereResult, new CertificateInfo(flag, result));
             }
         }
     }
@@ -737,9 +738,9 @@ public class MainActivity extends BaseActivity {
             // This follows the same rule as push notifications in onReceivedRx. Category "2" opens
             // order detail from the stored source, and anything else opens the message type list.
             if (mSharedState.msgCategoryObser.get().equals("2")) {
-                mEvent.eventPush(4, MathUtil.str2Long(mSharedState.msgSourceObser.get()));
+                mEvent.eventPush(EventObj.EventFlag.taskDetail, MathUtil.str2Long(mSharedState.msgSourceObser.get()));
             } else {
-                mEvent.eventPush(48, 0);
+                mEvent.eventPush(EventObj.EventFlag.goMessageList, 0);
             }
         }
     }

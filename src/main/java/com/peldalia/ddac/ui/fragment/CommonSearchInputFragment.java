@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -63,7 +64,7 @@ public class CommonSearchInputFragment extends BaseFragment {
                 SearchInputInfo info = new SearchInputInfo();
                 info.flag = mState.searchFlagObser.get();
                 info.key = mState.mKeyObser.get();
-                mEvent.eventPush(58, info);
+                mEvent.eventPush(EventObj.EventFlag.searchInputRsp, info);
                 nav().navigateUp();
             }
             // Returns false even after a search, so the editor's default handling of the action

@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 
 import androidx.core.content.FileProvider;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.interfaces.RequestPermissionsCallback;
@@ -89,7 +90,7 @@ public class H5Fragment extends BaseFragment {
     MyOnClickListener backListener = (id, obj) -> {
         if ((Boolean) obj) {
             LogUtil.d("返回");
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     };
 
@@ -216,11 +217,11 @@ public class H5Fragment extends BaseFragment {
                     });
                     break;
                 case Flag.Url.secretAgreement:
-                    mEvent.eventPush(44, new H5Info(Flag.Url.secretAgreementList,
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.secretAgreementList,
                             "历史版本", ""));
                     break;
                 case Flag.Url.serviceAgreement:
-                    mEvent.eventPush(44, new H5Info(Flag.Url.serviceAgreementList,
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.serviceAgreementList,
                             "历史版本", ""));
                     break;
             }
@@ -241,7 +242,7 @@ public class H5Fragment extends BaseFragment {
             LogUtil.d("showOrderDetail, orders_id:" + orders_id);
             // The order id arrives from script as a number and is converted to long before it is
             // pushed with event 4.
-            mEvent.eventPush(4, orders_id);
+            mEvent.eventPush(EventObj.EventFlag.taskDetail, orders_id);
         }
 
         /**
@@ -259,7 +260,7 @@ public class H5Fragment extends BaseFragment {
          */
         @JavascriptInterface
         public void backAction() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     }
 

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment;
 import android.os.Bundle;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.ChannelUtil;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -34,7 +35,7 @@ public class MainFragment extends BaseFragment {
         // Observing with this fragment as owner stops delivery once the fragment is destroyed.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 134:
+                case EventObj.EventFlag.chageMainTab:
                     mState.pageChange((int)event.obj);
                     break;
             }
@@ -80,7 +81,7 @@ public class MainFragment extends BaseFragment {
             dialog.setListener((idC, objC) -> {
                 H5Info h5Info = mState.getH5Info((ADInfo) objC);
                 if (h5Info != null) {
-                    mEvent.eventPush(44, h5Info);
+                    mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
                 }
             });
             dialog.showDialog();

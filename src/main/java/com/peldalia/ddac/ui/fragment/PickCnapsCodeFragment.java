@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickCnapsCodeRsp;
 import com.peldalia.architecture.data.retrofit.bean.rsp.CnapsCodeRsp;
 import com.peldalia.architecture.ui.adapter.CnapsCodeAdapter;
@@ -31,8 +32,8 @@ public class PickCnapsCodeFragment extends BaseFragment {
             PickCnapsCodeRsp pickCnapsCodeRsp = new PickCnapsCodeRsp(mState.pickFlagbser.get(), (CnapsCodeRsp.CnapsCodeInfo) obj);
             // Event 2 closes the picker first (the event holder keeps only its last value);
             // event 121 carries the choice 300 ms later, once the screen that asked is shown again.
-            mEvent.eventPush(2, null);
-            new Handler().postDelayed(() -> mEvent.eventPush(121, pickCnapsCodeRsp), 300);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
+            new Handler().postDelayed(() -> mEvent.eventPush(EventObj.EventFlag.pickCnapsCodeRsp, pickCnapsCodeRsp), 300);
 
         });
     }
@@ -47,7 +48,7 @@ public class PickCnapsCodeFragment extends BaseFragment {
 
     public class PickCnapsCodeClick {
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void clearInput() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.LianlianBankBranchNodeInfo;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.ui.adapter.LianlianBanksPageAdapter;
@@ -39,8 +40,8 @@ public class PickLianlianBankFragment extends BaseFragment {
             // Event 2 is the same close signal that cancel sends, so both exits leave the same
             // way. It goes first: the event holder keeps only its last value, and the screen that
             // asked gets the selection 300 ms later, once it is shown again.
-            mEvent.eventPush(2, null);
-            new Handler().postDelayed(() -> mEvent.eventPush(119, rsp), 300);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
+            new Handler().postDelayed(() -> mEvent.eventPush(EventObj.EventFlag.pickLianlianBankRsp, rsp), 300);
         });
     }
 
@@ -62,7 +63,7 @@ public class PickLianlianBankFragment extends BaseFragment {
 
     public class PikLianlianBankClick{
         public void cancel(){
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void clearInput(){

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickMediaResultInfo;
 import com.peldalia.architecture.interfaces.RequestPermissionsCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -42,7 +43,7 @@ public class RecordVideoFragment extends BaseFragment {
             resultInfo.pickMediaType = mState.pickMediaFlagObser.get();
             resultInfo.media = picMedia;
             // 67: pick media result event
-            mEvent.eventPush(67, resultInfo);
+            mEvent.eventPush(EventObj.EventFlag.recordVideoComplete, resultInfo);
             // The result is always pushed before navigating up, and every result closes the
             // screen.
             nav().navigateUp();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -49,7 +50,7 @@ public class ServerBankListFragment extends BaseFragment {
         mAdapter = new ServerBankListAdapter(getContext());
         mAdapter.setOnItemClickListener((viewId, data, pos) -> {
             // 27: picked server bank event
-            mEvent.eventPush(27, data);
+            mEvent.eventPush(EventObj.EventFlag.callbackServerBank, data);
             // Leaves only after the picked bank has been pushed, so each pick sends exactly one
             // event.
             nav().navigateUp();

@@ -12,6 +12,7 @@ import com.baidu.location.LocationClient;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.NetworkUtil;
 import com.baidu.mapapi.SDKInitializer;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.cache.AppCache;
 import com.peldalia.architecture.data.config.ServerConfig;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -54,7 +55,7 @@ public class SplashFragment extends BaseFragment {
             appPreOper();
         }
         else{
-            mEvent.eventPush(59,null);
+            mEvent.eventPush(EventObj.EventFlag.existApp,null);
         }
     };
 
@@ -84,7 +85,7 @@ public class SplashFragment extends BaseFragment {
             H5Info h5Info = mState.getH5Info();
             // With no ad info loaded, tapping the ad does nothing and the splash page stays.
             if(h5Info!=null){
-                mEvent.eventPush(44,h5Info);
+                mEvent.eventPush(EventObj.EventFlag.goH5,h5Info);
                 //本页无用,直接关闭
                 nav().navigateUp();
             }
@@ -165,7 +166,7 @@ public class SplashFragment extends BaseFragment {
             return;
         }
         //给mainA发射事件
-        mEvent.eventPush(51,null);
+        mEvent.eventPush(EventObj.EventFlag.splashOver,null);
         //标记开屏页已经结束
         mSharedState.hasSplashObser.set(true);
         //本页无用,直接关闭

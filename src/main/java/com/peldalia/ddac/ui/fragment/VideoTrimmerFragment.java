@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickMediaResultInfo;
 import com.peldalia.architecture.data.config.LocalConfig;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -53,7 +54,7 @@ public class VideoTrimmerFragment extends BaseFragment {
         public void onCancel() {
             // A cancelled trim pushes event 2 with no payload on the application-scoped model, so
             // listeners outside this fragment must accept null data.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     };
 
@@ -142,6 +143,6 @@ public class VideoTrimmerFragment extends BaseFragment {
         pickMediaResultInfo.media = localMedia;
         // Event 67 carries the trimmed video's result to listeners on the shared
         // application-scoped model.
-        mEvent.eventPush(67, pickMediaResultInfo);
+        mEvent.eventPush(EventObj.EventFlag.recordVideoComplete, pickMediaResultInfo);
     }
 }

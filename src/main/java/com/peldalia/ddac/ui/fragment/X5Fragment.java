@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.interfaces.RequestPermissionsCallback;
@@ -212,10 +213,10 @@ public class X5Fragment extends BaseFragment {
                     });
                     break;
                 case Flag.Url.secretAgreement:
-                    mEvent.eventPush(44, new H5Info(Flag.Url.secretAgreementList, "历史版本", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.secretAgreementList, "历史版本", ""));
                     break;
                 case Flag.Url.serviceAgreement:
-                    mEvent.eventPush(44, new H5Info(Flag.Url.serviceAgreementList, "历史版本", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.serviceAgreementList, "历史版本", ""));
                     break;
             }
         }
@@ -224,7 +225,7 @@ public class X5Fragment extends BaseFragment {
     MyOnClickListener backListener = (id, obj) -> {
         if((boolean)obj){
             LogUtil.d("返回");
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     };
 
@@ -262,7 +263,7 @@ public class X5Fragment extends BaseFragment {
         @JavascriptInterface
         public void lookOrder(long orders_id){
             LogUtil.d("showOrderDetail, orders_id:" + orders_id);
-            mEvent.eventPush(4, orders_id);
+            mEvent.eventPush(EventObj.EventFlag.taskDetail, orders_id);
         }
 
         @JavascriptInterface
@@ -272,18 +273,18 @@ public class X5Fragment extends BaseFragment {
 
         @JavascriptInterface
         public void backAction(){
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         @JavascriptInterface
         public void callbackProduct(){
-            mEvent.eventPush(104, mState.objObser.get());
+            mEvent.eventPush(EventObj.EventFlag.callbackProduct, mState.objObser.get());
         }
 
         @JavascriptInterface
         public void openSuccess(){
             LogUtil.d("js openSuccess()");
-            mEvent.eventPush(2, mState.objObser.get());
+            mEvent.eventPush(EventObj.EventFlag.backToMain, mState.objObser.get());
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -32,7 +33,7 @@ public class EditAddressFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // result of the address picker
-                case 10:
+                case EventObj.EventFlag.callbackAddress:
                     PickAddressResult pickResult = (PickAddressResult) event.obj;
                     // pickAddress requests the picker with value 4. Any result whose pickFlag is
                     // not 4 was requested by another screen and must not change this form. A null
@@ -53,7 +54,7 @@ public class EditAddressFragment extends BaseFragment {
                 return;
             }
             // tells the address list to reload
-            mEvent.eventPush(75, null);
+            mEvent.eventPush(EventObj.EventFlag.editAddressSuc, null);
             nav().navigateUp();
         });
         mState.updateAddressReq.get().observe(this, result -> {
@@ -61,7 +62,7 @@ public class EditAddressFragment extends BaseFragment {
                 toastBottom(result.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(75, null);
+            mEvent.eventPush(EventObj.EventFlag.editAddressSuc, null);
             nav().navigateUp();
         });
     }
@@ -96,7 +97,7 @@ public class EditAddressFragment extends BaseFragment {
         public void pickAddress(){
             // Flag 9 with value 4 asks for an address pick. The answer comes back as flag 10 and
             // is matched on that same 4.
-            mEvent.eventPush(9,Flag.PickAddress.editAddress);
+            mEvent.eventPush(EventObj.EventFlag.pickAddress,Flag.PickAddress.editAddress);
         }
         public void selTag(int lid){
             mState.setTag(lid);

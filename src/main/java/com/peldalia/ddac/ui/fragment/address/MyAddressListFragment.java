@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -33,7 +34,7 @@ public class MyAddressListFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // an address was added or updated
-                case 75:
+                case EventObj.EventFlag.editAddressSuc:
                     mState.addressList();
                     break;
             }
@@ -105,7 +106,7 @@ public class MyAddressListFragment extends BaseFragment {
     }
     public class AddressListClick{
         public void cancel(){
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         }
         public void addAddress(){
             // No bundle is passed, so the edit screen opens with an empty form for a new address.

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.apply_co;
 
 import android.os.Bundle;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -40,7 +41,7 @@ public class ApplyCoStep1Fragment extends BaseFragment {
     public class Step1Click {
         public void cancel() {
             hideKeybord();
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void next() {

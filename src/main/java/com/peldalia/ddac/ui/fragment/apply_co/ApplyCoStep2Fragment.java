@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.apply_co;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -29,12 +30,12 @@ public class ApplyCoStep2Fragment extends BaseFragment {
         int index = (int)obj;
         if (index == 0) {
             //去协议
-            mEvent.eventPush(44, new H5Info(
+            mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(
                     Flag.Url.serviceAgreement, "\u841d\u535c\u521b\u5ba2\u670d\u52a1\u534f\u8bae", ""));
         }
         else {
             //隐私协议
-            mEvent.eventPush(44, new H5Info(
+            mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(
                     Flag.Url.secretAgreement, "\u841d\u535c\u521b\u5ba2\u9690\u79c1\u653f\u7b56", ""));
         }
     };

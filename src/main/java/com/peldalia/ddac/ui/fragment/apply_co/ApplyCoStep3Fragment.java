@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.apply_co;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -26,7 +27,7 @@ public class ApplyCoStep3Fragment extends BaseFragment {
         public void backToMain() {
             // This pushes the same event 2 as Step 1's cancel, so finishing the flow and
             // cancelling it reach the same handler.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     }
 }

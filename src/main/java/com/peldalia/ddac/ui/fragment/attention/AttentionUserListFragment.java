@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.tim.TIMDataUtil;
@@ -40,7 +41,7 @@ public class AttentionUserListFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
                 // attention status changed
-                case 62:{
+                case EventObj.EventFlag.attentionUserSuc:{
                     mState.refresh();
                     break;
                 }
@@ -63,7 +64,7 @@ public class AttentionUserListFragment extends BaseFragment {
                 toastBottom(booleanDataResult.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(62, null);
+            mEvent.eventPush(EventObj.EventFlag.attentionUserSuc, null);
         });
     }
 
@@ -127,7 +128,7 @@ public class AttentionUserListFragment extends BaseFragment {
         String converId = "c2c_"+((CommonUserInfo)item).id;
         TIMDataUtil.get().getConverInfo( converId, (convId, obj) -> {
             if(obj!=null)
-                mEvent.eventPush(133, obj);
+                mEvent.eventPush(EventObj.EventFlag.timChat, obj);
         });
     };
     //---------------------------------------------------------------------------------

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -50,7 +51,7 @@ public class OtherHomePageFragment extends BaseFragment {
                 toastBottom(booleanDataResult.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(62, null);
+            mEvent.eventPush(EventObj.EventFlag.attentionUserSuc, null);
             // Pushing 62 makes other screens, such as the attention list, reload. This page does
             // not observe 62, so it calls refresh() itself.
             mState.refresh();
@@ -99,7 +100,7 @@ public class OtherHomePageFragment extends BaseFragment {
     /**
      * Pushes the post id and requires each item to be a DynamicItemInfo.
      */
-    BaseDataBindingAdapter.OnItemClickListener itemClick = ( viewId,  item,  position)-> mEvent.eventPush(60, ((DynamicItemInfo)item).post.id);
+    BaseDataBindingAdapter.OnItemClickListener itemClick = ( viewId,  item,  position)-> mEvent.eventPush(EventObj.EventFlag.dynamicDetail, ((DynamicItemInfo)item).post.id);
 
     DynamicItemListenser listItemClick = new DynamicItemListenser() {
 
@@ -119,12 +120,12 @@ public class OtherHomePageFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo item) {
-            mEvent.eventPush(69,item.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo,item.post.video_url);
         }
 
         @Override
         public void topicClicked(TopicInfo tInfo) {
-            mEvent.eventPush(65,tInfo);
+            mEvent.eventPush(EventObj.EventFlag.topicDetail,tInfo);
         }
 
         @Override
@@ -136,7 +137,7 @@ public class OtherHomePageFragment extends BaseFragment {
             dialog.setListener((id, obj) -> {
                 H5Info h5Info = new H5Info(Flag.Url.complainDynamic,"举报","");
                 h5Info.obj = topicInfo.post.id;
-                mEvent.eventPush(44,h5Info);
+                mEvent.eventPush(EventObj.EventFlag.goH5,h5Info);
             });
             dialog.showDialog();
         }
@@ -159,10 +160,10 @@ public class OtherHomePageFragment extends BaseFragment {
         public void shopDetail(){
             H5Info h5Info = new H5Info(Flag.Url.otherShopDetail,"店铺详情","");
             h5Info.obj = mState.userInfoObser.get().luobo_id;
-            mEvent.eventPush(44,h5Info);
+            mEvent.eventPush(EventObj.EventFlag.goH5,h5Info);
         }
         public void aimTask(){
-            mEvent.eventPush(99,
+            mEvent.eventPush(EventObj.EventFlag.coAimTask,
                     mState.userInfoObser.get());
         }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.ddac.BR;
@@ -30,11 +31,11 @@ public class CertStatusFragment extends BaseFragment {
         // handling.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 34:
+                case EventObj.EventFlag.objCertCommitSuc:
                     LogUtil.d("经营主体认证提交成功");
                     // falls through to close the page
-                case 53:
-                    mEvent.eventPush(2, null);
+                case EventObj.EventFlag.openShopSuc:
+                    mEvent.eventPush(EventObj.EventFlag.backToMain, null);
                     break;
             }
         });
@@ -44,7 +45,7 @@ public class CertStatusFragment extends BaseFragment {
         public void cancel() {
             // Pushes the same flag 2 as the 34 and 53 events, so cancelling and a finished
             // submission leave this page the same way.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void bindCard() {

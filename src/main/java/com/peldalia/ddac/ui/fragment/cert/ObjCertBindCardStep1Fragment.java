@@ -43,7 +43,7 @@ public class ObjCertBindCardStep1Fragment extends BaseFragment {
 		mEvent.eventAlive().observe(this, new Observer<EventObj>() {
 			@Override
 			public void onChanged(EventObj event) {
-				if (event.flag == 27) {
+				if (event.flag == EventObj.EventFlag.callbackServerBank) {
 					mState.bankInfoObser.set((ServerBankInfo) event.obj);
 				}
 			}
@@ -56,9 +56,9 @@ public class ObjCertBindCardStep1Fragment extends BaseFragment {
 			// other path just pops this screen.
 			if (mState.isBackToMainObser.get()) {
 				new Handler().postDelayed(() ->
-						mEvent.eventPush(25, null), 1000);
+						mEvent.eventPush(EventObj.EventFlag.refreshMine, null), 1000);
 
-				mEvent.eventPush(2, null);
+				mEvent.eventPush(EventObj.EventFlag.backToMain, null);
 			} else {
 				nav().navigateUp();
 			}
@@ -67,7 +67,7 @@ public class ObjCertBindCardStep1Fragment extends BaseFragment {
 		public void pickBank() {
 			// Only asks for a bank picker. The chosen bank comes back through the flag-27 observer
 			// above.
-			mEvent.eventPush(26, null);
+			mEvent.eventPush(EventObj.EventFlag.serverBankList, null);
 		}
 
 		public void next() {
@@ -114,7 +114,7 @@ public class ObjCertBindCardStep1Fragment extends BaseFragment {
 	MyOnClickListener spanClick = (code, obj) -> {
 		H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
 		h5Info.obj = mState.companyNameObser.get();
-		mEvent.eventPush(44, h5Info);
+		mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
 	};
 
 	@Override

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -44,7 +45,7 @@ public class ObjCertBindCardStep2Fragment extends BaseFragment {
 
 			// Success order is event 25 at once, then the toast, then the behaviour check, then
 			// event 2 after one second.
-			mEvent.eventPush(25, null);
+			mEvent.eventPush(EventObj.EventFlag.refreshMine, null);
 
 			toastBottom("绑定银行卡成功");
 
@@ -52,7 +53,7 @@ public class ObjCertBindCardStep2Fragment extends BaseFragment {
 			new Handler().post(() -> RegisterUserBehaviorUtil.get().judge(this));
 
 			new Handler().postDelayed(() ->
-					mEvent.eventPush(2, null), 1000);
+					mEvent.eventPush(EventObj.EventFlag.backToMain, null), 1000);
 		});
 	}
 

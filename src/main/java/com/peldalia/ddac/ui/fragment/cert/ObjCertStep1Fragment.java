@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.cert;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.AlbumListener;
@@ -45,7 +46,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
         mEvent.eventAlive().observe( this , eventObj -> {
             switch ( eventObj.flag ){
                 // address picked
-                case 10:
+                case EventObj.EventFlag.callbackAddress:
                     // Flag 10 must always carry a PickAddressResult. Any other payload type makes
                     // this cast throw.
                     PickAddressResult addressResult = (PickAddressResult) eventObj.obj;
@@ -71,7 +72,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
             // On success the loading stays visible. refreshToken() hides it once the user info
             // refresh calls back.
             if ( r.getResponseStatus().isSuccess() ){
-                mEvent.eventPush( 25 , null );
+                mEvent.eventPush( EventObj.EventFlag.refreshMine , null );
                 LogUtil.d( "提交成功了，发出消息" );
                 refreshToken();
             } else {
@@ -80,7 +81,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
                 // goes on to step two with the same flag as after a fresh success, but without a
                 // token refresh.
                 if ( r.getResponseStatus().getResponseCode().equals( "1034" ) && r.getResponseStatus().getMessage().equals( "已申请成功" ) ){
-                    mEvent.eventPush( 34 , null );
+                    mEvent.eventPush( EventObj.EventFlag.objCertCommitSuc , null );
                     toastCenter( "检测到该账号已提交过实名信息" );
 
                     LogUtil.d( "刷新完成，通知了首页" );
@@ -117,7 +118,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
             LogUtil.d( "点击预览大图，pos：" + pos + "list：" + JsonUtil.obj2Json( list ) );
             // pos must be a valid index into list, or get() throws.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo( true , list.get( pos ).getRealPath() );
-            mEvent.eventPush( 13  , info );
+            mEvent.eventPush( EventObj.EventFlag.previewSinglePic  , info );
         }
 
         @Override
@@ -139,7 +140,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
 
     public class ObjCertClick {
         public void cancel(){
-            mEvent.eventPush( 2 , null );
+            mEvent.eventPush( EventObj.EventFlag.backToMain , null );
         }
 
         //选择营业执照图片
@@ -149,7 +150,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
 
         public void pickAddress(){
             hideKeybord();
-            mEvent.eventPush( 9 , Flag.PickAddress.objCert );
+            mEvent.eventPush( EventObj.EventFlag.pickAddress , Flag.PickAddress.objCert );
         }
 
         public void pickDate(){
@@ -233,7 +234,7 @@ public class ObjCertStep1Fragment extends BaseFragment {
         // happens whatever the refresh result.
         RefreshUserInfoUtil.get().refreshToken( this , (code,msg)->{
             hideLoading();
-            mEvent.eventPush( 34 , null );
+            mEvent.eventPush( EventObj.EventFlag.objCertCommitSuc , null );
 
             LogUtil.d( "刷新完成，通知了首页" );
             Bundle bundle = new Bundle();

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.AlbumListener;
@@ -44,7 +45,7 @@ public class ReObjCertFragment extends BaseFragment{
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
                 // address picker result; only accept picks made with request flag 2
-                case 10:
+                case EventObj.EventFlag.callbackAddress:
                     PickAddressResult addressResult = (PickAddressResult) eventObj.obj;
                     // Picks requested with any other flag belong to other pages and must not
                     // change this form. The return only leaves this callback.
@@ -79,7 +80,7 @@ public class ReObjCertFragment extends BaseFragment{
             }
             // Shared event 34 goes out before leaving so other observers learn of the successful
             // submission.
-            mEvent.eventPush(34, null);
+            mEvent.eventPush(EventObj.EventFlag.objCertCommitSuc, null);
             nav().navigateUp();
         });
     }
@@ -104,7 +105,7 @@ public class ReObjCertFragment extends BaseFragment{
         public void pickAddress() {
             hideKeybord();
             // open the address picker with request flag 2
-            mEvent.eventPush(9, Flag.PickAddress.objCert);
+            mEvent.eventPush(EventObj.EventFlag.pickAddress, Flag.PickAddress.objCert);
         }
 
         public void pickDate() {
@@ -141,7 +142,7 @@ public class ReObjCertFragment extends BaseFragment{
             LogUtil.d("点击预览大图，pos：" + pos +"list：" + JsonUtil.obj2Json(list));
             // pos indexes into the list exactly as the album view passed it.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override

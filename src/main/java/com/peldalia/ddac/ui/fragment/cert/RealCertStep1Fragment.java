@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -47,7 +48,7 @@ public class RealCertStep1Fragment extends BaseFragment {
         public void cancel() {
             // Cancel does not pop the back stack itself; it leaves exit handling to whoever
             // observes shared event 2.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void picRequare() {

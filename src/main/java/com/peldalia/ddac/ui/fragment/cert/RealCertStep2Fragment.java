@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -35,7 +36,7 @@ public class RealCertStep2Fragment extends BaseFragment {
         mState = getFragmentScopeViewModel(RealCertStep2ViewModel.class);
         mEvent.eventAlive().observe(this, eventObj -> {
             // bank picked on the bank list page
-            if (eventObj.flag == 27) {
+            if (eventObj.flag == EventObj.EventFlag.callbackServerBank) {
                 // The cast relies on event 27 always carrying a ServerBankInfo; selectBank pushes
                 // event 26 to open the list.
                 mState.bankInfoObser.set((ServerBankInfo) eventObj.obj);
@@ -77,7 +78,7 @@ public class RealCertStep2Fragment extends BaseFragment {
         }
 
         public void selectBank() {
-            mEvent.eventPush(26, null);
+            mEvent.eventPush(EventObj.EventFlag.serverBankList, null);
         }
 
         public void next() {
@@ -102,7 +103,7 @@ public class RealCertStep2Fragment extends BaseFragment {
         // The agreement page receives the entered name through h5Info.obj.
         H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
         h5Info.obj = mState.nameObser.get();
-        mEvent.eventPush(44, h5Info);
+        mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
     };
 
     @Override

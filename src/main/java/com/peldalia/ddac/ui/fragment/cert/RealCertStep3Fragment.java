@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -41,7 +42,7 @@ public class RealCertStep3Fragment extends BaseFragment {
                 ToastUtil.showCenterToast(result.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(25, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshMine, null);
             toastBottom("操作成功");
 
             // Posted instead of called directly, so judge runs after this observer callback has
@@ -53,7 +54,7 @@ public class RealCertStep3Fragment extends BaseFragment {
             // Event 2 is pushed 500 ms after event 25 and the toast, so it always comes after
             // them.
             new Handler().postDelayed(() -> {
-                mEvent.eventPush(2, null);
+                mEvent.eventPush(EventObj.EventFlag.backToMain, null);
             }, 500);
         });
     }

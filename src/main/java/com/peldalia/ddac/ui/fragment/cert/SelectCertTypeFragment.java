@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.cert;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -32,7 +33,7 @@ public class SelectCertTypeFragment extends BaseFragment {
 
     public class CertTypeClick {
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void realCert() {
@@ -74,7 +75,7 @@ public class SelectCertTypeFragment extends BaseFragment {
 
         public void serverCert() {
             // Company cert opens an H5 page through an event instead of a local navigation action.
-            mEvent.eventPush(44, new H5Info(Flag.Url.companyClue, "公司申请", ""));
+            mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.companyClue, "公司申请", ""));
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
@@ -41,16 +42,16 @@ public class UserAuthStatusFragment extends BaseFragment {
         // Any other flag is ignored.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 1:
-                case 25:
+                case EventObj.EventFlag.isLogin:
+                case EventObj.EventFlag.refreshMine:
                     LogUtil.d("mine刷新个人信息");
-                case 8:
-                case 34:
-                case 46:
-                case 53:
-                case 116:
-                case 122:
-                case 131:
+                case EventObj.EventFlag.modifyLoginPhone:
+                case EventObj.EventFlag.objCertCommitSuc:
+                case EventObj.EventFlag.withdrawSuc:
+                case EventObj.EventFlag.openShopSuc:
+                case EventObj.EventFlag.incomeApplyCommintSuc:
+                case EventObj.EventFlag.accountApplyLLSuc:
+                case EventObj.EventFlag.nominateSuc:
                     mState.dealArguments();
                     break;
             }
@@ -95,11 +96,11 @@ public class UserAuthStatusFragment extends BaseFragment {
             switch ((Integer)obj){
                 case 0:
                     //隐私政策
-                    mEvent.eventPush(44, new H5Info(Flag.Url.llSecret, "隐私政策", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.llSecret, "隐私政策", ""));
                     break;
                 case 1:
                     //开户协议
-                    mEvent.eventPush(44, new H5Info(Flag.Url.llService, "开户协议", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.llService, "开户协议", ""));
                     break;
                 case 2:
                     goApplyLl();
@@ -121,7 +122,7 @@ public class UserAuthStatusFragment extends BaseFragment {
                         nav().navigate(R.id.action_apply_ll_type);
                     }else if(UserUtil.get().isCoNominate()){
                         //共创点击申请开户
-                        mEvent.eventPush(113, null);
+                        mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
                     }
                 }
             }else
@@ -133,7 +134,7 @@ public class UserAuthStatusFragment extends BaseFragment {
     public class Click{
         //取消
         public void cancel(){
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         //申请平安
@@ -184,7 +185,7 @@ public class UserAuthStatusFragment extends BaseFragment {
                     if(UserUtil.get().isObjNominate()){
                         nav().navigate(R.id.action_pingAnHuCertNav);
                     }else if(UserUtil.get().isCoNominate()){
-                        mEvent.eventPush(113, null);
+                        mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
                     }
                 }
             }else{
@@ -207,7 +208,7 @@ public class UserAuthStatusFragment extends BaseFragment {
         // An existing nomination always goes to event 132. Otherwise, authenticated users get the
         // obj or co nomination page by cert type, and the rest are gated on Lianlian status.
         if(UserUtil.get().hasNominate()){
-            mEvent.eventPush(132, null);
+            mEvent.eventPush(EventObj.EventFlag.nominateStatus, null);
         }else{
             if(UserUtil.get().isAuth()){
                 if(UserUtil.get().isHuCert()
@@ -221,7 +222,7 @@ public class UserAuthStatusFragment extends BaseFragment {
                 }else if(UserUtil.get().isLLReject()){
                     bottomClip("连连钱包开通未通过\n请先完成开通，成功后即可申请服务商入围");
                 }else{
-                    mEvent.eventPush(110, null);
+                    mEvent.eventPush(EventObj.EventFlag.nominateNav, null);
                 }
             }
         }

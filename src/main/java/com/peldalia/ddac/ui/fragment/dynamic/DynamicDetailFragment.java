@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicContentInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicRecommendItemInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicRecommendReplyInfo;
@@ -73,7 +74,7 @@ public class DynamicDetailFragment extends BaseFragment {
                     }
                     // After a follow change, event 62 is pushed and the detail is requested again
                     // so the shown state comes from the server.
-                    mEvent.eventPush(62, null);
+                    mEvent.eventPush(EventObj.EventFlag.attentionUserSuc, null);
                     mState.refresh();
                 });
 
@@ -93,7 +94,7 @@ public class DynamicDetailFragment extends BaseFragment {
                         return;
                     }
                     // Event 71 is pushed before leaving the screen.
-                    mEvent.eventPush(71, null);
+                    mEvent.eventPush(EventObj.EventFlag.dynamicDelSuc, null);
                     nav().navigateUp();
                 });
     }
@@ -107,7 +108,7 @@ public class DynamicDetailFragment extends BaseFragment {
             // user goes out with event 64.
             if (user == null || user.id == UserUtil.get().getCurrentUID())
                 return;
-            mEvent.eventPush(64, user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage, user);
         }
 
         @Override
@@ -140,7 +141,7 @@ public class DynamicDetailFragment extends BaseFragment {
         public void cOtherHomePage(CommonUserInfo user) {
             if (user == null || user.id == UserUtil.get().getCurrentUID())
                 return;
-            mEvent.eventPush(64, user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage, user);
         }
 
         @Override
@@ -173,7 +174,7 @@ public class DynamicDetailFragment extends BaseFragment {
             // Same guard as avatar taps: no @-user, or the current user, means no navigation.
             if (info.atUserInfo == null || info.atUserInfo.id == UserUtil.get().getCurrentUID())
                 return;
-            mEvent.eventPush(64, info.atUserInfo);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage, info.atUserInfo);
         }
     };
 
@@ -185,7 +186,7 @@ public class DynamicDetailFragment extends BaseFragment {
 
         @Override
         public void videoClick(String url) {
-            mEvent.eventPush(69, url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, url);
         }
     };
 
@@ -263,7 +264,7 @@ public class DynamicDetailFragment extends BaseFragment {
             // Reporting goes out as event 44 with an H5Info whose obj is the post id.
             H5Info h5Info = new H5Info(Flag.Url.complainDynamic, "举报", "");
             h5Info.obj = mState.mDynamicIdObser.get();
-            mEvent.eventPush(44, h5Info);
+            mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
         });
         dialog.showDialog();
     }
@@ -279,7 +280,7 @@ public class DynamicDetailFragment extends BaseFragment {
         }
 
         public void otherHomePage(CommonUserInfo user) {
-            mEvent.eventPush(64, user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage, user);
         }
 
         public void recommend() {
@@ -321,7 +322,7 @@ public class DynamicDetailFragment extends BaseFragment {
                         if (info == null) {
                             return;
                         }
-                        mEvent.eventPush(136, info);
+                        mEvent.eventPush(EventObj.EventFlag.shareDynamic, info);
                         break;
                     case 2:
                         // The result listener is set before sharing starts so the callback is not

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -43,7 +44,7 @@ public class DynamicMessageListFragment extends BaseFragment {
             // Only a successful delete broadcasts flag 76. A failed delete sends nothing from
             // here.
             if (result.getResponseStatus().isSuccess()) {
-                mEvent.eventPush(76, null);
+                mEvent.eventPush(EventObj.EventFlag.dynamicMsgRead, null);
             }
         });
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.AlbumListener;
@@ -42,7 +43,7 @@ public class PushPicDynamicFragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, sharedEvent -> {
             switch (sharedEvent.flag) {
-                case 10:
+                case EventObj.EventFlag.callbackAddress:
                     PickAddressResult addressResult = (PickAddressResult) sharedEvent.obj;
                     // Only picks tagged 3 are applied, matching the 3 that pickAddress sends with
                     // flag 9. Address picks started by other screens are ignored.
@@ -52,7 +53,7 @@ public class PushPicDynamicFragment extends BaseFragment {
                     }
                     break;
 
-                case 56:
+                case EventObj.EventFlag.pickTopicRsp:
                     PickedTopicInfo pickedInfo = (PickedTopicInfo) sharedEvent.obj;
                     // Only picks tagged 1 are applied, matching the 1 that pickTopic sends with
                     // flag 55.
@@ -83,7 +84,7 @@ public class PushPicDynamicFragment extends BaseFragment {
             toastBottom("发布成功");
 
             // Flag 61 is broadcast before navigating up, while this screen is still active.
-            mEvent.eventPush(61,null);
+            mEvent.eventPush(EventObj.EventFlag.pushDynamicSuc,null);
 
             nav().navigateUp();
         });
@@ -122,7 +123,7 @@ public class PushPicDynamicFragment extends BaseFragment {
             // Previews the tapped picture by its real path through flag 13. pos must be a valid
             // index into list.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true,list.get(pos).getRealPath());
-            mEvent.eventPush(13,info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic,info);
         }
 
         @Override
@@ -151,7 +152,7 @@ public class PushPicDynamicFragment extends BaseFragment {
                     int flag = (int)obj;
                     if (flag == 0){
                         mState.hasPickAddrObser.set(true);
-                        mEvent.eventPush(9,Flag.PickAddress.pushDynamic);
+                        mEvent.eventPush(EventObj.EventFlag.pickAddress,Flag.PickAddress.pushDynamic);
 
                     }
                 });
@@ -159,11 +160,11 @@ public class PushPicDynamicFragment extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(9,Flag.PickAddress.pushDynamic);
+            mEvent.eventPush(EventObj.EventFlag.pickAddress,Flag.PickAddress.pushDynamic);
         }
 
         public void pickTopic(){
-            mEvent.eventPush(55,Flag.PickTopic.pushDynamic);
+            mEvent.eventPush(EventObj.EventFlag.pickTopic,Flag.PickTopic.pushDynamic);
         }
 
 

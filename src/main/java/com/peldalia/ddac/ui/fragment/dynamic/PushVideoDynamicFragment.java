@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickMediaResultInfo;
 import com.peldalia.architecture.data.config.CurrentUseConfig;
 import com.peldalia.architecture.data.config.Flag;
@@ -77,7 +78,7 @@ public class PushVideoDynamicFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // picked address result
-                case 10:
+                case EventObj.EventFlag.callbackAddress:
                     PickAddressResult addressResult = (PickAddressResult) event.obj;
                     // Only address results tagged 3 are taken. That is the same tag this screen
                     // sends with event 9, so picks made for other screens are ignored.
@@ -87,7 +88,7 @@ public class PushVideoDynamicFragment extends BaseFragment {
                     mState.pickAddressBack(addressResult);
                     break;
                 // picked topic result
-                case 56:
+                case EventObj.EventFlag.pickTopicRsp:
                     PickedTopicInfo pickedInfo = (PickedTopicInfo) event.obj;
                     // Only topic results tagged 1 are taken, matching the tag sent with event 55.
                     if (pickedInfo.flag == Flag.PickTopic.pushDynamic) {
@@ -95,7 +96,7 @@ public class PushVideoDynamicFragment extends BaseFragment {
                     }
                     break;
                 // recorded video result
-                case 67:
+                case EventObj.EventFlag.recordVideoComplete:
                     PickMediaResultInfo result = (PickMediaResultInfo) event.obj;
                     // Only media results of type 1 are taken; other pick types are left to other
                     // screens.
@@ -128,7 +129,7 @@ public class PushVideoDynamicFragment extends BaseFragment {
             FileUtil.deleteDirectory(LocalConfig.basicPath + "ddac_trimmer");
             toastBottom("发布成功");
             // notify that the dynamic list changed
-            mEvent.eventPush(61, null);
+            mEvent.eventPush(EventObj.EventFlag.pushDynamicSuc, null);
             nav().navigateUp();
         });
     }
@@ -219,7 +220,7 @@ public class PushVideoDynamicFragment extends BaseFragment {
                         // recordVideoComplete.
                         pickInfo.trimmerFlag = 1;
                         // open the video trimmer
-                        mEvent.eventPush(96, pickInfo);
+                        mEvent.eventPush(EventObj.EventFlag.videoTrimmer, pickInfo);
                     }
 
                     @Override
@@ -242,19 +243,19 @@ public class PushVideoDynamicFragment extends BaseFragment {
                 dialog.setListener((id, obj) -> {
                     if ((int) obj == 0) {
                         mState.hasPickAddrObser.set(true);
-                        mEvent.eventPush(9, Flag.PickAddress.pushDynamic);
+                        mEvent.eventPush(EventObj.EventFlag.pickAddress, Flag.PickAddress.pushDynamic);
                     }
                 });
                 dialog.showDialog();
                 return;
             }
             // open address picking
-            mEvent.eventPush(9, Flag.PickAddress.pushDynamic);
+            mEvent.eventPush(EventObj.EventFlag.pickAddress, Flag.PickAddress.pushDynamic);
         }
 
         public void pickTopic() {
             // open topic picking
-            mEvent.eventPush(55, Flag.PickTopic.pushDynamic);
+            mEvent.eventPush(EventObj.EventFlag.pickTopic, Flag.PickTopic.pushDynamic);
         }
 
         public void pushDynamic() {

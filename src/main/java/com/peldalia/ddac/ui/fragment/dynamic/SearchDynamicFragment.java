@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -80,12 +81,12 @@ public class SearchDynamicFragment extends BaseFragment {
         @Override
         public void itemClick(DynamicItemInfo item) {
             // Only the post id is sent; item.post must be non-null or this throws.
-            mEvent.eventPush(60, item.post.id);
+            mEvent.eventPush(EventObj.EventFlag.dynamicDetail, item.post.id);
         }
 
         @Override
         public void playVideo(DynamicItemInfo item) {
-            mEvent.eventPush(69, item.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, item.post.video_url);
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.dynamic;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -60,6 +61,6 @@ public class TopicListFragment extends BaseFragment {
     MyOnClickListener itemClick = (position, obj) -> {
         // obj must be a TopicInfo, or the cast throws ClassCastException. The position argument is
         // ignored.
-        mEvent.eventPush(65, ((TopicInfo)obj));
+        mEvent.eventPush(EventObj.EventFlag.topicDetail, ((TopicInfo)obj));
     };
 }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.homepage;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.bean.dynamic.DynamicListRsp;
@@ -57,7 +58,7 @@ public class PeerHomeFragment extends BaseFragment {
                 nav().navigate(R.id.action_shopObjFragment , bundle);
                 break;
             case 4:
-                mEvent.eventPush(35 , null);
+                mEvent.eventPush(EventObj.EventFlag.setPersonalInfo , null);
                 break;
             // only allowed on the current user's own page
             case 5:
@@ -67,7 +68,7 @@ public class PeerHomeFragment extends BaseFragment {
                     return;
                 }
 
-                mEvent.eventPush(63 , null);
+                mEvent.eventPush(EventObj.EventFlag.attentionUserList , null);
                 break;
             default:
                 break;
@@ -82,12 +83,12 @@ public class PeerHomeFragment extends BaseFragment {
 
         @Override
         public void itemClick(DynamicItemInfo info) {
-            mEvent.eventPush(60 , info.post.id);
+            mEvent.eventPush(EventObj.EventFlag.dynamicDetail , info.post.id);
         }
 
         @Override
         public void playVideo(DynamicItemInfo info) {
-            mEvent.eventPush(69 , info.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo , info.post.video_url);
         }
 
         @Override
@@ -110,7 +111,7 @@ public class PeerHomeFragment extends BaseFragment {
                     return;
                 }
 
-                mEvent.eventPush(133 , data);
+                mEvent.eventPush(EventObj.EventFlag.timChat , data);
             });
         }
     }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.invite_code;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -67,7 +68,7 @@ public class CoInviteCodeFragment extends BaseFragment {
         public void cancel() {
             // Cancel is sent as an event on the application-scope model instead of navigating from
             // this page.
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         }
         public void rule() {
             // This uses the same action id that

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -28,7 +29,7 @@ public class ApplyLLTypeFragment extends BaseFragment {
       // Flags other than 122 are ignored here.
       switch (event.flag) {
         // back event
-        case 122:
+        case EventObj.EventFlag.accountApplyLLSuc:
           nav().navigateUp();
           break;
       }
@@ -56,15 +57,15 @@ public class ApplyLLTypeFragment extends BaseFragment {
 
     public void huApply() {
       // Sends no payload, so receivers must act on the flag alone.
-      mEvent.eventPush(111, null);
+      mEvent.eventPush(EventObj.EventFlag.applyLianlianNav, null);
     }
 
     public void objApply() {
-      mEvent.eventPush(112, null);
+      mEvent.eventPush(EventObj.EventFlag.applyLianlianObjNav, null);
     }
 
     public void coApply() {
-      mEvent.eventPush(113, null);
+      mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
     }
   }
 }

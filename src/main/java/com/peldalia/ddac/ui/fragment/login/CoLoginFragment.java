@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -48,7 +49,7 @@ public class CoLoginFragment extends BaseFragment{
             // Stores the account info before event 1 goes out. LoginFragment reacts to event 1 by
             // navigating up only if UserUtil already reports a logged-in user.
             mState.getSelfInfoRsp(result);
-            mEvent.eventPush(1,null);
+            mEvent.eventPush(EventObj.EventFlag.isLogin,null);
         });
     }
 
@@ -58,9 +59,9 @@ public class CoLoginFragment extends BaseFragment{
      */
     MyOnClickListener spanClick = (id, obj) -> {
         if((int)obj == 0){
-            mEvent.eventPush(44,new H5Info(Flag.Url.serviceAgreement,"示例平台服务协议",""));
+            mEvent.eventPush(EventObj.EventFlag.goH5,new H5Info(Flag.Url.serviceAgreement,"示例平台服务协议",""));
         }else{
-            mEvent.eventPush(44,new H5Info(Flag.Url.secretAgreement,"示例平台隐私政策",""));
+            mEvent.eventPush(EventObj.EventFlag.goH5,new H5Info(Flag.Url.secretAgreement,"示例平台隐私政策",""));
         }
     };
 
@@ -103,7 +104,7 @@ public class CoLoginFragment extends BaseFragment{
          * 工作人员邀请注册
          */
         public void applyCo(){
-            mEvent.eventPush(84,null);
+            mEvent.eventPush(EventObj.EventFlag.coApply,null);
         }
     }
 }

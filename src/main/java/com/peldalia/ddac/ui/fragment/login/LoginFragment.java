@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.BR;
@@ -35,7 +36,7 @@ public class LoginFragment extends BaseFragment{
         // login, so other events with flag 1 do not close it early.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 1:
+                case EventObj.EventFlag.isLogin:
                     if(UserUtil.get().isUserLogin()){
                         nav().navigateUp();
                     }

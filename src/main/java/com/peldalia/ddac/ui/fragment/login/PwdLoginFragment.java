@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -97,9 +98,9 @@ public class PwdLoginFragment  extends BaseFragment {
      */
     MyOnClickListener spanClick = (id, value) -> {
         if( (int) value == 0) {
-            mEvent.eventPush( 44, new H5Info(Flag.Url.serviceAgreement, "萝卜创客服务协议", ""));
+            mEvent.eventPush( EventObj.EventFlag.goH5, new H5Info(Flag.Url.serviceAgreement, "萝卜创客服务协议", ""));
         } else {
-            mEvent.eventPush( 44, new H5Info(Flag.Url.secretAgreement, "萝卜创客隐私政策", ""));
+            mEvent.eventPush( EventObj.EventFlag.goH5, new H5Info(Flag.Url.secretAgreement, "萝卜创客隐私政策", ""));
         }
     };
 
@@ -180,7 +181,7 @@ public class PwdLoginFragment  extends BaseFragment {
                 // The event is pushed only when TIM login returns 0; any other code shows desc and
                 // stays on this screen.
                 if( code == 0) {
-                    mEvent.eventPush(1, null);
+                    mEvent.eventPush(EventObj.EventFlag.isLogin, null);
                 } else {
                     toastBottom(desc);
                 }

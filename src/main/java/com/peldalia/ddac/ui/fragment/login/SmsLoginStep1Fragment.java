@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -41,9 +42,9 @@ public class SmsLoginStep1Fragment extends BaseFragment {
 
     MyOnClickListener spanClick = (id, value) -> {
         if( (int) value == 0) {
-            mEvent.eventPush( 44, new H5Info(Flag.Url.serviceAgreement, "萝卜创客服务协议", ""));
+            mEvent.eventPush( EventObj.EventFlag.goH5, new H5Info(Flag.Url.serviceAgreement, "萝卜创客服务协议", ""));
         } else {
-            mEvent.eventPush( 44, new H5Info(Flag.Url.secretAgreement, "萝卜创客隐私政策", ""));
+            mEvent.eventPush( EventObj.EventFlag.goH5, new H5Info(Flag.Url.secretAgreement, "萝卜创客隐私政策", ""));
         }
     };
 

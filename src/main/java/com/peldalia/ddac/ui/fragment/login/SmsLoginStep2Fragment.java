@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.cache.AppCache;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -85,7 +86,7 @@ public class SmsLoginStep2Fragment extends BaseFragment {
             TIMLoginUtil.get().timLogin(this, (code, desc) -> {
                 hideLoading();
                 if( code == 0) {
-                    mEvent.eventPush(1, null);
+                    mEvent.eventPush(EventObj.EventFlag.isLogin, null);
                 } else {
                     toastBottom(desc);
                 }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.maintab;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -32,7 +33,7 @@ public class CoAimTaskFragment extends BaseFragment {
         // is non-null, pickFlag is 1 and pickInfo is present; anything else is dropped.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 10://选取地址后返回
+                case EventObj.EventFlag.callbackAddress://选取地址后返回
                     PickAddressResult result = (PickAddressResult) event.obj;
                     if (null == result)
                         return;
@@ -42,16 +43,16 @@ public class CoAimTaskFragment extends BaseFragment {
                         return;
                     mState.pickAddressBack(result);
                     break;
-                case 105://选服务后返回
+                case EventObj.EventFlag.pickProductSuc://选服务后返回
                     SelectedServiceInfo selectedServiceInfo = (SelectedServiceInfo) event.obj;
                     // Only service results with flag 1 are applied.
                     if (selectedServiceInfo.flag != 1)
                         return;
                     mState.pickServiceBack(selectedServiceInfo);
                     break;
-                case 50:
+                case EventObj.EventFlag.taskAppointSuc:
                 // Events 50 and 42 both clear the chosen service and the typed description.
-                case 42://清空选服务信息和已填服务描述
+                case EventObj.EventFlag.pushOrderSuc://清空选服务信息和已填服务描述
                     mState.pickServiceObser.set(null);
                     mState.contentObser.set("");
                     break;
@@ -93,11 +94,11 @@ public class CoAimTaskFragment extends BaseFragment {
         }
 
         public void pickAddress() {
-            mEvent.eventPush(9, 1);
+            mEvent.eventPush(EventObj.EventFlag.pickAddress, 1);
         }
 
         public void cancel() {
-            mEvent.eventPush(2, "");
+            mEvent.eventPush(EventObj.EventFlag.backToMain, "");
         }
 
         public void pushTask() {

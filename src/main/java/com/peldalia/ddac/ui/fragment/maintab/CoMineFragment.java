@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -44,13 +45,13 @@ public class CoMineFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // 需要刷新个人中心信息的事件
-                case 1:
-                case 8:
-                case 25:
-                case 34:
-                case 46:
-                case 98:
-                case 102:
+                case EventObj.EventFlag.isLogin:
+                case EventObj.EventFlag.modifyLoginPhone:
+                case EventObj.EventFlag.refreshMine:
+                case EventObj.EventFlag.objCertCommitSuc:
+                case EventObj.EventFlag.withdrawSuc:
+                case EventObj.EventFlag.editCompanyInfoSuc:
+                case EventObj.EventFlag.coBindCardSuc:
                     refresh();
                     break;
             }
@@ -113,7 +114,7 @@ public class CoMineFragment extends BaseFragment {
         public void onRefresh(RefreshLayout refreshLayout) {
             // A logged-out pull sends event 1 instead of refreshing.
             if (!UserUtil.get().isUserLogin()) {
-                mEvent.eventPush(1, null);
+                mEvent.eventPush(EventObj.EventFlag.isLogin, null);
                 return;
             }
             // loadCompleteObser is reset to false before each pull refresh.
@@ -127,48 +128,48 @@ public class CoMineFragment extends BaseFragment {
         // status goes to event 17, carrying the status.
         int oStatus = (int) flag;
         if (oStatus == Flag.OrderStatus.complain)
-            mEvent.eventPush(79, oStatus);
+            mEvent.eventPush(EventObj.EventFlag.pushedOrderList, oStatus);
         else
-            mEvent.eventPush(17, oStatus);
+            mEvent.eventPush(EventObj.EventFlag.pushedTaskType, oStatus);
     };
 
     MyOnClickListener receivedOrderEntranceClick = (id, flag) -> {
         // Same split for received orders: status 10 goes to event 80, the rest to event 81.
         int oStatus = (int) flag;
         if (oStatus == Flag.OrderStatus.complain)
-            mEvent.eventPush(80, oStatus);
+            mEvent.eventPush(EventObj.EventFlag.receivedOrderList, oStatus);
         else
-            mEvent.eventPush(81, oStatus);
+            mEvent.eventPush(EventObj.EventFlag.receivedOrderType, oStatus);
     };
 
     public class MineClick {
         public void goSetting() {
-            mEvent.eventPush(7, null);
+            mEvent.eventPush(EventObj.EventFlag.goSetting, null);
         }
 
         public void goWallet() {
-            mEvent.eventPush(100, null);
+            mEvent.eventPush(EventObj.EventFlag.goCoWallet, null);
         }
 
         public void reCert() {
-            mEvent.eventPush(28, null);
+            mEvent.eventPush(EventObj.EventFlag.reCert, null);
         }
 
         public void goTeam() {
-            mEvent.eventPush(85, null);
+            mEvent.eventPush(EventObj.EventFlag.coTeamNav, null);
         }
 
         public void attentionList() {
-            mEvent.eventPush(63, null);
+            mEvent.eventPush(EventObj.EventFlag.attentionUserList, null);
         }
 
         public void shopCert() {
-            mEvent.eventPush(44, new H5Info(Flag.Url.openShopWarming, "开店证明","下载"));
+            mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.openShopWarming, "开店证明","下载"));
         }
 
         /* 消息列表 */
         public void msgList() {
-            mEvent.eventPush(48, 0);
+            mEvent.eventPush(EventObj.EventFlag.goMessageList, 0);
         }
 
         public void personalMsg() {
@@ -177,11 +178,11 @@ public class CoMineFragment extends BaseFragment {
         }
 
         public void inviteCode() {
-            mEvent.eventPush(83, null);
+            mEvent.eventPush(EventObj.EventFlag.coInviteCode, null);
         }
 
         public void accountInfo() {
-            mEvent.eventPush(97, null);
+            mEvent.eventPush(EventObj.EventFlag.coAccountInfoNav, null);
         }
 
         public void registerManager(){

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.maintab;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.BR;
@@ -33,7 +34,7 @@ public class DynamicTypeFragment extends BaseFragment {
     DynamicTopNavListenser dynamicNavListener = new DynamicTopNavListenser() {
         @Override
         public void goSearch() {
-            mEvent.eventPush(135, null);
+            mEvent.eventPush(EventObj.EventFlag.searchDynamic, null);
         }
 
         @Override
@@ -43,7 +44,7 @@ public class DynamicTypeFragment extends BaseFragment {
             // the refresh result was.
             RefreshUserInfoUtil.get().refresh(DynamicTypeFragment.this, result -> {
                 hideLoading();
-                mEvent.eventPush(64, UserUtil.get().getCurrentUserInfo());
+                mEvent.eventPush(EventObj.EventFlag.otherHomePage, UserUtil.get().getCurrentUserInfo());
             });
         }
 
@@ -81,7 +82,7 @@ public class DynamicTypeFragment extends BaseFragment {
                 dialog.setListener((viewbase, flag) -> {
                     switch ((int) flag) {
                         case 0:
-                            mEvent.eventPush(137, null);
+                            mEvent.eventPush(EventObj.EventFlag.userAuthStatus, null);
                             break;
                     }
                 });
@@ -96,9 +97,9 @@ public class DynamicTypeFragment extends BaseFragment {
                 int fl = (int) flag;
                 // Option 0 sends event 54, option 1 sends event 68, and other values are ignored.
                 if (fl == 0)
-                    mEvent.eventPush(54, null);
+                    mEvent.eventPush(EventObj.EventFlag.pushPicDynamic, null);
                 else if (fl == 1)
-                    mEvent.eventPush(68, null);
+                    mEvent.eventPush(EventObj.EventFlag.pushVideoDynamic, null);
             });
             dialog.showDialog();
             mState.isPushBtnSelObser.set(false);
@@ -117,7 +118,7 @@ public class DynamicTypeFragment extends BaseFragment {
                     if (UserUtil.get().isObjNominate())
                         nav().navigate(R.id.action_apply_ll_type);
                     else if (UserUtil.get().isCoNominate())
-                        mEvent.eventPush(113, null);
+                        mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
                 }
             } else
                 nav().navigate(R.id.action_apply_ll_type);
@@ -139,7 +140,7 @@ public class DynamicTypeFragment extends BaseFragment {
                     if (UserUtil.get().isObjNominate())
                         nav().navigate(R.id.action_pingAnHuCertNav);
                     else if (UserUtil.get().isCoNominate())
-                        mEvent.eventPush(113, null);
+                        mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
                 }
             } else {
 

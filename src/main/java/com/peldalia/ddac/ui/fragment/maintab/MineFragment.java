@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.rsp.LLOriginInfoRsp;
@@ -52,18 +53,18 @@ public class MineFragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 1:
+                case EventObj.EventFlag.isLogin:
                 // Cases 1 and 25 have no break on purpose: they only add a log line, then fall
                 // through to the same refreshUser() call as the flags below.
-                case 25:
+                case EventObj.EventFlag.refreshMine:
                     LogUtil.d("mine刷新个人信息");
-                case 8:
-                case 34:
-                case 46:
-                case 53:
-                case 116:
-                case 122:
-                case 131:
+                case EventObj.EventFlag.modifyLoginPhone:
+                case EventObj.EventFlag.objCertCommitSuc:
+                case EventObj.EventFlag.withdrawSuc:
+                case EventObj.EventFlag.openShopSuc:
+                case EventObj.EventFlag.incomeApplyCommintSuc:
+                case EventObj.EventFlag.accountApplyLLSuc:
+                case EventObj.EventFlag.nominateSuc:
                     refreshUser();
                     break;
 
@@ -134,17 +135,17 @@ public class MineFragment extends BaseFragment {
                 if (hasOpen) {
                     //跳转到签约信息页
                     LogUtil.d("已经开通了连连收付宝");
-                    mEvent.eventPush(44, new H5Info(Flag.Url.llPaymentInfo, "签约信息", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.llPaymentInfo, "签约信息", ""));
                 } else {
-                    mEvent.eventPush(44, new H5Info(Flag.Url.llPayment, "开通收付宝", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.llPayment, "开通收付宝", ""));
                 }
             } else {
-                mEvent.eventPush(44, new H5Info(Flag.Url.llPayment, "开通收付宝", ""));
+                mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.llPayment, "开通收付宝", ""));
             }
         });
     }
 
-    MyOnClickListener baseUserListener = (eventFlag, obj) -> mEvent.eventPush(35, null);
+    MyOnClickListener baseUserListener = (eventFlag, obj) -> mEvent.eventPush(EventObj.EventFlag.setPersonalInfo, null);
 
     MyOnClickListener pushedOrderEntranceClick = (eventFlag, obj) -> {
         // obj is unboxed to int, so the binding must pass an Integer status. Status 10 maps to
@@ -152,18 +153,18 @@ public class MineFragment extends BaseFragment {
         int status = (int) obj;
         if (status == Flag.OrderStatus.complain) {
             //我的发布--待结款
-            mEvent.eventPush(79, status);
+            mEvent.eventPush(EventObj.EventFlag.pushedOrderList, status);
         } else {
-            mEvent.eventPush(17, status);
+            mEvent.eventPush(EventObj.EventFlag.pushedTaskType, status);
         }
     };
 
     MyOnClickListener receivedOrderEntranceClick = (eventFlag, obj) -> {
         int status = (int) obj;
         if (status == Flag.OrderStatus.complain) {
-            mEvent.eventPush(80, status);
+            mEvent.eventPush(EventObj.EventFlag.receivedOrderList, status);
         } else {
-            mEvent.eventPush(81, status);
+            mEvent.eventPush(EventObj.EventFlag.receivedOrderType, status);
         }
     };
 
@@ -172,7 +173,7 @@ public class MineFragment extends BaseFragment {
         public void onRefresh(RefreshLayout refreshlayout) {
             // When logged out, pull-to-refresh pushes flag 1 instead of loading user data.
             if (!UserUtil.get().isUserLogin()) {
-                mEvent.eventPush(1, null);
+                mEvent.eventPush(EventObj.EventFlag.isLogin, null);
                 return;
             }
 
@@ -192,7 +193,7 @@ public class MineFragment extends BaseFragment {
                 goApplyPingAn();
             } else {
                 //前往我的钱包
-                mEvent.eventPush(11, null);
+                mEvent.eventPush(EventObj.EventFlag.goWallet, null);
             }
         } else {
             //连连钱包
@@ -251,7 +252,7 @@ public class MineFragment extends BaseFragment {
                         // goApplyLL() on success, so the apply flow starts over.
                         if (orginInfo.bank_open_flag.equals("1")) {
                             //已经开通
-                            mEvent.eventPush(123, "");
+                            mEvent.eventPush(EventObj.EventFlag.goLLWallet, "");
                         } else {
                             //重新开展注销流程
                             showLoading();
@@ -271,7 +272,7 @@ public class MineFragment extends BaseFragment {
         // users see the LianLian state message, or go to flag 110.
         if (UserUtil.get().hasNominate()) {
             //连连结算中心
-            mEvent.eventPush(132, null);
+            mEvent.eventPush(EventObj.EventFlag.nominateStatus, null);
         } else {
             //入围
             if (UserUtil.get().isAuth()) {
@@ -287,7 +288,7 @@ public class MineFragment extends BaseFragment {
                 } else if (UserUtil.get().isLLReject()) {
                     bottomClip("连连钱包开通未通过\n请先完成开通，成功后即可申请服务商入围");
                 } else {
-                    mEvent.eventPush(110, null);
+                    mEvent.eventPush(EventObj.EventFlag.nominateNav, null);
                 }
             }
         }
@@ -302,11 +303,11 @@ public class MineFragment extends BaseFragment {
                 // H5Info 3 page.
                 int userType = MathUtil.str2Int(currentUserInfo.type);
                 if (userType == Flag.UserType.objCert) {
-                    mEvent.eventPush(92, null);
+                    mEvent.eventPush(EventObj.EventFlag.shopBusinessLicence, null);
                     return;
                 }
 
-                mEvent.eventPush(44, new H5Info(Flag.Url.openShopWarming, "开店证明", "下载"));
+                mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.openShopWarming, "开店证明", "下载"));
                 return;
             case 2:
                 wechatMiniprogram("gh_MINI_PROGRAM_ID_1");
@@ -327,22 +328,22 @@ public class MineFragment extends BaseFragment {
 
     public class MineClick {
         public void goSetting() {
-            mEvent.eventPush(7, null);
+            mEvent.eventPush(EventObj.EventFlag.goSetting, null);
         }
 
         public void goTeam() {
-            mEvent.eventPush(14, null);
+            mEvent.eventPush(EventObj.EventFlag.goTeam, null);
         }
 
         public void msgList() {
-            mEvent.eventPush(134, 3);
+            mEvent.eventPush(EventObj.EventFlag.chageMainTab, 3);
         }
 
         public void nominate() {
             //去入围
             if (!UserUtil.get().isAuth()) {
                 //前往提名流程
-                mEvent.eventPush(110, null);
+                mEvent.eventPush(EventObj.EventFlag.nominateNav, null);
             } else {
                 // This path accepts either certification for the personal page. An authenticated
                 // user who meets neither this nor isCoCert() gets no navigation.
@@ -362,7 +363,7 @@ public class MineFragment extends BaseFragment {
             // visible effect.
             TIMDataUtil.get().getConverInfo(converId, (id, conversation) -> {
                 if (conversation != null) {
-                    mEvent.eventPush(133, conversation);
+                    mEvent.eventPush(EventObj.EventFlag.timChat, conversation);
                 }
             });
         }
@@ -429,11 +430,11 @@ public class MineFragment extends BaseFragment {
             switch ((int) obj) {
                 case 0:
                     //隐私政策
-                    mEvent.eventPush(44, new H5Info(Flag.Url.llSecret, "隐私政策", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.llSecret, "隐私政策", ""));
                     return;
                 case 1:
                     //开户协议
-                    mEvent.eventPush(44, new H5Info(Flag.Url.llService, "开户协议", ""));
+                    mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.llService, "开户协议", ""));
                     return;
                 case 2:
                     //开通钱包
@@ -464,7 +465,7 @@ public class MineFragment extends BaseFragment {
                         nav().navigate(R.id.action_pingAnHuCertNav);
                     } else if (UserUtil.get().isCoNominate()) {
                         //前往申请页
-                        mEvent.eventPush(113, null);
+                        mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
                     }
                 }
             } else {
@@ -497,7 +498,7 @@ public class MineFragment extends BaseFragment {
                         nav().navigate(R.id.action_apply_ll_type);
                     } else if (UserUtil.get().isCoNominate()) {
                         //前往申请页
-                        mEvent.eventPush(113, null);
+                        mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
                     }
                 }
             } else {

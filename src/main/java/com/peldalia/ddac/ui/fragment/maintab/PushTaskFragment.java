@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.maintab;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
@@ -28,7 +29,7 @@ public class PushTaskFragment extends BaseFragment {
         mState = getFragmentScopeViewModel(PushTaskViewModel.class);
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 10:
+                case EventObj.EventFlag.callbackAddress:
                     //选择发布任务地址返回
                     PickAddressResult result = (PickAddressResult) eventObj.obj;
                     // Only results with pickFlag 1 and a non-null pickInfo are applied. Anything
@@ -38,7 +39,7 @@ public class PushTaskFragment extends BaseFragment {
                     }
                     mState.pickAddressBack(result);
                     break;
-                case 105:
+                case EventObj.EventFlag.pickProductSuc:
                     //选择发布任务服务返回
                     SelectedServiceInfo bean = (SelectedServiceInfo) eventObj.obj;
                     // Only selections with flag 1 are applied.
@@ -66,11 +67,11 @@ public class PushTaskFragment extends BaseFragment {
 
     public class PushTaskClick {
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void selectService() {
-            mEvent.eventPush(103, Flag.PickService.pushTask);
+            mEvent.eventPush(EventObj.EventFlag.pickProduct, Flag.PickService.pushTask);
         }
 
         public void pushTask() {
@@ -94,7 +95,7 @@ public class PushTaskFragment extends BaseFragment {
         }
 
         public void pickAddress() {
-            mEvent.eventPush(9, Flag.PickAddress.pushTask);
+            mEvent.eventPush(EventObj.EventFlag.pickAddress, Flag.PickAddress.pushTask);
         }
     }
 
@@ -130,7 +131,7 @@ public class PushTaskFragment extends BaseFragment {
                     // waiting for it. Flag 133 is pushed only if a conversation is found.
                     TIMDataUtil.get().getConverInfo(converId, (convId, conversation) -> {
                         if (conversation != null) {
-                            mEvent.eventPush(133, conversation);
+                            mEvent.eventPush(EventObj.EventFlag.timChat, conversation);
                         }
                     });
                     nav().navigateUp();
@@ -139,7 +140,7 @@ public class PushTaskFragment extends BaseFragment {
                     //前往详情
                     LogUtil.d("前往详情");
                     // The new orders_id is passed with flag 42.
-                    mEvent.eventPush(42, rsp.orders_id);
+                    mEvent.eventPush(EventObj.EventFlag.pushOrderSuc, rsp.orders_id);
                     break;
             }
         }));

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.maintab;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -58,7 +59,7 @@ public class SquareFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         mAdapter = new SquareTaskListAdapter(getContext());
         mAdapter.setOnItemClickListener((viewId, entity, position)->{
-            mEvent.eventPush(4,entity.orders_id);
+            mEvent.eventPush(EventObj.EventFlag.taskDetail,entity.orders_id);
         });
         // Must come after the adapter is created, since it installs the child-click listener on
         // mAdapter.
@@ -107,11 +108,11 @@ public class SquareFragment extends BaseFragment {
             // Null means no ad info is held, so the click is ignored.
             H5Info info = mState.getH5Info();
             if (info != null) {
-                mEvent.eventPush(44, info);
+                mEvent.eventPush(EventObj.EventFlag.goH5, info);
             }
         }
         public void searchTask() {//搜索任务
-            mEvent.eventPush(57, 1);
+            mEvent.eventPush(EventObj.EventFlag.commonSearchInput, 1);
         }
 
         public void clearInput() {//清空
@@ -120,19 +121,19 @@ public class SquareFragment extends BaseFragment {
             // An empty key with event 58 is handled by this fragment's own observer, which passes
             // it to keywordChange.
             info.key = "";
-            mEvent.eventPush(58, info);
+            mEvent.eventPush(EventObj.EventFlag.searchInputRsp, info);
         }
     }
 
     private void initObserver() {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 42:
+                case EventObj.EventFlag.pushOrderSuc:
                 // Events 42 and 45 both reload the list from the same refresh call.
-                case 45:
+                case EventObj.EventFlag.taskEnrolled:
                     mState.refresh();
                     break;
-                case 58:
+                case EventObj.EventFlag.searchInputRsp:
                     // The cast assumes every event 58 carries a SearchInputInfo; any other payload
                     // throws ClassCastException.
                     mState.keywordChange((SearchInputInfo) event.obj);
@@ -186,11 +187,11 @@ public class SquareFragment extends BaseFragment {
     private void goApplyLL(){
         // The first matching status picks the event. If none matches, nothing is pushed.
         if(UserUtil.get().isHuIncome()){
-            mEvent.eventPush(111, null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianNav, null);
         }else if(UserUtil.get().isObjNominate()){
-            mEvent.eventPush(112, null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianObjNav, null);
         }else if(UserUtil.get().isCoNominate()){
-            mEvent.eventPush(113, null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.map;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.map.MapReverseGEOCallback;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -37,7 +38,7 @@ public class NearbyUserFragment extends BaseFragment {
         user.count = info.count;
         // mapMarkClick does the same field copy and pushes the same event, so a change to this
         // mapping belongs in both.
-        this.mEvent.eventPush(64, user);
+        this.mEvent.eventPush(EventObj.EventFlag.otherHomePage, user);
     };
 
     NearbyUsersAdapter mAdapter;
@@ -47,7 +48,7 @@ public class NearbyUserFragment extends BaseFragment {
         // other value is ignored.
         int permissionFlag = (int) obj;
         if (permissionFlag == -1) {
-            this.mEvent.eventPush(2, null);
+            this.mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     };
 
@@ -70,7 +71,7 @@ public class NearbyUserFragment extends BaseFragment {
         user.luobo_id = info.luobo_id;
         user.count = info.count;
         //放入事件派发
-        mEvent.eventPush(64, user);
+        mEvent.eventPush(EventObj.EventFlag.otherHomePage, user);
     };
 
     MapReverseGEOCallback reverseGeoCallback = (latlng, result) -> {

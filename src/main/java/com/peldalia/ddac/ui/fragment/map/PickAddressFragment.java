@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.district.DistrictInfo;
 import com.peldalia.architecture.data.bean.district.RecordInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -117,8 +118,8 @@ public class PickAddressFragment extends BaseFragment {
 
         // Event 2, the same one cancel() sends, pops the picker first; event 10 follows 100 ms
         // later on the calling thread's looper, when the screen that asked is shown again.
-        mEvent.eventPush(2, null);
-        new Handler().postDelayed(() -> mEvent.eventPush(10, result), 100);
+        mEvent.eventPush(EventObj.EventFlag.backToMain, null);
+        new Handler().postDelayed(() -> mEvent.eventPush(EventObj.EventFlag.callbackAddress, result), 100);
         LogUtil.d("选择的poi信息：" + JsonUtil.obj2Json(result));
     };
 
@@ -126,7 +127,7 @@ public class PickAddressFragment extends BaseFragment {
         // poiClick later reads this stored result, so the last reverse-geocode before a tap
         // decides its district fields.
         mState.reverseGeoResultObser.set(result);
-        mEvent.eventPush(74, result);
+        mEvent.eventPush(EventObj.EventFlag.poiResult, result);
     };
 
     @Override
@@ -151,7 +152,7 @@ public class PickAddressFragment extends BaseFragment {
 
     public class PickAddressClick {
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void pickCity() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.district.CityInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -107,7 +108,7 @@ public class PickCityFragment extends BaseFragment {
         // The picker closes first; event 73 follows 100 ms later, once the page that asked has
         // run its first load again (which would overwrite the city).
         nav().navigateUp();
-        new Handler().postDelayed(() -> mEvent.eventPush(73,info), 100);
+        new Handler().postDelayed(() -> mEvent.eventPush(EventObj.EventFlag.pickCityRsp,info), 100);
     };
 
     //开发城市的item点击事件处理
@@ -120,7 +121,7 @@ public class PickCityFragment extends BaseFragment {
         info.pickInfo = cityInfo;
 
         nav().navigateUp();
-        new Handler().postDelayed(() -> mEvent.eventPush(73,info), 100);
+        new Handler().postDelayed(() -> mEvent.eventPush(EventObj.EventFlag.pickCityRsp,info), 100);
     };
 
     public class PickCityClick {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -116,9 +117,9 @@ public class SearchPoiFragment extends BaseFragment {
 
         // Event 2, with a null payload, pops the picker first; event 10 follows 100 ms later, when
         // the screen that asked is shown again.
-        mEvent.eventPush(2,null);
+        mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         new Handler().postDelayed(() ->{
-            mEvent.eventPush(10,poiData);
+            mEvent.eventPush(EventObj.EventFlag.callbackAddress,poiData);
         },100);
 
         LogUtil.d("选择的poi信息：" + JsonUtil.obj2Json(poiData));

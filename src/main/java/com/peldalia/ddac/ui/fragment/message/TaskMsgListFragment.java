@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.message;
 
 import androidx.annotation.NonNull;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -47,7 +48,7 @@ public class TaskMsgListFragment extends BaseFragment {
         mAdapter.setOnItemClickListener((viewId, item,pos)->{
             // item.source must hold a decimal long. Long.parseLong throws NumberFormatException
             // for anything else, including null.
-            mEvent.eventPush(4, Long.parseLong(item.source));
+            mEvent.eventPush(EventObj.EventFlag.taskDetail, Long.parseLong(item.source));
         });
 
         return new DataBindingConfig(R.layout.fragment_task_msg_list, BR.vm, mState)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.tim.TimConverDealCallback;
 import com.peldalia.architecture.interfaces.tim.TimConverListener;
 import com.peldalia.architecture.rx.EventMsg;
@@ -163,7 +164,7 @@ public class TimConverListFragment extends BaseFragment {
     private TimConverListener converListener = new TimConverListener() {
         @Override
         public void converClick(View v, V2TIMConversation conver) {
-            mEvent.eventPush(133, conver);
+            mEvent.eventPush(EventObj.EventFlag.timChat, conver);
         }
 
         @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -82,7 +83,7 @@ public class CheckOrderFragment extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(18,null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList,null);
             nav().navigateUp();
         });
 
@@ -96,7 +97,7 @@ public class CheckOrderFragment extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(18,null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList,null);
             nav().navigateUp();
         });
     }
@@ -119,7 +120,7 @@ public class CheckOrderFragment extends BaseFragment {
         public void preview(List<LocalMedia> list, int pos) {
             LogUtil.d("点击预览大图，pos：" + pos + "list：" + JsonUtil.obj2Json(list));
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true,list.get(pos).getRealPath());
-            mEvent.eventPush(13,info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic,info);
         }
 
         @Override

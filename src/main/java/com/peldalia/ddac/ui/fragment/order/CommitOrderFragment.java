@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -49,7 +50,7 @@ public class CommitOrderFragment extends BaseFragment {
         mState.commitOrderRequest.commitOrderLiveData().observe(this, result -> {
             ShowLoading.get().hideLoading();
             if (result != null && result.getResponseStatus().isSuccess()) {
-                mEvent.eventPush(18, null);
+                mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
                 nav().navigateUp();
                 return;
             }
@@ -84,7 +85,7 @@ public class CommitOrderFragment extends BaseFragment {
             LogUtil.d("点击预览大图，pos：" + pos + "list：" + JsonUtil.obj2Json(list));
             // pos must be a valid index into list, or get() throws.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override

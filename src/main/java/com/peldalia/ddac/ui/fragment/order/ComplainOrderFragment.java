@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -61,7 +62,7 @@ public class ComplainOrderFragment extends BaseFragment {
             ToastUtil.showCenterToast("申诉已提交，等待客服人员处理");
             // Pushed before navigateUp so the event goes out while this fragment is still
             // attached.
-            mEvent.eventPush(18, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
             nav().navigateUp();
         });
     }
@@ -88,7 +89,7 @@ public class ComplainOrderFragment extends BaseFragment {
             // pos must be a valid index into list, or get throws IndexOutOfBoundsException.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true,
                     list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.PayTask;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
@@ -136,7 +137,7 @@ public class LLAliPayFragment extends BaseFragment {
      */
     private void payFinished() {
         LogUtil.d("支付宝支付页面关闭，订单：" + mState.orderIdObser.get());
-        mEvent.eventPush(130, null);
+        mEvent.eventPush(EventObj.EventFlag.llBalancePaySuc, null);
         nav().navigateUp();
     }
 }

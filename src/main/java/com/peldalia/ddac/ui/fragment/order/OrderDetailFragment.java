@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.bean.TimMsgOrderInfo;
 import com.peldalia.architecture.data.config.Flag;
@@ -60,14 +61,14 @@ public class OrderDetailFragment extends BaseFragment {
             new Handler().postDelayed(() -> {
                 TIMDataUtil.get().getConverInfo("c2c_"+userId, (id, obj) -> {
                     if (obj != null) {
-                        mEvent.eventPush(133, obj);
+                        mEvent.eventPush(EventObj.EventFlag.timChat, obj);
                     }
                 });
             }, 500);
         }
 
         public void complainOrder() {
-            mEvent.eventPush(24, mState.ordersIdObser.get());
+            mEvent.eventPush(EventObj.EventFlag.complainOrder, mState.ordersIdObser.get());
         }
 
         public void moreMenu() {
@@ -77,7 +78,7 @@ public class OrderDetailFragment extends BaseFragment {
             dialog.setListener((id, obj) -> {
                 H5Info h5Info = new H5Info(Flag.Url.againstTAsk, "举报", "");
                 h5Info.obj = mState.ordersIdObser.get();
-                mEvent.eventPush(44, h5Info);
+                mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
             });
             dialog.showDialog();
         }
@@ -93,18 +94,18 @@ public class OrderDetailFragment extends BaseFragment {
         // pusherId 7 give false, and curUid 8 gives true.
         paramsInfo.isReceiver = curUid != pusherId;
         paramsInfo.orderStatus = MathUtil.str2Int(mState.taskInfoObser.get().orders.status);
-        mEvent.eventPush(20, paramsInfo);
+        mEvent.eventPush(EventObj.EventFlag.goWorkLogList, paramsInfo);
     });
 
     MyOnClickListener offerListener = ( (id, obj) -> {
-        mEvent.eventPush(39, mState.taskInfoObser.get());
+        mEvent.eventPush(EventObj.EventFlag.goOfferList, mState.taskInfoObser.get());
     });
 
     MyOnClickListener commitInfoListener = ((id, obj) -> {
         PreviewPicInfo previewPicInfo = (PreviewPicInfo) obj;
         // pos indexes into list, so it has to lie within the list's bounds.
         SinglePicPreviewInfo previewInfo = new SinglePicPreviewInfo(true, previewPicInfo.list.get(previewPicInfo.pos));
-        mEvent.eventPush(13, previewInfo);
+        mEvent.eventPush(EventObj.EventFlag.previewSinglePic, previewInfo);
     });
 
     TaskBaseInfoListenser baseInfoListenser = new TaskBaseInfoListenser() {
@@ -129,7 +130,7 @@ public class OrderDetailFragment extends BaseFragment {
             new Handler().postDelayed(() -> {
                 TIMDataUtil.get().getConverInfo("c2c_"+userId, (id, obj) -> {
                     if (obj != null) {
-                        mEvent.eventPush(133, obj);
+                        mEvent.eventPush(EventObj.EventFlag.timChat, obj);
                     }
                 });
             }, 500);
@@ -164,14 +165,14 @@ public class OrderDetailFragment extends BaseFragment {
         public void confirmPay() {
             // Co users push 101 and everyone else pushes 19; both carry the full task info.
             if (UserUtil.get().isCoUser()) {
-                mEvent.eventPush(101, mState.taskInfoObser.get());
+                mEvent.eventPush(EventObj.EventFlag.coPayOrder, mState.taskInfoObser.get());
             } else {
-                mEvent.eventPush(19, mState.taskInfoObser.get());
+                mEvent.eventPush(EventObj.EventFlag.goPay, mState.taskInfoObser.get());
             }
         }
         @Override
         public void confirmCheck() {
-            mEvent.eventPush(23, mState.taskInfoObser.get());
+            mEvent.eventPush(EventObj.EventFlag.goCheckOrder, mState.taskInfoObser.get());
         }
         @Override
         public void taskEnroll() {
@@ -191,7 +192,7 @@ public class OrderDetailFragment extends BaseFragment {
         }
         @Override
         public void orderOffer() {
-            mEvent.eventPush(5, mState.ordersIdObser.get());
+            mEvent.eventPush(EventObj.EventFlag.taskOffer, mState.ordersIdObser.get());
         }
         @Override
         public void dalyLog() {
@@ -202,11 +203,11 @@ public class OrderDetailFragment extends BaseFragment {
             paramsInfo.orderId = mState.ordersIdObser.get();
             paramsInfo.isReceiver = curUid != pusherId;
             paramsInfo.orderStatus = MathUtil.str2Int(mState.taskInfoObser.get().orders.status);
-            mEvent.eventPush(20, paramsInfo);
+            mEvent.eventPush(EventObj.EventFlag.goWorkLogList, paramsInfo);
         }
         @Override
         public void commitOrder() {
-            mEvent.eventPush(22, mState.ordersIdObser.get());
+            mEvent.eventPush(EventObj.EventFlag.goCommitOrder, mState.ordersIdObser.get());
         }
         @Override
         public void delOrder() {
@@ -214,7 +215,7 @@ public class OrderDetailFragment extends BaseFragment {
         }
         @Override
         public void reverseComplain() {
-            mEvent.eventPush(78, mState.ordersIdObser.get());
+            mEvent.eventPush(EventObj.EventFlag.reverseOrderComplain, mState.ordersIdObser.get());
         }
     };
 
@@ -227,15 +228,15 @@ public class OrderDetailFragment extends BaseFragment {
         // throws. Any other flag is ignored.
         mEvent.eventAlive().observe(this, ev -> {
             switch (ev.flag) {
-                case 16:
-                case 18:
+                case EventObj.EventFlag.orderOfferComplete:
+                case EventObj.EventFlag.refreshOrderList:
                     mState.getOrderDetail();
                     break;
-                case 40:
+                case EventObj.EventFlag.payOrderSuc:
                     LogUtil.d("订单详情页面，重新获取订单详情");
                     mState.getOrderDetail();
                     break;
-                case 47: {
+                case EventObj.EventFlag.receivedWSMsg: {
                     String json = (String) ev.obj;
                     mState.dealWSMsg(json);
                 }
@@ -278,29 +279,29 @@ public class OrderDetailFragment extends BaseFragment {
             mState.orderAppointRsp(reqRsp);
             // Flag 18 is also one of the flags the eventAlive observer above answers with
             // getOrderDetail(), so each action result is followed by a fresh detail request.
-            mEvent.eventPush(18, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
         });
         mState.cancelOrderRequest.cancelOrderLiveData().observe(this, reqRsp -> {
             hideLoading();
             mState.cancelOrderRsp(reqRsp);
-            mEvent.eventPush(18, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
         });
         // Besides flag 18, an enroll result also pushes 45.
         mState.taskEnrollRequest.taskEnrollLiveData().observe(this, reqRsp -> {
             hideLoading();
             mState.orderEnrollRsp(reqRsp);
-            mEvent.eventPush(18, null);
-            mEvent.eventPush(45, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
+            mEvent.eventPush(EventObj.EventFlag.taskEnrolled, null);
         });
         mState.rejectOfferRequest.rejectOfferLiveData().observe(this, reqRsp -> {
             hideLoading();
             mState.rejectOfferRsp(reqRsp);
-            mEvent.eventPush(18, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
         });
         mState.cancelEnrollRequest.cancelEnrollLiveData().observe(this, reqRsp -> {
             hideLoading();
             mState.cancelEnrollRsp(reqRsp);
-            mEvent.eventPush(18, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
         });
         mState.coCancelOrderReq.get().observe(this, reqRsp -> {
             hideLoading();
@@ -309,7 +310,7 @@ public class OrderDetailFragment extends BaseFragment {
             } else {
                 toastCenter("订单已取消");
                 mState.getOrderDetail();
-                mEvent.eventPush(18, null);
+                mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
             }
         });
         // The application has to close successfully before goApplyLL() picks an entry.
@@ -399,11 +400,11 @@ public class OrderDetailFragment extends BaseFragment {
      */
     private void goApplyLL() {
         if (UserUtil.get().isHuIncome()) {
-            mEvent.eventPush(111, null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianNav, null);
         } else if (UserUtil.get().isObjNominate()) {
-            mEvent.eventPush(112, null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianObjNav, null);
         } else if (UserUtil.get().isCoNominate()) {
-            mEvent.eventPush(113, null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
         }
     }
 

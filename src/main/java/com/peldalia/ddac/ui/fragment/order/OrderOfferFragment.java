@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.order;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -59,7 +60,7 @@ public class OrderOfferFragment extends BaseFragment {
             ToastUtil.showCenterToast("报价成功");
             // Event 16 is sent with no payload before leaving, so application-scope listeners
             // learn of the new offer.
-            mEvent.eventPush(16, null);
+            mEvent.eventPush(EventObj.EventFlag.orderOfferComplete, null);
             nav().navigateUp();
         });
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -43,7 +44,7 @@ public class OrderSmartRecommendFragment extends BaseFragment {
             }
 
             // The event is pushed before navigateUp, so it goes out before this screen is left.
-            mEvent.eventPush(42, null);
+            mEvent.eventPush(EventObj.EventFlag.pushOrderSuc, null);
             toastBottom("已发布到广场");
             nav().navigateUp();
         });
@@ -57,7 +58,7 @@ public class OrderSmartRecommendFragment extends BaseFragment {
             }
 
             toastBottom("订单指派成功");
-            mEvent.eventPush(50, rsp.getResult().orders_id);
+            mEvent.eventPush(EventObj.EventFlag.taskAppointSuc, rsp.getResult().orders_id);
             nav().navigateUp();
         });
     }
@@ -86,7 +87,7 @@ public class OrderSmartRecommendFragment extends BaseFragment {
    * mEvent is read when an item is clicked, not when this field is initialised.
    */
   BaseDataBindingAdapter.OnItemClickListener<CommonUserInfo> userItemClick = (viewId, item, position)-> {
-    mEvent.eventPush(64, item);
+    mEvent.eventPush(EventObj.EventFlag.otherHomePage, item);
   };
   //发单给用户
   private void pushToUser(CommonUserInfo user) {

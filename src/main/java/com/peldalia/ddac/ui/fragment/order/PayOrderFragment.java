@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.ServerConfig;
 import com.peldalia.architecture.data.retrofit.bean.rsp.LLOriginInfoRsp;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
@@ -52,12 +53,12 @@ public class PayOrderFragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 130:
+                case EventObj.EventFlag.llBalancePaySuc:
                     showLoading();
                     LogUtil.d("开始确认支付结果");
                     mState.payConfirm();
                     break;
-                case 40:
+                case EventObj.EventFlag.payOrderSuc:
                     nav().navigateUp();
                     break;
             }
@@ -71,7 +72,7 @@ public class PayOrderFragment extends BaseFragment {
                 toastCenter("订单支付成功");
             }
             LogUtil.d("确认支付结果完成，通知刷新详情页面");
-            mEvent.eventPush(40, null);
+            mEvent.eventPush(EventObj.EventFlag.payOrderSuc, null);
         });
 
         // On success the loading indicator is left showing; the paymentReq observer hides it once
@@ -96,7 +97,7 @@ public class PayOrderFragment extends BaseFragment {
             LLAlipayParams params = new LLAlipayParams();
             params.orderId = mState.taskInfoObser.get().orders.id;
             params.url = rsp.getResult().gateway_url;
-            mEvent.eventPush(129, params);
+            mEvent.eventPush(EventObj.EventFlag.llAlipay, params);
         });
 
         mState.coAccountPayReq.get().observe(this, rsp -> {
@@ -109,7 +110,7 @@ public class PayOrderFragment extends BaseFragment {
                 toastBottom(rsp.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(113, null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav, null);
         });
     }
 
@@ -192,7 +193,7 @@ public class PayOrderFragment extends BaseFragment {
                 // instead of paying.
                 LLOriginInfoRsp llOriginInfo = UserUtil.get().getCurrentAccount().llOriginInfo;
                 if(llOriginInfo == null) { //没有申请过连连账户
-                    mEvent.eventPush(113,null);
+                    mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav,null);
                     return;
                 }
                 String status = llOriginInfo.user_status;

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.order;
 import android.os.Bundle;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -67,9 +68,9 @@ public class PushedOrderListFragment extends BaseFragment {
         // the order type.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 16:
-                case 18:
-                case 40:
+                case EventObj.EventFlag.orderOfferComplete:
+                case EventObj.EventFlag.refreshOrderList:
+                case EventObj.EventFlag.payOrderSuc:
                     if (hasLazyLoad) {
                         mState.refresh();
                     }
@@ -113,9 +114,9 @@ public class PushedOrderListFragment extends BaseFragment {
             // Co users are sent event 101 and everyone else event 19, each with the same detail
             // result.
             if (UserUtil.get().isCoUser()) {
-                mEvent.eventPush(101, result.getResult());
+                mEvent.eventPush(EventObj.EventFlag.coPayOrder, result.getResult());
             } else {
-                mEvent.eventPush(19, result.getResult());
+                mEvent.eventPush(EventObj.EventFlag.goPay, result.getResult());
             }
         });
 
@@ -126,7 +127,7 @@ public class PushedOrderListFragment extends BaseFragment {
                 ToastUtil.showCenterToast(result.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(23, result.getResult());
+            mEvent.eventPush(EventObj.EventFlag.goCheckOrder, result.getResult());
         });
     }
 
@@ -181,7 +182,7 @@ public class PushedOrderListFragment extends BaseFragment {
             switch (id) {
                 case Flag.OrderItemOper.itemClick:
                 case Flag.OrderItemOper.goEnrollerList:
-                    mEvent.eventPush(4, ((OrderItemInfo) obj).orders_id);
+                    mEvent.eventPush(EventObj.EventFlag.taskDetail, ((OrderItemInfo) obj).orders_id);
                     break;
                 case Flag.OrderItemOper.callPeer:
                     //联系对方
@@ -207,7 +208,7 @@ public class PushedOrderListFragment extends BaseFragment {
                     // The status is stored as a string and converted through MathUtil.str2Int
                     // before it goes into the log params.
                     logParams.orderStatus = MathUtil.str2Int(itemInfo.orders_status);
-                    mEvent.eventPush(20, logParams);
+                    mEvent.eventPush(EventObj.EventFlag.goWorkLogList, logParams);
                     break;
                 case Flag.OrderItemOper.beginCheck:
                     //去复核
@@ -224,7 +225,7 @@ public class PushedOrderListFragment extends BaseFragment {
                     GetOrderDetailRsp commentRsp = new GetOrderDetailRsp();
                     commentRsp.demand_side = userInfo;
                     commentRsp.orders = orderInfo;
-                    mEvent.eventPush(39, commentRsp);
+                    mEvent.eventPush(EventObj.EventFlag.goOfferList, commentRsp);
                     break;
             }
         }

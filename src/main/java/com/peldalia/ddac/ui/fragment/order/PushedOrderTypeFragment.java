@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.order;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -60,7 +61,7 @@ public class PushedOrderTypeFragment extends BaseFragment {
             nav().navigateUp();
         }
         public void complainList(){
-            mEvent.eventPush(79,Flag.OrderStatus.complain);
+            mEvent.eventPush(EventObj.EventFlag.pushedOrderList,Flag.OrderStatus.complain);
         }
     }
 }

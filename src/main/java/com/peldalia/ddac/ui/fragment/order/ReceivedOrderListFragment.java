@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.order;
 import android.os.Bundle;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -66,8 +67,8 @@ public class ReceivedOrderListFragment extends BaseFragment {
         // model has not received the arguments, so a refresh would run without an order type.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 16:
-                case 18:
+                case EventObj.EventFlag.orderOfferComplete:
+                case EventObj.EventFlag.refreshOrderList:
                     if (hasLazyLoad) {
                         mState.refresh();
                     }
@@ -162,17 +163,17 @@ public class ReceivedOrderListFragment extends BaseFragment {
             case Flag.OrderItemOper.itemClick:
             case Flag.OrderItemOper.goOrderDetail:
                 OrderItemInfo item2 = (OrderItemInfo) obj;
-                mEvent.eventPush(4, item2.orders_id);
+                mEvent.eventPush(EventObj.EventFlag.taskDetail, item2.orders_id);
                 break;
             case Flag.OrderItemOper.callPeer:
                 // Dials the user_mobile stored on the clicked order.
                 SystemUtil.callPhone(mActivity, ((OrderItemInfo) obj).user_mobile);
                 break;
             case Flag.OrderItemOper.goOffer:
-                mEvent.eventPush(5, ((OrderItemInfo) obj).orders_id);
+                mEvent.eventPush(EventObj.EventFlag.taskOffer, ((OrderItemInfo) obj).orders_id);
                 break;
             case Flag.OrderItemOper.commit:
-                mEvent.eventPush(22, ((OrderItemInfo) obj).orders_id);
+                mEvent.eventPush(EventObj.EventFlag.goCommitOrder, ((OrderItemInfo) obj).orders_id);
                 break;
             case Flag.OrderItemOper.dalyLog:
                 OrderItemInfo item = (OrderItemInfo) obj;
@@ -182,7 +183,7 @@ public class ReceivedOrderListFragment extends BaseFragment {
                 info.orderId = item.orders_id;
                 info.isReceiver = true;
                 info.orderStatus = MathUtil.str2Int(item.orders_status);
-                mEvent.eventPush(20, info);
+                mEvent.eventPush(EventObj.EventFlag.goWorkLogList, info);
                 break;
             case Flag.OrderItemOper.offerHistory:
                 // Only the demand-side user id and the order id are filled. Every other field of
@@ -195,7 +196,7 @@ public class ReceivedOrderListFragment extends BaseFragment {
                 GetOrderDetailRsp rsp = new GetOrderDetailRsp();
                 rsp.demand_side = user_info;
                 rsp.orders = order_info;
-                mEvent.eventPush(39, rsp);
+                mEvent.eventPush(EventObj.EventFlag.goOfferList, rsp);
                 break;
         }
     };

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -63,7 +64,7 @@ public class ReceivedOrderTypeFragment extends BaseFragment {
          * Pushes an event to the app-wide SharedViewModel instead of navigating itself.
          */
         public void complainList() {
-            mEvent.eventPush(80, Flag.OrderStatus.complain);
+            mEvent.eventPush(EventObj.EventFlag.receivedOrderList, Flag.OrderStatus.complain);
         }
     }
 

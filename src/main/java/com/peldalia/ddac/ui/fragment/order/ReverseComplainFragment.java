@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.adapter.PicListAdapter;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -41,7 +42,7 @@ public class ReverseComplainFragment extends BaseFragment {
             hideLoading();
             // mEvent lives in application scope, so this event still reaches other screens after
             // navigateUp removes this fragment.
-            mEvent.eventPush(18, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshOrderList, null);
             nav().navigateUp();
         });
     }

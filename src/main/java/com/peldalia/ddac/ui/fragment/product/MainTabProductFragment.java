@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.product;
 import android.os.Bundle;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -41,13 +42,13 @@ public class MainTabProductFragment extends BaseFragment {
         // SelectedServiceInfo whose flag is always 1; other flags are ignored.
         mEvent.eventAlive().observe(this, item -> {
             switch (item.flag) {
-                case 104:
+                case EventObj.EventFlag.callbackProduct:
                     ServiceSearchResultInfo productInfo = (ServiceSearchResultInfo) item.obj;
                     SelectedServiceInfo pickInfo = new SelectedServiceInfo();
                     pickInfo.flag = 1;
                     pickInfo.category = productInfo.parentInfo;
                     pickInfo.item = productInfo.childInfo;
-                    mEvent.eventPush(106, pickInfo);
+                    mEvent.eventPush(EventObj.EventFlag.mainTabProductSuc, pickInfo);
                     break;
             }
         });
@@ -127,7 +128,7 @@ public class MainTabProductFragment extends BaseFragment {
     MyOnClickListener itemClick = (int id, Object obj) -> {
         H5Info h5Info = new H5Info(Flag.Url.productDetail, "找人服务", "");
         h5Info.obj = obj;
-        mEvent.eventPush(44, h5Info);
+        mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
     };
 
     private void adList() {
@@ -144,7 +145,7 @@ public class MainTabProductFragment extends BaseFragment {
         public void goAD() {
             H5Info h5Info = mState.getH5Info();
             if (h5Info != null)
-                mEvent.eventPush(44, h5Info);
+                mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
         }
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -45,7 +46,7 @@ public class PickProductFragment extends BaseFragment {
         // extra object come from the arguments, and extraObj stays unset when none was given.
         mEvent.eventAlive().observe(this, item -> {
             switch (item.flag) {
-                case 104:
+                case EventObj.EventFlag.callbackProduct:
                     ServiceSearchResultInfo productInfo = (ServiceSearchResultInfo) item.obj;
                     SelectedServiceInfo pickInfo = new SelectedServiceInfo();
                     pickInfo.flag = mState.pickFlagObser.get();
@@ -54,7 +55,7 @@ public class PickProductFragment extends BaseFragment {
                     }
                     pickInfo.category = productInfo.parentInfo;
                     pickInfo.item = productInfo.childInfo;
-                    mEvent.eventPush(105, pickInfo);
+                    mEvent.eventPush(EventObj.EventFlag.pickProductSuc, pickInfo);
                     break;
             }
         });
@@ -103,7 +104,7 @@ public class PickProductFragment extends BaseFragment {
     public class PickProductClick {
 
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         /**
@@ -156,6 +157,6 @@ public class PickProductFragment extends BaseFragment {
         // Unlike the main tab, the H5Info here gets an empty title.
         H5Info h5Info = new H5Info(Flag.Url.productDetail, "", "");
         h5Info.obj = obj;
-        mEvent.eventPush(44, h5Info);
+        mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
     };
 }

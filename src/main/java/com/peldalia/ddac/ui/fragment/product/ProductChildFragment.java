@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.product;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -30,7 +31,7 @@ public class ProductChildFragment extends BaseFragment {
         info.obj = obj;
         // The event goes to the application-scoped model, so whichever screen observes it handles
         // the jump, not this fragment.
-        mEvent.eventPush(44,info);
+        mEvent.eventPush(EventObj.EventFlag.goH5,info);
     };
 
     @Override
@@ -44,7 +45,7 @@ public class ProductChildFragment extends BaseFragment {
         // Other flags are ignored here.
         mEvent.eventAlive().observe(this,event -> {
             switch (event.flag) {
-                case 104:
+                case EventObj.EventFlag.callbackProduct:
                     nav().navigateUp();
                     break;
             }

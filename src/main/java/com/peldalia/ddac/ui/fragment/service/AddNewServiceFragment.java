@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.StorePoductInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -43,11 +44,11 @@ public class AddNewServiceFragment extends BaseFragment {
         // the experience page (94) arrive here after those pages call navigateUp.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 93:
+                case EventObj.EventFlag.editServiceCertRsp:
                     mState.editCertRsp((EditCertRsp) event.obj);
                     break;
 
-                case 94:
+                case EventObj.EventFlag.editServiceExperienceRsp:
                     mState.editExperienceRsp((EditExperienceRsp) event.obj);
                     break;
 
@@ -68,7 +69,7 @@ public class AddNewServiceFragment extends BaseFragment {
             EditServiceResultInfo info = new EditServiceResultInfo();
             info.flag = 0x01;
             info.name = mState.serviceObser.get().item.name;
-            mEvent.eventPush(91, info);
+            mEvent.eventPush(EventObj.EventFlag.editMyServiceSuc, info);
             nav().navigateUp();
         });
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.interfaces.RequestPermissionsCallback;
@@ -105,7 +106,7 @@ public class EditServiceCertFragment extends BaseFragment {
             // Otherwise it waits for the token and the upload.
             if(!mState.isOK()) return;
             if(ListUtil.isEmpty(mState.selectedPicListObser.get())){
-                mEvent.eventPush(93, mState.getRsp());
+                mEvent.eventPush(EventObj.EventFlag.editServiceCertRsp, mState.getRsp());
                 nav().navigateUp();
                 return;
             }
@@ -148,7 +149,7 @@ public class EditServiceCertFragment extends BaseFragment {
             LogUtil.d("点击预览大图，pos："+pos+"list："+ JsonUtil.obj2Json(list));
             // pos indexes the list passed in by the album view, not selectedPicListObser.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override
@@ -175,7 +176,7 @@ public class EditServiceCertFragment extends BaseFragment {
         public void uploadSuc() {
             LogUtil.d("图片上传完成");
             hideLoading();
-            mEvent.eventPush(93, mState.getRsp());
+            mEvent.eventPush(EventObj.EventFlag.editServiceCertRsp, mState.getRsp());
             nav().navigateUp();
         }
 

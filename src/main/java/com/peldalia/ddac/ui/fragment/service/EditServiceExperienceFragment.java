@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -54,7 +55,7 @@ public class EditServiceExperienceFragment extends BaseFragment {
         }
         public void confirm(){
             if(!mState.isOK()) return;
-            mEvent.eventPush(94, mState.getRsp());
+            mEvent.eventPush(EventObj.EventFlag.editServiceExperienceRsp, mState.getRsp());
             nav().navigateUp();
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.StorePoductInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -41,11 +42,11 @@ public class EditServiceFragment extends BaseFragment {
         mState = getFragmentScopeViewModel(EditServiceVM.class);
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 93:
+                case EventObj.EventFlag.editServiceCertRsp:
                     mState.editCertRsp((EditCertRsp) event.obj);
                     break;
 
-                case 94:
+                case EventObj.EventFlag.editServiceExperienceRsp:
                     LogUtil.d("event.obj:"+ JsonUtil.obj2Json(event.obj));
                     mState.editExperienceRsp((EditExperienceRsp) event.obj);
                     break;
@@ -70,7 +71,7 @@ public class EditServiceFragment extends BaseFragment {
             // under 91, pushed before leaving.
             info.flag = 0x01;
             info.name = mState.serviceInfoObser.get().name;
-            mEvent.eventPush(91, info);
+            mEvent.eventPush(EventObj.EventFlag.editMyServiceSuc, info);
             nav().navigateUp();
         });
     }

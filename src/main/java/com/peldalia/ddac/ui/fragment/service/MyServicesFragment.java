@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.StoreInfoRsp;
 import com.peldalia.architecture.data.bean.StorePoductInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
@@ -47,7 +48,7 @@ public class MyServicesFragment extends BaseFragment {
             // the casts below throw.
             switch(event.flag){
                 //添加服务
-                case 15:{
+                case EventObj.EventFlag.pickServiceRsp:{
                     SelectedServiceInfo serviceResult = (SelectedServiceInfo) event.obj;
                     // Only picks carrying flag 5 are handled, the same value addService() pushes.
                     // Picks with any other flag are ignored here.
@@ -76,7 +77,7 @@ public class MyServicesFragment extends BaseFragment {
                     break;
                 }
                 //修改服务
-                case 91:{
+                case EventObj.EventFlag.editMyServiceSuc:{
                     // The list reloads at once. Navigation is posted 30 ms later, so it runs after
                     // this observer callback returns.
                     refresh();
@@ -168,11 +169,11 @@ public class MyServicesFragment extends BaseFragment {
     //我的服务监听
     public class MyServiceClick{
         public void cancel(){
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         }
         public void addService(){
             // Value 5 matches the flag the case-15 handler accepts when the pick comes back.
-            mEvent.eventPush(6,Flag.PickService.addMyService);
+            mEvent.eventPush(EventObj.EventFlag.selectService,Flag.PickService.addMyService);
         }
 
         public void myShopEntrance(){

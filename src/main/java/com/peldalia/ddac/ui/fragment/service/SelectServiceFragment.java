@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -43,7 +44,7 @@ public class SelectServiceFragment extends BaseFragment {
                 mState.pickFlagObser.get() == Flag.PickService.coAimTask||
                 mState.pickFlagObser.get() == Flag.PickService.addMyService){
             //将选择的服务返回调用页面
-            mEvent.eventPush(15,pickInfo);
+            mEvent.eventPush(EventObj.EventFlag.pickServiceRsp,pickInfo);
             nav().navigateUp();
         }else{
             mState.pickServiceInfo(pickInfo);
@@ -69,14 +70,14 @@ public class SelectServiceFragment extends BaseFragment {
             if(mState.isShowConfirmObser.get()){
                 mState.isShowConfirmObser.set(false);
             }else{
-                mEvent.eventPush(2,null);
+                mEvent.eventPush(EventObj.EventFlag.backToMain,null);
             }
         }
 
         public void confirmService(){
             // Pushes whatever pickInfoObser holds. Receivers of flag 15 cast it to
             // SelectedServiceInfo.
-            mEvent.eventPush(15,mState.pickInfoObser.get());
+            mEvent.eventPush(EventObj.EventFlag.pickServiceRsp,mState.pickInfoObser.get());
             nav().navigateUp();
         }
 

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -129,7 +130,7 @@ public class AboutFragment extends BaseFragment {
         public void versionInfo(){
             // H5 pages are opened by pushing an H5Info through the shared event model, not by
             // navigating here.
-            mEvent.eventPush(44,new H5Info(Flag.Url.versionInfo,"版本信息",""));
+            mEvent.eventPush(EventObj.EventFlag.goH5,new H5Info(Flag.Url.versionInfo,"版本信息",""));
         }
 
         //检查更新
@@ -141,12 +142,12 @@ public class AboutFragment extends BaseFragment {
 
         //H5-服务协议
         public void serviceAgreement(){
-            mEvent.eventPush(44,new H5Info(Flag.Url.serviceAgreement,"示例应用服务协议","历史版本"));
+            mEvent.eventPush(EventObj.EventFlag.goH5,new H5Info(Flag.Url.serviceAgreement,"示例应用服务协议","历史版本"));
         }
 
         //H5-隐私协议
         public void secretAgreement(){
-            mEvent.eventPush(44,new H5Info(Flag.Url.secretAgreement,"示例应用隐私政策","历史版本"));
+            mEvent.eventPush(EventObj.EventFlag.goH5,new H5Info(Flag.Url.secretAgreement,"示例应用隐私政策","历史版本"));
         }
     }
 

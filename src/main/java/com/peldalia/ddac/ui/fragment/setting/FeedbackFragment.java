@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.setting;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -36,7 +37,7 @@ public class FeedbackFragment extends BaseFragment {
             // position indexes mediaList directly, so it must be valid for the list the picker
             // passed.
             SinglePicPreviewInfo info=new SinglePicPreviewInfo(true,mediaList.get(position).getRealPath());
-            mEvent.eventPush(13,info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic,info);
         }
 
         @Override

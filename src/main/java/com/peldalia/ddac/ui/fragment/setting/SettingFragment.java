@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.Observer;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -44,7 +45,7 @@ public class SettingFragment extends BaseFragment {
                 //退出IM登录
                 TIMInitUtil.get().imLogout();
                 UserUtil.get().userLogout();
-                mEvent.eventPush(1, null);
+                mEvent.eventPush(EventObj.EventFlag.isLogin, null);
             }
         });
     }
@@ -60,7 +61,7 @@ public class SettingFragment extends BaseFragment {
     public class SettingClick {
 
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void goAccountSafe() {
@@ -80,11 +81,11 @@ public class SettingFragment extends BaseFragment {
         }
 
         public void feedback(){
-            mEvent.eventPush(44,new H5Info(Flag.Url.faq,"帮助与反馈",""));
+            mEvent.eventPush(EventObj.EventFlag.goH5,new H5Info(Flag.Url.faq,"帮助与反馈",""));
         }
 
         public void address(){
-            mEvent.eventPush(72,0);
+            mEvent.eventPush(EventObj.EventFlag.addressList,0);
         }
 
         public void clearCache(){
@@ -96,7 +97,7 @@ public class SettingFragment extends BaseFragment {
         }
 
         public void about(){
-            mEvent.eventPush(49,null);
+            mEvent.eventPush(EventObj.EventFlag.goAbout,null);
         }
     }
 

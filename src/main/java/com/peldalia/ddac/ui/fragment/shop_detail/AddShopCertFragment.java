@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.shop_detail;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -41,7 +42,7 @@ public class AddShopCertFragment extends BaseFragment {
             // pos must be a valid index into list. Only the tapped item's real path is passed on
             // for preview.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override
@@ -85,7 +86,7 @@ public class AddShopCertFragment extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(32, null);
+            mEvent.eventPush(EventObj.EventFlag.shopServiceChanged, null);
             ToastUtil.showCenterToast("添加成功");
             nav().navigateUp();
 

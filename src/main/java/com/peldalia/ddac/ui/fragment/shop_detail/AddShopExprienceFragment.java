@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.shop_detail;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -38,7 +39,7 @@ public class AddShopExprienceFragment extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(32, null);
+            mEvent.eventPush(EventObj.EventFlag.shopServiceChanged, null);
             ToastUtil.showCenterToast("添加成功");
             nav().navigateUp();
         });

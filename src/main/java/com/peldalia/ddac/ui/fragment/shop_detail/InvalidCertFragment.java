@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.shop_detail;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.adapter.PicListAdapter;
@@ -41,7 +42,7 @@ public class InvalidCertFragment extends BaseFragment {
             LogUtil.d("点击预览大图，pos：" + pos + "list：" + JsonUtil.obj2Json(list));
             // pos must be a valid index into list. Only that item's real path goes to preview.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override
@@ -84,7 +85,7 @@ public class InvalidCertFragment extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(32, null);
+            mEvent.eventPush(EventObj.EventFlag.shopServiceChanged, null);
             ToastUtil.showCenterToast("修改成功");
             nav().navigateUp();
 

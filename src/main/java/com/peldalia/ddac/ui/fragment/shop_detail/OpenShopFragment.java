@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.shop_detail;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -27,7 +28,7 @@ public class OpenShopFragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 15:
+                case EventObj.EventFlag.pickServiceRsp:
                     // The cast expects a non-null SelectedServiceInfo with event 15; any other
                     // payload throws here.
                     SelectedServiceInfo serviceResult = (SelectedServiceInfo) event.obj;
@@ -60,7 +61,7 @@ public class OpenShopFragment extends BaseFragment {
             ToastUtil.showCenterToast("店铺开启成功");
             // Pushed before navigating up, so the event is sent whatever happens to this page
             // next.
-            mEvent.eventPush(53, null);
+            mEvent.eventPush(EventObj.EventFlag.openShopSuc, null);
             nav().navigateUp();
         });
 
@@ -79,7 +80,7 @@ public class OpenShopFragment extends BaseFragment {
         }
 
         public void pickService(){
-            mEvent.eventPush(6, Flag.PickService.openShop);
+            mEvent.eventPush(EventObj.EventFlag.selectService, Flag.PickService.openShop);
         }
 
         public void album(){

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -39,7 +40,7 @@ public class SetShopInfoFragment extends BaseFragment {
 
             ToastUtil.showCenterToast("修改成功");
             // Pushed before navigating up, so the event is sent before this page is left.
-            mEvent.eventPush(30, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyShopInfo, null);
             nav().navigateUp();
         });
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -44,7 +45,7 @@ public class ShopBusinessPicFragment extends BaseFragment {
     public class BusinessPicClick {
         public void cancel(){
             // Cancel only pushes event 2; this page calls no navigation itself.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.shop_detail;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -39,11 +40,11 @@ public class ShopDetailFragment extends BaseFragment {
         // other object sent under 15 throws ClassCastException.
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 30:
-                case 32:
+                case EventObj.EventFlag.modifyShopInfo:
+                case EventObj.EventFlag.shopServiceChanged:
                     mState.getShopInfo();
                     break;
-                case 15:
+                case EventObj.EventFlag.pickServiceRsp:
                     SelectedServiceInfo serviceResult = (SelectedServiceInfo) eventObj.obj;
                     if (serviceResult.flag == Flag.PickService.addShopService) {//添加服务的结果
                         ShowLoading.get().showLoading(getContext());
@@ -59,7 +60,7 @@ public class ShopDetailFragment extends BaseFragment {
         mState.getShopInfoRequest.getShopInfoLiveData().observe(this, result -> {
             ShowLoading.get().hideLoading();
             mState.getShopInfoRsp(result);
-            mEvent.eventPush(33,result.getResult());
+            mEvent.eventPush(EventObj.EventFlag.refreshShopInfo,result.getResult());
         });
 
         mState.addShopServiceRequest.addShopServiceLiveData().observe(this, result -> {
@@ -97,7 +98,7 @@ public class ShopDetailFragment extends BaseFragment {
         // Only status 10 goes over the event bus as flag 80. Every other status is passed under
         // "pushed_order_type" to the order type page.
         if (orderStatus == Flag.OrderStatus.complain) {//通过事件分发处理
-            mEvent.eventPush(80,orderStatus);
+            mEvent.eventPush(EventObj.EventFlag.receivedOrderList,orderStatus);
         } else {//其他订单-导航
             Bundle bundle = new Bundle();
             bundle.putInt("pushed_order_type",orderStatus);
@@ -108,11 +109,11 @@ public class ShopDetailFragment extends BaseFragment {
     public class ShopDetailClick {
         //返回
         public void goBack(){
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         }
         //添加店铺服务
         public void addService() {
-            mEvent.eventPush(6,Flag.PickService.addShopService);
+            mEvent.eventPush(EventObj.EventFlag.selectService,Flag.PickService.addShopService);
         }
         //完善商店信息
         public void setShopInfo() {
@@ -139,7 +140,7 @@ public class ShopDetailFragment extends BaseFragment {
         }
         //开店证明
         public void shopCert() {
-            mEvent.eventPush(44,new H5Info(Flag.Url.openShopWarming,"开店证明","下载"));
+            mEvent.eventPush(EventObj.EventFlag.goH5,new H5Info(Flag.Url.openShopWarming,"开店证明","下载"));
         }
     }
 

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.shop_detail;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.ShopDetailInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -38,7 +39,7 @@ public class ShopServiceDetailFragment extends BaseFragment {
             switch (eventObj.flag) {
                 // Event 33 is pushed by ShopDetailFragment after each shop info fetch, so this
                 // page stays in step with the latest result.
-                case 33:
+                case EventObj.EventFlag.refreshShopInfo:
                     mState.refreshShopInfo(eventObj.obj);
                     break;
             }

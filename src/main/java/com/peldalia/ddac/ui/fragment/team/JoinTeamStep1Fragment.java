@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -36,7 +37,7 @@ public class JoinTeamStep1Fragment extends BaseFragment {
         // also leaves the back stack once the join is done.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 31:
+                case EventObj.EventFlag.joinRequestSuc:
                     nav().navigateUp();
                     break;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -44,7 +45,7 @@ public class JoinTeamStep2Fragment extends BaseFragment {
             // Push before leaving. Event 31 makes JoinTeamStep1Fragment navigate up and
             // TeamListFragment refresh, so one successful request closes the whole join flow and
             // reloads the list.
-            mEvent.eventPush(31,null);
+            mEvent.eventPush(EventObj.EventFlag.joinRequestSuc,null);
             nav().navigateUp();
         });
     }
@@ -82,7 +83,7 @@ public class JoinTeamStep2Fragment extends BaseFragment {
         UnAcceptTaskDialog unAcceptTaskDialog = new UnAcceptTaskDialog(mActivity);
         unAcceptTaskDialog.setMenu("您未认证？", "完善认证信息后即可加入组织。", "去设置");
         unAcceptTaskDialog.setListener((id, o) -> {
-            mEvent.eventPush(12, null);
+            mEvent.eventPush(EventObj.EventFlag.pickPingAnCertType, null);
         });
         unAcceptTaskDialog.showDialog();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
@@ -50,7 +51,7 @@ public class TeamListFragment extends BaseFragment {
             // Event 31 is pushed by JoinTeamStep2Fragment after a successful join request, so the
             // list reloads when the user returns.
             switch (event.flag){
-                case 31:
+                case EventObj.EventFlag.joinRequestSuc:
                     mState.refresh();
                     break;
             }
@@ -111,7 +112,7 @@ public class TeamListFragment extends BaseFragment {
     public class TeamListClick{
 
         public void cancel(){
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void goOper(){
@@ -152,7 +153,7 @@ public class TeamListFragment extends BaseFragment {
         UnAcceptTaskDialog unAcceptTaskDialog = new UnAcceptTaskDialog(mActivity);
         unAcceptTaskDialog.setMenu("您未认证？", "完善认证信息后即可加入组织。", "去设置");
         unAcceptTaskDialog.setListener((id, o) -> {
-            mEvent.eventPush(12, null);
+            mEvent.eventPush(EventObj.EventFlag.pickPingAnCertType, null);
         });
         unAcceptTaskDialog.showDialog();
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.bean.TimMsgOrderInfo;
 import com.peldalia.architecture.interfaces.TIMTitleListener;
@@ -190,11 +191,11 @@ public class TimChatFragment extends BaseFragment {
         @Override
         public void preViewPic(String url) {
             SinglePicPreviewInfo previewInfo = new SinglePicPreviewInfo(false,url);
-            mEvent.eventPush(13,previewInfo);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic,previewInfo);
         }
         @Override
         public void playVideo(V2TIMMessage v2Msg, String url) {
-            mEvent.eventPush(69,url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo,url);
         }
         @Override
         public void reSendMsg(int msgType, V2TIMMessage v2Msg) {
@@ -214,12 +215,12 @@ public class TimChatFragment extends BaseFragment {
             // this order's info on return.
             if(orderId>0){
                 mState.selOrderIdObser.set(orderId);
-                mEvent.eventPush(4,orderId);
+                mEvent.eventPush(EventObj.EventFlag.taskDetail,orderId);
             }
         }
         @Override
         public void goDynamicDetail(long dynamicId) {
-            mEvent.eventPush(60,dynamicId);
+            mEvent.eventPush(EventObj.EventFlag.dynamicDetail,dynamicId);
         }
     };
 

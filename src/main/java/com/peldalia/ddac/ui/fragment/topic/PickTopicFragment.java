@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -82,7 +83,7 @@ public class PickTopicFragment extends BaseFragment {
             info.topicInfo = null ;
 
             // 56: picked-topic event
-            mEvent.eventPush(56,info);
+            mEvent.eventPush(EventObj.EventFlag.pickTopicRsp,info);
             nav().navigateUp();
         }
     }
@@ -97,7 +98,7 @@ public class PickTopicFragment extends BaseFragment {
 
         // The event id must stay the same as in onSel() so one receiver handles both paths. The
         // event is pushed before the pop so the outcome is sent before this screen leaves.
-        mEvent.eventPush(56,info);
+        mEvent.eventPush(EventObj.EventFlag.pickTopicRsp,info);
         nav().navigateUp();
 
     };

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.ScrollCallback;
@@ -52,9 +53,9 @@ public class TopicDetailFragment extends BaseFragment {
                 // send the topic held in topicInfoObser and differ only in the event code.
                 int flag = (int) obj;
                 if(flag==0) {
-                    mEvent.eventPush(54, mState.topicInfoObser.get());
+                    mEvent.eventPush(EventObj.EventFlag.pushPicDynamic, mState.topicInfoObser.get());
                 } else if(flag==1) {
-                    mEvent.eventPush(68, mState.topicInfoObser.get());
+                    mEvent.eventPush(EventObj.EventFlag.pushVideoDynamic, mState.topicInfoObser.get());
                 }
             });
             dialog.showDialog();
@@ -79,7 +80,7 @@ public class TopicDetailFragment extends BaseFragment {
 
         @Override
         public void pusherHomePage(DynamicItemInfo info) {
-            mEvent.eventPush(64, info.user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage, info.user);
         }
 
         @Override
@@ -90,7 +91,7 @@ public class TopicDetailFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo info) {
-            mEvent.eventPush(69, info.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, info.post.video_url);
         }
 
         @Override
@@ -107,7 +108,7 @@ public class TopicDetailFragment extends BaseFragment {
             dialog.setListener((id, obj) -> {
                 H5Info h5Info = new H5Info(Flag.Url.complainDynamic, "举报", "");
                 h5Info.obj = topicInfo.post.id;
-                mEvent.eventPush(44, h5Info);
+                mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
             });
             dialog.showDialog();
         }
@@ -121,7 +122,7 @@ public class TopicDetailFragment extends BaseFragment {
         // Sends the same event and post id as itemClick, so keep the two in step.
         @Override
         public void itemClick(DynamicItemInfo position) {
-            mEvent.eventPush(60,position.post.id);
+            mEvent.eventPush(EventObj.EventFlag.dynamicDetail,position.post.id);
         }
 
         @Override
@@ -132,13 +133,13 @@ public class TopicDetailFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo info) {
-            mEvent.eventPush(69, info.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, info.post.video_url);
         }
     };
 
     BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) -> {
         DynamicItemInfo info = (DynamicItemInfo) item;
-        mEvent.eventPush(60, info.post.id);
+        mEvent.eventPush(EventObj.EventFlag.dynamicDetail, info.post.id);
     };
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -48,7 +49,7 @@ public class BankCardDetailFragment extends BaseFragment {
             // Flag 43 goes out only on success. BankCardListFragment refetches its list when it
             // sees it.
             mState.setDefaultRsp(mAdapter);
-            mEvent.eventPush(43, null);
+            mEvent.eventPush(EventObj.EventFlag.bindBankCardSuc, null);
 
         });
 
@@ -59,7 +60,7 @@ public class BankCardDetailFragment extends BaseFragment {
                 return;
             }
             // Flag 43 is pushed before leaving so the list page reloads without the unbound card.
-            mEvent.eventPush(43, null);
+            mEvent.eventPush(EventObj.EventFlag.bindBankCardSuc, null);
             ToastUtil.showBottomToast("解绑完成");
             nav().navigateUp();
         });

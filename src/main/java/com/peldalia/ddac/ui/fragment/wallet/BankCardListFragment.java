@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -64,8 +65,8 @@ public class BankCardListFragment extends BaseFragment {
         // 2 push 43 on success.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 43:
-                case 102:
+                case EventObj.EventFlag.bindBankCardSuc:
+                case EventObj.EventFlag.coBindCardSuc:
                     // 重新拉取列表
                     mState.bankCardList();
                     break;
@@ -145,7 +146,7 @@ public class BankCardListFragment extends BaseFragment {
             // 如果未授权
             if (!UserUtil.get().isAuth()) {
                 // 去认证
-                mEvent.eventPush(12, null);
+                mEvent.eventPush(EventObj.EventFlag.pickPingAnCertType, null);
 
             } else {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.PickBillTypeDialog;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
@@ -68,7 +69,7 @@ public class BillListFragment extends BaseFragment {
         mAdapter.setOnItemClickListener((viewId, data, pos) -> {
             H5Info h5Info = new H5Info(Flag.Url.billDetail, "账单详情", "");
             h5Info.obj = data;
-            mEvent.eventPush(44, h5Info);
+            mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
 
         });
         return new DataBindingConfig(R.layout.fragment_bill_list, BR.vm, mState)

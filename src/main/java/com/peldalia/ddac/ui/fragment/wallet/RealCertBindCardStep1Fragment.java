@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -31,7 +32,7 @@ public class RealCertBindCardStep1Fragment extends BaseFragment {
         H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
         h5Info.obj = mState.nameObser.get();
 
-        mEvent.eventPush(44, h5Info);
+        mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
 
     };
 
@@ -43,7 +44,7 @@ public class RealCertBindCardStep1Fragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // 选择银行卡返回
-                case 27:
+                case EventObj.EventFlag.callbackServerBank:
                     // The event's obj must be a ServerBankInfo. It replaces the bank shown.
                     ServerBankInfo info = (ServerBankInfo) event.obj;
                     mState.bankInfoObser.set(info);
@@ -51,7 +52,7 @@ public class RealCertBindCardStep1Fragment extends BaseFragment {
 
                 // Step 2 pushes 43 after a successful verify, so this page closes too rather than
                 // staying under it.
-                case 43:
+                case EventObj.EventFlag.bindBankCardSuc:
                     // 绑卡和解绑卡 成功时 关闭自己
                     nav().navigateUp();
                     break;
@@ -83,7 +84,7 @@ public class RealCertBindCardStep1Fragment extends BaseFragment {
         public void selectBank() {
 
             // Only pushes flag 26. The chosen bank comes back through the flag 27 case.
-            mEvent.eventPush(26, null);
+            mEvent.eventPush(EventObj.EventFlag.serverBankList, null);
         }
 
         // 下一步

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -47,7 +48,7 @@ public class RealCertBindCardStep2Fragment extends BaseFragment {
             }
 
             // Flag 43 makes the card list reload and step 1 close.
-            mEvent.eventPush(43, null);
+            mEvent.eventPush(EventObj.EventFlag.bindBankCardSuc, null);
             // Posted, so judge runs after this observer returns, which is after navigateUp below
             // has been called.
             new Handler().post(()->{

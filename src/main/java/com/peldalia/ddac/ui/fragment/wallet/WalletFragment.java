@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -31,7 +32,7 @@ public class WalletFragment extends BaseFragment {
         // fragment is destroyed.
         mEvent.eventAlive().observe(this, event -> {
             // these event flags trigger a wallet info refresh
-            if (event.flag == 43 || event.flag == 46 || event.flag == 38) {
+            if (event.flag == EventObj.EventFlag.bindBankCardSuc || event.flag == EventObj.EventFlag.withdrawSuc || event.flag == EventObj.EventFlag.updateTrancePwdSuc) {
                 mState.getWalletInfo();
             }
         });
@@ -121,7 +122,7 @@ public class WalletFragment extends BaseFragment {
 
         public void cancel(){
             // Event 2 is pushed with no payload to the application-scoped SharedViewModel.
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         }
 
         public void updatePayPwd(){

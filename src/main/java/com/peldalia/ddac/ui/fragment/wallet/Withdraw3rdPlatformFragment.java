@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -99,7 +100,7 @@ public class Withdraw3rdPlatformFragment extends BaseFragment {
             if (returnData.getResult().verified) {
                 //提现成功
                 ToastUtil.showCenterToast("提现申请提交成功");
-                mEvent.eventPush(46, null);
+                mEvent.eventPush(EventObj.EventFlag.withdrawSuc, null);
                 nav().navigateUp();
             } else {
                 //密码错误
@@ -152,7 +153,7 @@ public class Withdraw3rdPlatformFragment extends BaseFragment {
         }
 
         public void operRule() {
-            mEvent.eventPush(44, new H5Info(Flag.Url.withdrawRule, "提现规则",""));
+            mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.withdrawRule, "提现规则",""));
         }
 
         public void withdraw() {

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.wallet;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -38,7 +39,7 @@ public class WithdrawBankcardFragment extends BaseFragment {
         // Only event 43 is handled: it reloads the card list. Other flags are ignored.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 43:
+                case EventObj.EventFlag.bindBankCardSuc:
                     //刷新银行卡列表
                     mState.bankCardList();
                     break;
@@ -82,7 +83,7 @@ public class WithdrawBankcardFragment extends BaseFragment {
             if (returnData.getResult().verified) {
                 //提现成功
                 ToastUtil.showCenterToast("提现申请提交成功");
-                mEvent.eventPush(46, null);
+                mEvent.eventPush(EventObj.EventFlag.withdrawSuc, null);
                 nav().navigateUp();
             } else {
                 //密码错误
@@ -134,7 +135,7 @@ public class WithdrawBankcardFragment extends BaseFragment {
         }
 
         public void operRule() {
-            mEvent.eventPush(44, new H5Info(Flag.Url.withdrawRule, "提现规则", ""));
+            mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.withdrawRule, "提现规则", ""));
         }
 
         public void pickBankCard() {

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.income.apply;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
@@ -42,7 +43,7 @@ public class ApplyIncomeCoFragment extends BaseFragment {
         // applied only when that payload's flag is 1.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 119:
+                case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     if (rsp.flag == 1) {
                         mState.selBank(rsp.bank);
@@ -62,7 +63,7 @@ public class ApplyIncomeCoFragment extends BaseFragment {
                 return;
             }
             toastCenter("提交成功，等待审核");
-            mEvent.eventPush(116, null);
+            mEvent.eventPush(EventObj.EventFlag.incomeApplyCommintSuc, null);
         });
     }
 
@@ -86,7 +87,7 @@ public class ApplyIncomeCoFragment extends BaseFragment {
             // pos must be a valid index into list. The preview is pushed as event 13 with that
             // item's real path.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override
@@ -122,7 +123,7 @@ public class ApplyIncomeCoFragment extends BaseFragment {
         }
 
         public void pickBank() {
-            mEvent.eventPush(118, 1);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 1);
         }
 
         public void pickService() {

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.income.apply;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -31,7 +32,7 @@ public class ApplyIncomeHuFragment extends BaseFragment {
             switch (event.flag) {
                 // On event 115, cache() runs before navigateUp(), so the form state is stored
                 // before the fragment is left.
-                case 115:
+                case EventObj.EventFlag.cacheIncomeApplyInfo:
                     mState.cache();
                     nav().navigateUp();
                     break;
@@ -49,7 +50,7 @@ public class ApplyIncomeHuFragment extends BaseFragment {
                 return;
             }
             toastCenter("提交成功，等待审核");
-            mEvent.eventPush(116, null);
+            mEvent.eventPush(EventObj.EventFlag.incomeApplyCommintSuc, null);
         });
     }
 

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.income.apply;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
@@ -38,7 +39,7 @@ public class ApplyIncomeObjFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // bank picked
-                case 119:
+                case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // Only picks tagged 2 are used, the same 2 that pickBank pushes with 118.
                     // Picks made for other screens are ignored.
@@ -58,7 +59,7 @@ public class ApplyIncomeObjFragment extends BaseFragment {
                 return;
             }
             toastCenter("提交成功，等待审核");
-            mEvent.eventPush(116,null);
+            mEvent.eventPush(EventObj.EventFlag.incomeApplyCommintSuc,null);
         });
     }
     @Override
@@ -85,7 +86,7 @@ public class ApplyIncomeObjFragment extends BaseFragment {
             LogUtil.d("点击预览大图，pos："+pos+"list："+ JsonUtil.obj2Json(list));
             // pos must be a valid index into list.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13,info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic,info);
         }
 
         @Override
@@ -117,7 +118,7 @@ public class ApplyIncomeObjFragment extends BaseFragment {
             mState.taxCert(mActivity);
         }
         public void pickBank(){
-            mEvent.eventPush(118, 2);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 2);
         }
         public void pickService(){
             showLoading();

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.income.apply;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.BR;
@@ -26,7 +27,7 @@ public class ApplyIncomeTypeFragment extends BaseFragment {
     public class ApplyIncomeTypeClick {
         public void cancel() {
             // Leaving goes through the shared event bus instead of direct navigation.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
         /**
          * pos 0 is personal, 1 is enterprise and 2 is individual business. Any other value does

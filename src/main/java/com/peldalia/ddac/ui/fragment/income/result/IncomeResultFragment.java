@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.data.retrofit.bean.rsp.LLOriginInfoRsp;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -37,7 +38,7 @@ public class IncomeResultFragment extends BaseFragment
            switch (eventObj.flag)
            {
                // Only flag 116 is acted on here; every other flag is ignored.
-               case 116:
+               case EventObj.EventFlag.incomeApplyCommintSuc:
                    nav().navigateUp();
                    break;
            }
@@ -120,7 +121,7 @@ public class IncomeResultFragment extends BaseFragment
         {
             // Pushes flag 2 instead of navigating, leaving the exit to whichever observer handles
             // that flag.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         /**

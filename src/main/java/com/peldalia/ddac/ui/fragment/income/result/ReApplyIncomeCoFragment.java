@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.income.result;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
@@ -48,7 +49,7 @@ public class ReApplyIncomeCoFragment extends BaseFragment {
 
             // pos indexes into list, so it must lie in 0..list.size()-1.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override
@@ -67,7 +68,7 @@ public class ReApplyIncomeCoFragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 119:
+                case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // Bank replies on event 119 are shared between pages; flag 1 matches the
                     // request pickBank() sends, so replies to other pages are ignored.
@@ -89,7 +90,7 @@ public class ReApplyIncomeCoFragment extends BaseFragment {
 
             toastCenter("提交成功，等待审核");
             // Event 116 tells other observers of the shared model that the submit succeeded.
-            mEvent.eventPush(116, null);
+            mEvent.eventPush(EventObj.EventFlag.incomeApplyCommintSuc, null);
         });
     }
 
@@ -136,7 +137,7 @@ public class ReApplyIncomeCoFragment extends BaseFragment {
          * 前往申请
          */
         public void goApply() {
-            mEvent.eventPush(110, null);
+            mEvent.eventPush(EventObj.EventFlag.nominateNav, null);
         }
 
         /**
@@ -172,7 +173,7 @@ public class ReApplyIncomeCoFragment extends BaseFragment {
         public void pickBank() {
             // The 1 comes back as the flag of the 119 reply and is how this page recognises its
             // own bank choice.
-            mEvent.eventPush(118, 1);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 1);
         }
 
         /**

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.income.result;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
@@ -32,7 +33,7 @@ public class ReApplyIncomeHuFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // Event 116 follows a successful submit and closes this page.
-                case 116:
+                case EventObj.EventFlag.incomeApplyCommintSuc:
                     nav().navigateUp();
                     break;
             }
@@ -48,7 +49,7 @@ public class ReApplyIncomeHuFragment extends BaseFragment {
 
             toastCenter("提交成功，请等待审核");
             // This page observes 116 itself, so a successful submit navigates back.
-            mEvent.eventPush(116, null);
+            mEvent.eventPush(EventObj.EventFlag.incomeApplyCommintSuc, null);
         });
     }
 
@@ -124,7 +125,7 @@ public class ReApplyIncomeHuFragment extends BaseFragment {
          * 前往申请
          */
         public void goApply() {
-            mEvent.eventPush(110, null);
+            mEvent.eventPush(EventObj.EventFlag.nominateNav, null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.income.result;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
@@ -49,7 +50,7 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
 
             // pos indexes into list, so it must lie in 0..list.size()-1.
             SinglePicPreviewInfo info = new SinglePicPreviewInfo(true, list.get(pos).getRealPath());
-            mEvent.eventPush(13, info);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
         }
 
         @Override
@@ -66,7 +67,7 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 119:
+                case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // Bank replies on event 119 are shared between pages; flag 2 matches the
                     // request pickBank() sends, so replies to other pages are ignored.
@@ -76,7 +77,7 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
                     break;
 
                 // Event 116 follows a successful submit and closes this page.
-                case 116:
+                case EventObj.EventFlag.incomeApplyCommintSuc:
                     nav().navigateUp();
                     break;
             }
@@ -93,7 +94,7 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
 
             toastCenter("提交成功，等待审核");
             // This page observes 116 itself, so a successful submit navigates back.
-            mEvent.eventPush(116, null);
+            mEvent.eventPush(EventObj.EventFlag.incomeApplyCommintSuc, null);
         });
     }
 
@@ -140,7 +141,7 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
          * 前往申请
          */
         public void goApply() {
-            mEvent.eventPush(110, null);
+            mEvent.eventPush(EventObj.EventFlag.nominateNav, null);
         }
 
         /**
@@ -176,7 +177,7 @@ public class ReApplyIncomeObjFragment extends BaseFragment {
         public void pickBank() {
             // The 2 comes back as the flag of the 119 reply and is how this page recognises its
             // own bank choice.
-            mEvent.eventPush(118, 2);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 2);
         }
 
         /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -68,7 +69,7 @@ public class ApplyLianlianCoStep1Fragment extends BaseFragment {
         public void cancel() {
             // Leaving the flow is signalled through the application-scoped event bus, not through
             // local navigation.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void sms() {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.CoScaleInfo;
 import com.peldalia.architecture.data.bean.CoTypeInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.PickCoScaleDialog;
@@ -49,7 +50,7 @@ public class ApplyLianlianCoStep2Fragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // bank picked; only accept results requested by this page
-                case 119:
+                case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // 3 is the value pickBank sends with event 118. A result carrying any other
                     // flag belongs to another page.
@@ -113,7 +114,7 @@ public class ApplyLianlianCoStep2Fragment extends BaseFragment {
 
         public void pickBank() {
             // Starts the bank picker. The 3 sent here comes back as rsp.flag in the 119 handler.
-            mEvent.eventPush(118, 3);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 3);
         }
 
         public void next() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickCnapsCodeRsp;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.district.CityInfo;
@@ -38,7 +39,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
         // meant for other pages.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 119: {
+                case EventObj.EventFlag.pickLianlianBankRsp: {
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // Flag 4 matches the payload pushed with event 118 in pickBank.
                     if (rsp.flag != 4) return;
@@ -49,7 +50,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
                     mState.setNextEnable();
                     break;
                 }
-                case 121: {
+                case EventObj.EventFlag.pickCnapsCodeRsp: {
                     PickCnapsCodeRsp rsp = (PickCnapsCodeRsp) event.obj;
                     // Flag 1 matches pickFlag set when event 120 is pushed.
                     if (rsp.flag != 1) return;
@@ -78,7 +79,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
             params.pickFlag = 1;
             // The branch list is passed to the picker as JSON text.
             params.cnapsCodeContent = JsonUtil.obj2Json(result.getResult().list);
-            mEvent.eventPush(120, params);
+            mEvent.eventPush(EventObj.EventFlag.pickCnapsCode, params);
         });
         mState.coApplyLLReq.get().observe(this, result -> {
             hideLoading();
@@ -96,7 +97,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
 
             toastBottom("开户申请已提交，请等待后台审核");
             // Event 122 carries no payload.
-            mEvent.eventPush(122, null);
+            mEvent.eventPush(EventObj.EventFlag.accountApplyLLSuc, null);
         });
     }
 
@@ -119,7 +120,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
             nav().navigateUp();
         }
         public void pickBank() {
-            mEvent.eventPush(118, 4);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 4);
         }
         public void pickDistrict() {
             PickPlaceDialog pickPlaceDialog = new PickPlaceDialog(getActivity());

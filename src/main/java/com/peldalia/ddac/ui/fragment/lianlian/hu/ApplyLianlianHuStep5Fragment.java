@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.lianlian.hu;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -28,7 +29,7 @@ public class ApplyLianlianHuStep5Fragment extends BaseFragment {
             switch (e.flag){
                 // Only a 119 event whose flag is 4 is accepted. That matches the 4 pickBank()
                 // sends with 118.
-                case 119:// 选择银行
+                case EventObj.EventFlag.pickLianlianBankRsp:// 选择银行
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) e.obj;
                     if(rsp.flag ==4) mState.selBank(rsp.bank);
                     break;
@@ -61,7 +62,7 @@ public class ApplyLianlianHuStep5Fragment extends BaseFragment {
         }
 
         public void pickBank() {
-            mEvent.eventPush(118, 4);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 4);
         }
 
         public void next() {

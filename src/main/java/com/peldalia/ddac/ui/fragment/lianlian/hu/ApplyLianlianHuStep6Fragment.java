@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.lianlian.hu;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -39,7 +40,7 @@ public class ApplyLianlianHuStep6Fragment extends BaseFragment {
             }
             LogUtil.d(JsonUtil.obj2Json(r));
             // 发送申请成功消息
-            mEvent.eventPush(122,null);
+            mEvent.eventPush(EventObj.EventFlag.accountApplyLLSuc,null);
         });
     }
 

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.lianlian.obj;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -80,7 +81,7 @@ public class ApplyLianlianObjStep1Fragment extends BaseFragment {
 
     public class Step1Click {
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
         public void sms() {
             showLoading();

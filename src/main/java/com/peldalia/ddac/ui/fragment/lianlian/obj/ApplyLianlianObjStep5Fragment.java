@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.lianlian.obj;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -28,7 +29,7 @@ public class ApplyLianlianObjStep5Fragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // bank picked
-                case 119:
+                case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp pickLianlianBankRsp = (PickLianlianBankRsp) event.obj;
                     if (pickLianlianBankRsp.flag == 6)
                         mState.selBank(pickLianlianBankRsp.bank);
@@ -69,7 +70,7 @@ public class ApplyLianlianObjStep5Fragment extends BaseFragment {
         }
 
         public void pickBank(){
-            mEvent.eventPush(118,6);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank,6);
         }
 
         public void next(){

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -58,7 +59,7 @@ public class ApplyLianlianObjStep6Fragment extends BaseFragment{
             // Only a successful verification gets here. The whole result is logged before the
             // event is pushed.
             LogUtil.d(JsonUtil.obj2Json(result));
-            mEvent.eventPush(122,null);
+            mEvent.eventPush(EventObj.EventFlag.accountApplyLLSuc,null);
         });
     }
 

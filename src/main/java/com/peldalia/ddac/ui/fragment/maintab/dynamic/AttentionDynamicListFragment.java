@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -34,7 +35,7 @@ public class AttentionDynamicListFragment extends BaseFragment {
         // followed-user list and the posts are reloaded here.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 62:
+                case EventObj.EventFlag.attentionUserSuc:
                     mState.getAttentionList();
                     mState.refresh();
                     break;
@@ -104,7 +105,7 @@ public class AttentionDynamicListFragment extends BaseFragment {
     
     BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) -> {
         //跳转至详情页
-        mEvent.eventPush(60, ((DynamicItemInfo)item).post.id);
+        mEvent.eventPush(EventObj.EventFlag.dynamicDetail, ((DynamicItemInfo)item).post.id);
     };
 
     DynamicListAdapter mAdapter;
@@ -117,7 +118,7 @@ public class AttentionDynamicListFragment extends BaseFragment {
 
         @Override
         public void pusherHomePage(DynamicItemInfo info) {
-            mEvent.eventPush(64, info.user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage, info.user);
         }
 
         @Override
@@ -128,12 +129,12 @@ public class AttentionDynamicListFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo info) {
-            mEvent.eventPush(69, info.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, info.post.video_url);
         }
 
         @Override
         public void topicClicked(TopicInfo tInfo) {
-            mEvent.eventPush(65, tInfo);
+            mEvent.eventPush(EventObj.EventFlag.topicDetail, tInfo);
         }
 
         @Override
@@ -146,7 +147,7 @@ public class AttentionDynamicListFragment extends BaseFragment {
             dialog.setListener((id, obj) -> {
                 H5Info h5Info = new H5Info(Flag.Url.complainDynamic, "举报", "");
                 h5Info.obj = topicInfo.post.id;
-                mEvent.eventPush(44, h5Info);
+                mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
             });
             dialog.showDialog();
         }
@@ -157,7 +158,7 @@ public class AttentionDynamicListFragment extends BaseFragment {
      */
     public class AttentionDynamicClick{
         public void attentionUserList(){
-            mEvent.eventPush(63, null);
+            mEvent.eventPush(EventObj.EventFlag.attentionUserList, null);
         }
     }
 }

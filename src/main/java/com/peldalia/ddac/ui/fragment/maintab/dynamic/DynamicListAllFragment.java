@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.ddac.BR;
@@ -80,7 +81,7 @@ public class DynamicListAllFragment extends BaseFragment {
     }
 
     BaseDataBindingAdapter.OnItemClickListener topicItemClick = (viewId, item, position) -> {
-        mEvent.eventPush(65, item);
+        mEvent.eventPush(EventObj.EventFlag.topicDetail, item);
     };
 
     /**

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -43,7 +44,7 @@ public class DynamicListFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
                 // Event 61 is also handled by MyDynamicListFragment. Both reload their post lists.
-                case 61:
+                case EventObj.EventFlag.pushDynamicSuc:
                     mState.refresh();
                     break;
             }
@@ -86,12 +87,12 @@ public class DynamicListFragment extends BaseFragment {
 
         @Override
         public void itemClick(DynamicItemInfo info) {
-            mEvent.eventPush(60, info.post.id);
+            mEvent.eventPush(EventObj.EventFlag.dynamicDetail, info.post.id);
         }
 
         @Override
         public void playVideo(DynamicItemInfo info) {
-            mEvent.eventPush(69, info.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, info.post.video_url);
         }
 
         // Lets the bound list view open and close the fragment's loading indicator.

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -39,7 +40,7 @@ public class HotDynamicListFragment extends BaseFragment {
         mState.attemtionUserReq.get().observe(this, result -> {
             hideLoading();
             //关注/取消关注后,通知关注页刷新
-            mEvent.eventPush(62,null);
+            mEvent.eventPush(EventObj.EventFlag.attentionUserSuc,null);
             // The adapter is passed so the affected row can be updated without a reload.
             mState.attentionUserRsp(result, mAdapter);
         });
@@ -84,7 +85,7 @@ public class HotDynamicListFragment extends BaseFragment {
      * The adapter holds DynamicItemInfo rows. Any other item type would fail this cast.
      */
     BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) -> {
-        mEvent.eventPush(60, ((DynamicItemInfo)item).post.id);
+        mEvent.eventPush(EventObj.EventFlag.dynamicDetail, ((DynamicItemInfo)item).post.id);
     };
 
     DynamicListAdapter mAdapter;
@@ -98,7 +99,7 @@ public class HotDynamicListFragment extends BaseFragment {
 
         @Override
         public void pusherHomePage(DynamicItemInfo info) {
-            mEvent.eventPush(64, info.user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage, info.user);
         }
 
         @Override
@@ -109,12 +110,12 @@ public class HotDynamicListFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo info) {
-            mEvent.eventPush(69, info.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, info.post.video_url);
         }
 
         @Override
         public void topicClicked(TopicInfo tInfo) {
-            mEvent.eventPush(65, tInfo);
+            mEvent.eventPush(EventObj.EventFlag.topicDetail, tInfo);
         }
 
         @Override
@@ -127,7 +128,7 @@ public class HotDynamicListFragment extends BaseFragment {
             dialog.setListener((id, obj) -> {
                 H5Info info = new H5Info(Flag.Url.complainDynamic, "举报", "");
                 info.obj = topicInfo.post.id;
-                mEvent.eventPush(44, info);
+                mEvent.eventPush(EventObj.EventFlag.goH5, info);
             });
             dialog.showDialog();
         }

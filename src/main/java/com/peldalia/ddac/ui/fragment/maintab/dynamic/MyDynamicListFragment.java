@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -33,9 +34,9 @@ public class MyDynamicListFragment extends BaseFragment {
         // these events.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 61:
-                case 71:
-                case 76:
+                case EventObj.EventFlag.pushDynamicSuc:
+                case EventObj.EventFlag.dynamicDelSuc:
+                case EventObj.EventFlag.dynamicMsgRead:
                     mState.refresh();
                     break;
             }
@@ -91,7 +92,7 @@ public class MyDynamicListFragment extends BaseFragment {
 
     BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) -> {
         //跳转至详情页
-        mEvent.eventPush(60, ((DynamicItemInfo) item).post.id);
+        mEvent.eventPush(EventObj.EventFlag.dynamicDetail, ((DynamicItemInfo) item).post.id);
     };
 
     DynamicListAdapter mAdapter;
@@ -113,12 +114,12 @@ public class MyDynamicListFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo info) {
-            mEvent.eventPush(69, info.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo, info.post.video_url);
         }
 
         @Override
         public void topicClicked(TopicInfo tInfo) {
-            mEvent.eventPush(65, tInfo);
+            mEvent.eventPush(EventObj.EventFlag.topicDetail, tInfo);
         }
 
         @Override
@@ -136,10 +137,10 @@ public class MyDynamicListFragment extends BaseFragment {
                 int index = (int) obj;
                 if (index == 0) {
                     //打开动态编辑页面
-                    mEvent.eventPush(54, null);
+                    mEvent.eventPush(EventObj.EventFlag.pushPicDynamic, null);
                 } else if (index == 1) {
                     //打开视频编辑界面
-                    mEvent.eventPush(68, null);
+                    mEvent.eventPush(EventObj.EventFlag.pushVideoDynamic, null);
                 }
             });
             mDialog.showDialog();
@@ -149,7 +150,7 @@ public class MyDynamicListFragment extends BaseFragment {
          * Bound to the layout. It pushes event 70 with no payload.
          */
         public void dynamicMsgList(){
-            mEvent.eventPush(70, null);
+            mEvent.eventPush(EventObj.EventFlag.dynamicMsgList, null);
         }
     }
 

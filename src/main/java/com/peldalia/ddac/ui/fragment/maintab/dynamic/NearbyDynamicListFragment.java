@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
 import com.baidu.location.BDLocation;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.map.LocationCallback;
@@ -101,7 +102,7 @@ public class NearbyDynamicListFragment extends BaseFragment {
      * this throws.
      */
     BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) ->
-        mEvent.eventPush(60,((DynamicItemInfo)item).post.id);
+        mEvent.eventPush(EventObj.EventFlag.dynamicDetail,((DynamicItemInfo)item).post.id);
 
 
 
@@ -112,13 +113,13 @@ public class NearbyDynamicListFragment extends BaseFragment {
             showLoading();
             // Here event 62 is pushed when the follow is sent. The newest list pushes it when the
             // response returns instead.
-            mEvent.eventPush(62,null);
+            mEvent.eventPush(EventObj.EventFlag.attentionUserSuc,null);
             mState.attentionUser(this_info);
         }
 
         @Override
         public void pusherHomePage(DynamicItemInfo UserInfo) {
-            mEvent.eventPush(64,UserInfo.user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage,UserInfo.user);
         }
 
         @Override
@@ -130,12 +131,12 @@ public class NearbyDynamicListFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo po) {
-            mEvent.eventPush(69,po.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo,po.post.video_url);
         }
 
         @Override
         public void topicClicked(TopicInfo tInfo) {
-            mEvent.eventPush(65,tInfo);
+            mEvent.eventPush(EventObj.EventFlag.topicDetail,tInfo);
         }
 
         @Override
@@ -148,7 +149,7 @@ public class NearbyDynamicListFragment extends BaseFragment {
             dialog.setListener((what, obj) -> {
                 H5Info h5 = new H5Info(Flag.Url.complainDynamic,"举报","");
                 h5.obj = topicInfo.post.id;
-                mEvent.eventPush(44,h5);
+                mEvent.eventPush(EventObj.EventFlag.goH5,h5);
             });
             dialog.showDialog();
         }

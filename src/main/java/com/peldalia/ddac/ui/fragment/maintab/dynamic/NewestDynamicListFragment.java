@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.maintab.dynamic;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.dynamic.DynamicItemInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -37,7 +38,7 @@ public class NewestDynamicListFragment extends BaseFragment {
         // every other flag is ignored.
         mEvent.eventAlive().observe(this,event->{
             switch (event.flag){
-                case 61:
+                case EventObj.EventFlag.pushDynamicSuc:
                     mState.refresh();
                     break;
             }
@@ -53,7 +54,7 @@ public class NewestDynamicListFragment extends BaseFragment {
         mState.attemtionUserReq.get().observe(this, result->{
             hideLoading();
             // Event 62 is pushed whenever a follow response arrives, whether it succeeded or not.
-            mEvent.eventPush(62,null);
+            mEvent.eventPush(EventObj.EventFlag.attentionUserSuc,null);
             mState.attentionUserRsp(result,mAdapter);
         });
         // 动态 点赞
@@ -86,7 +87,7 @@ public class NewestDynamicListFragment extends BaseFragment {
      * The second argument is the item itself, cast to DynamicItemInfo; its post must be non-null.
      */
     BaseDataBindingAdapter.OnItemClickListener itemClick = (viewId, item, position) ->
-            mEvent.eventPush(60,((DynamicItemInfo)item).post.id);
+            mEvent.eventPush(EventObj.EventFlag.dynamicDetail,((DynamicItemInfo)item).post.id);
 
 
 
@@ -101,7 +102,7 @@ public class NewestDynamicListFragment extends BaseFragment {
 
         @Override
         public void pusherHomePage(DynamicItemInfo UserInfo) {
-            mEvent.eventPush(64,UserInfo.user);
+            mEvent.eventPush(EventObj.EventFlag.otherHomePage,UserInfo.user);
         }
 
         @Override
@@ -113,12 +114,12 @@ public class NewestDynamicListFragment extends BaseFragment {
 
         @Override
         public void playVideo(DynamicItemInfo po) {
-            mEvent.eventPush(69,po.post.video_url);
+            mEvent.eventPush(EventObj.EventFlag.playVideo,po.post.video_url);
         }
 
         @Override
         public void topicClicked(TopicInfo tInfo) {
-            mEvent.eventPush(65,tInfo);
+            mEvent.eventPush(EventObj.EventFlag.topicDetail,tInfo);
         }
 
         @Override
@@ -131,7 +132,7 @@ public class NewestDynamicListFragment extends BaseFragment {
             dialog.setListener((what, obj) -> {
                 H5Info h5 = new H5Info(Flag.Url.complainDynamic,"举报","");
                 h5.obj = topicInfo.post.id;
-                mEvent.eventPush(44,h5);
+                mEvent.eventPush(EventObj.EventFlag.goH5,h5);
             });
             dialog.showDialog();
         }

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.maintab.square;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -40,11 +41,11 @@ public class SquareNewestFragment extends BaseFragment {
         // cast without a check.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 42:
-                case 45:
+                case EventObj.EventFlag.pushOrderSuc:
+                case EventObj.EventFlag.taskEnrolled:
                     mState.refresh();
                     break;
-                case 58:
+                case EventObj.EventFlag.searchInputRsp:
                     SearchInputInfo keyinfo = (SearchInputInfo) event.obj;
                     mState.searchKeyChange(keyinfo);
                     break;
@@ -84,7 +85,7 @@ public class SquareNewestFragment extends BaseFragment {
         mAdapter = new SquareTaskListAdapter(getContext() );
         // The second argument is the task item; event 4 carries its orders_id.
         mAdapter.setOnItemClickListener((viewId, item, position) ->
-                mEvent.eventPush(4,item.orders_id));
+                mEvent.eventPush(EventObj.EventFlag.taskDetail,item.orders_id));
         mAdapter.setChildViewClickListener((resId, Item) -> {
 
             // The checks run in this order. Never-opened, rejected and waiting-check accounts get
@@ -116,7 +117,7 @@ public class SquareNewestFragment extends BaseFragment {
         public void goAD(){
             H5Info ad = mState.getH5Info();
             if (ad != null){
-                mEvent.eventPush(44,ad);
+                mEvent.eventPush(EventObj.EventFlag.goH5,ad);
             }
         }
     }
@@ -160,11 +161,11 @@ public class SquareNewestFragment extends BaseFragment {
         // At most one event is pushed, chosen by role in this order. A user matching none of the
         // roles gets no event.
         if (UserUtil.get().isHuIncome()) {// 护家收益方
-            mEvent.eventPush(111,null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianNav,null);
         } else if (UserUtil.get().isObjNominate()){//被提名方
-            mEvent.eventPush(112,null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianObjNav,null);
         } else if (UserUtil.get().isCoNominate()) {//联名方
-            mEvent.eventPush(113,null);
+            mEvent.eventPush(EventObj.EventFlag.applyLianlianCoNav,null);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.peldalia.ddac.ui.fragment.maintab.square;
 
 import com.baidu.location.BDLocation;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.map.LocationCallback;
 import com.peldalia.architecture.map.LocationManager;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -46,7 +47,7 @@ public class SquareRecommendFragment extends BaseFragment {
         mAdapter = new SquareTaskListAdapter(getContext() );
         // The second argument is the task item; event 4 carries its orders_id.
         mAdapter.setOnItemClickListener((viewId, item, position) ->
-                mEvent.eventPush(4,item.orders_id));
+                mEvent.eventPush(EventObj.EventFlag.taskDetail,item.orders_id));
         mAdapter.setChildViewClickListener((resId, Item) -> {
             SquareTaskInfo task = (SquareTaskInfo) Item;
             ShowLoading.get().showLoading(getContext());

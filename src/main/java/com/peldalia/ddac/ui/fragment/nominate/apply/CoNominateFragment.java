@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.UploadFileUtil;
@@ -50,11 +51,11 @@ public class CoNominateFragment extends BaseFragment {
             // Authorised users and users whose LL state is checking or rejected get flag 2.
             // Everyone else gets 131, which NominateNavFragment answers by navigating up.
             if (UserUtil.get().isAuth()) {
-                mEvent.eventPush(2, null);
+                mEvent.eventPush(EventObj.EventFlag.backToMain, null);
             } else if (UserUtil.get().isLLChecking() || UserUtil.get().isLLReject()) {
-                mEvent.eventPush(2, null);
+                mEvent.eventPush(EventObj.EventFlag.backToMain, null);
             } else {
-                mEvent.eventPush(131, null);
+                mEvent.eventPush(EventObj.EventFlag.nominateSuc, null);
             }
         });
     }

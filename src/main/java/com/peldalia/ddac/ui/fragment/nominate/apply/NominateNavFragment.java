@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -31,7 +32,7 @@ public class NominateNavFragment extends BaseFragment {
         // ignored.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 131:
+                case EventObj.EventFlag.nominateSuc:
                     nav().navigateUp();
                     break;
             }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.nominate.apply;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -52,7 +53,7 @@ public class NominateTypeFragment extends BaseFragment {
     public void cancel() {
       // Posts the same event 2 that the object form sends after an accepted submission for
       // authenticated users.
-      mEvent.eventPush(2,null);
+      mEvent.eventPush(EventObj.EventFlag.backToMain,null);
     }
   }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.UploadFileUtil;
@@ -42,12 +43,12 @@ public class ObjNominateFragment extends BaseFragment {
         // Authenticated users, and users whose LL state is checking or rejected, get event 2.
         // Everyone else gets event 131.
         if(UserUtil.get().isAuth()){
-          mEvent.eventPush(2,null);
+          mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         }else {
           if(UserUtil.get().isLLChecking()||UserUtil.get().isLLReject()){
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain,null);
           }else {
-            mEvent.eventPush(131,null);
+            mEvent.eventPush(EventObj.EventFlag.nominateSuc,null);
           }
         }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -59,7 +60,7 @@ public class CoNominateInfoFragment extends BaseFragment {
             if(!TextUtils.isEmpty(picUrl)) {
                 SinglePicPreviewInfo info = new SinglePicPreviewInfo(false, picUrl);
                 // 13: single picture preview event
-                mEvent.eventPush(13, info);
+                mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
             }
         }
 
@@ -67,7 +68,7 @@ public class CoNominateInfoFragment extends BaseFragment {
             String picUrl = mState.nominateInfoObser.get().tax_level_certificate;
             if(!TextUtils.isEmpty(picUrl)) {
                 SinglePicPreviewInfo info = new SinglePicPreviewInfo(false, picUrl);
-                mEvent.eventPush(13, info);
+                mEvent.eventPush(EventObj.EventFlag.previewSinglePic, info);
             }
         }
     }

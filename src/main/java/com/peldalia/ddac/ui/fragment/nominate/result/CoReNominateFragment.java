@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UploadFileUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -47,7 +48,7 @@ public class CoReNominateFragment extends BaseFragment {
             }
             toastCenter("提交成功，等待审核");
             // lets the nominate status page reload its info
-            mEvent.eventPush(131,null);
+            mEvent.eventPush(EventObj.EventFlag.nominateSuc,null);
             nav().navigateUp();
         });
     }
@@ -82,11 +83,11 @@ public class CoReNominateFragment extends BaseFragment {
                 bottomClip("平安钱包开通未通过\n请先完成开通，成功后即可申请服务商入围");
                 return;
             }
-            mEvent.eventPush(110,null);
+            mEvent.eventPush(EventObj.EventFlag.nominateNav,null);
         }
 
         public void pickBank(){
-            mEvent.eventPush(118, 1);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 1);
         }
 
         public void pickService(){

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
@@ -31,7 +32,7 @@ public class NominateStatusFragment extends BaseFragment {
         mEvent.eventAlive().observe(this,event->{
             switch (event.flag){
                 // a nomination was (re)submitted: reload the status
-                case 131:
+                case EventObj.EventFlag.nominateSuc:
                     // Reloads without calling showLoading. The response observer still calls
                     // hideLoading.
                     mState.nominateInfo();
@@ -69,7 +70,7 @@ public class NominateStatusFragment extends BaseFragment {
 
     public class Click{
         public void cancel(){
-            mEvent.eventPush(2,null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain,null);
         }
 
         public void goDetail(){

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UploadFileUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -37,7 +38,7 @@ public class ObjReNominateFragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, liveEvent -> {
             switch (liveEvent.flag){
-                case 116:
+                case EventObj.EventFlag.incomeApplyCommintSuc:
                     nav().navigateUp();
                     break;
                 default:
@@ -53,7 +54,7 @@ public class ObjReNominateFragment extends BaseFragment {
                 return ;
             }
             toastCenter("提交成功，等待审核");
-            mEvent.eventPush(131,null);
+            mEvent.eventPush(EventObj.EventFlag.nominateSuc,null);
             nav().navigateUp();
         });
     }
@@ -78,7 +79,7 @@ public class ObjReNominateFragment extends BaseFragment {
                 bottomClip("平安钱包开通未通过\n请先完成开通，成功后即可申请服务商入围");
                 return;
             }
-            mEvent.eventPush(110, null);
+            mEvent.eventPush(EventObj.EventFlag.nominateNav, null);
         }
 
         public void pickTaxLevel() {
@@ -98,7 +99,7 @@ public class ObjReNominateFragment extends BaseFragment {
         }
 
         public void pickBank() {
-            mEvent.eventPush(118,2);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank,2);
         }
 
         public void pickService() {

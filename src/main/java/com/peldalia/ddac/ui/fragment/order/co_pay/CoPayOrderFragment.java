@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.BR;
@@ -25,7 +26,7 @@ public class CoPayOrderFragment extends BaseFragment {
     public class CoPayOrderClick {
         public void cancel() {
             // Event 2 is the same one pushed 500 ms after a successful payment.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void confirmPay() {
@@ -75,9 +76,9 @@ public class CoPayOrderFragment extends BaseFragment {
             toastCenter("订单支付成功");
             // Event 40 is pushed at once; event 2 follows 500 ms later on a Handler bound to this
             // thread's looper.
-            mEvent.eventPush(40, null);
+            mEvent.eventPush(EventObj.EventFlag.payOrderSuc, null);
             new Handler().postDelayed(() -> {
-                mEvent.eventPush(2, null);
+                mEvent.eventPush(EventObj.EventFlag.backToMain, null);
             }, 500);
         });
     }

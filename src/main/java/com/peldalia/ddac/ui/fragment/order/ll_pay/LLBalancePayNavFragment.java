@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -31,7 +32,7 @@ public class LLBalancePayNavFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // balance payment finished or cancelled
-                case 130:
+                case EventObj.EventFlag.llBalancePaySuc:
                     nav().navigateUp();
                     break;
             }

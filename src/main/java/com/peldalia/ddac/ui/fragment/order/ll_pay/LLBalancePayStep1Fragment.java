@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -59,7 +60,7 @@ public class LLBalancePayStep1Fragment extends BaseFragment {
                 toastCenter("订单支付成功");
                 // Flag 130 is what the host observes to close the flow. navigateUp then pops this
                 // step.
-                mEvent.eventPush(130,null);
+                mEvent.eventPush(EventObj.EventFlag.llBalancePaySuc,null);
                 nav().navigateUp();
             }
         });
@@ -88,7 +89,7 @@ public class LLBalancePayStep1Fragment extends BaseFragment {
     public class Click {
         public void cancel(){
             // Cancel only posts the event; the host's observer does the navigation.
-            mEvent.eventPush(130,null);
+            mEvent.eventPush(EventObj.EventFlag.llBalancePaySuc,null);
         }
 
         public void next(){

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -44,7 +45,7 @@ public class LLBalancePayStep2Fragment extends BaseFragment {
             // closes the whole flow.
             new Handler().postDelayed(()->{
                 hideLoading();
-                mEvent.eventPush(130,null);
+                mEvent.eventPush(EventObj.EventFlag.llBalancePaySuc,null);
             },3000);
         });
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -53,7 +54,7 @@ public class ModifyOrderLogFragment extends BaseFragment {
         mState.addOrderLogRequest.addDalyLogLiveData().observe(this,r->{
             if (r != null && r.getResponseStatus().isSuccess()) {
                 //通知刷新日志列表
-                mEvent.eventPush(21, null);
+                mEvent.eventPush(EventObj.EventFlag.addDalyLogComplete, null);
                 nav().navigateUp();
             } else {
                 ShowLoading.get().hideLoading();
@@ -109,7 +110,7 @@ public class ModifyOrderLogFragment extends BaseFragment {
             // pos must be a valid index into list.
             SinglePicPreviewInfo previewInfo = new SinglePicPreviewInfo(true,list.get(pos).getRealPath());
             //通知显示大图
-            mEvent.eventPush(13, previewInfo);
+            mEvent.eventPush(EventObj.EventFlag.previewSinglePic, previewInfo);
         }
 
         @Override

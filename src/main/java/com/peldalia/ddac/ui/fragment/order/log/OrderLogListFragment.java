@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.order.log;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -34,7 +35,7 @@ public class OrderLogListFragment extends BaseFragment {
             // Only flag 21 is handled; the add and modify screens push it after a successful
             // submit, and other flags are ignored here.
             switch (e.flag){
-                case 21://通知刷新日志列表
+                case EventObj.EventFlag.addDalyLogComplete://通知刷新日志列表
                     mState.getLogList();
                     break;
             }
@@ -78,7 +79,7 @@ public class OrderLogListFragment extends BaseFragment {
     public class LogListClick{
         public void cancel() {
             //通知返回详情
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
     }
 

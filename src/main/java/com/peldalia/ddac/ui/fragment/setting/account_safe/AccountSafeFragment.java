@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
@@ -38,10 +39,10 @@ public class AccountSafeFragment extends BaseFragment {
         // cached user info and the security state, with no loading dialog.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 8:
-                case 37:
-                case 38:
-                case 82:
+                case EventObj.EventFlag.modifyLoginPhone:
+                case EventObj.EventFlag.setLoginPwdSuc:
+                case EventObj.EventFlag.updateTrancePwdSuc:
+                case EventObj.EventFlag.unBind3rdAccountSuc:
                     refreshUser();
                     mState.getUserSecurity();
                     break;
@@ -128,7 +129,7 @@ public class AccountSafeFragment extends BaseFragment {
             int authStatus = MathUtil.str2Int(accountInfo.user.is_auth);
             // 未认证时启动实名认证
             if (authStatus == Flag.UserAuth.no) {
-                mEvent.eventPush(12, null);
+                mEvent.eventPush(EventObj.EventFlag.pickPingAnCertType, null);
                 return;
             }
             nav().navigate(R.id.action_certInfoFragment);
@@ -161,7 +162,7 @@ public class AccountSafeFragment extends BaseFragment {
             if (UserUtil.get().isCoUser()) {
                 // 判断是已设置密码 还是 未设置密码
                 if (mState.userSecurityObser.get().has_pay_passwd) {
-                    mEvent.eventPush(95, null);
+                    mEvent.eventPush(EventObj.EventFlag.coModifyPayPwd, null);
                 } else {
                     nav().navigate(R.id.action_coSetPayPwdStep);
                 }

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.setting.account_safe;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -37,7 +38,7 @@ public class BindPhoneFragment extends BaseFragment {
             }
             ToastUtil.showCenterToast("绑定成功");
             // AccountSafeFragment reloads user and security data when it sees 8.
-            mEvent.eventPush(8, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyLoginPhone, null);
             nav().navigateUp();
         });
     }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.SystemUtil;
@@ -31,7 +32,7 @@ public class ModifyLoginPwdBySmsCodeStep1Fragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // 第二步修改成功后一并退出
-                case 107:
+                case EventObj.EventFlag.modifyLoginPwdSuc:
                     nav().navigateUp();
                     break;
             }

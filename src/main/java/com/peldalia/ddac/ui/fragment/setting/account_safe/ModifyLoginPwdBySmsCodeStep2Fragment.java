@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.ddac.BR;
@@ -33,7 +34,7 @@ public class ModifyLoginPwdBySmsCodeStep2Fragment extends BaseFragment {
             }
             // Event 107 goes out before this page closes. Step 1 listens for it and navigates up
             // too, so both steps leave together.
-            mEvent.eventPush(107, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyLoginPwdSuc, null);
             ToastUtil.showCenterToast("修改成功");
             nav().navigateUp();
         });

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.setting.account_safe;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -33,7 +34,7 @@ public class ModifyLoginPwdFragment extends BaseFragment {
                 return;
             }
             // Flag 38 closes the type chooser behind this page as well.
-            mEvent.eventPush(38, null);
+            mEvent.eventPush(EventObj.EventFlag.updateTrancePwdSuc, null);
             ToastUtil.showCenterToast("密码修改成功");
             nav().navigateUp();
         });

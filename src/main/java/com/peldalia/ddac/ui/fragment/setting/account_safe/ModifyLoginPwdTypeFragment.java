@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.architecture.util.UserUtil;
@@ -34,8 +35,8 @@ public class ModifyLoginPwdTypeFragment extends BaseFragment {
             switch (event.flag) {
 
                 // 修改密码流程结束
-                case 38:
-                case 107:
+                case EventObj.EventFlag.updateTrancePwdSuc:
+                case EventObj.EventFlag.modifyLoginPwdSuc:
                     nav().navigateUp();
                     break;
             }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -30,7 +31,7 @@ public class ModifyPhoneStep1Fragment extends BaseFragment {
             switch (event.flag) {
 
                 // 修改手机号码完成
-                case 8:
+                case EventObj.EventFlag.modifyLoginPhone:
                     nav().navigateUp();
                     break;
             }

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -55,7 +56,7 @@ public class ModifyPhoneStep2Fragment extends BaseFragment {
             // up before the whole flow.
             ToastUtil.showCenterToast("修改成功");
             // 通知上一步页面关闭
-            mEvent.eventPush(8, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyLoginPhone, null);
             nav().navigateUp();
         });
     }

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 
 import android.os.Bundle;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -31,7 +32,7 @@ public class ModifyTrancePwdByOldPwdStep1Fragment extends BaseFragment {
             switch (event.flag) {
 
                 // 修改密码流程结束
-                case 38:
+                case EventObj.EventFlag.updateTrancePwdSuc:
                     nav().navigateUp();
                     break;
             }

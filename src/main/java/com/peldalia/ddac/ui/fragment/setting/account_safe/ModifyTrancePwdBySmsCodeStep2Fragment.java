@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -30,7 +31,7 @@ public class ModifyTrancePwdBySmsCodeStep2Fragment extends BaseFragment {
             switch (event.flag) {
 
                 // 修改密码流程结束
-                case 38:
+                case EventObj.EventFlag.updateTrancePwdSuc:
                     nav().navigateUp();
                     break;
             }

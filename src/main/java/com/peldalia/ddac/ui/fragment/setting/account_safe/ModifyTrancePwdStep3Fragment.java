@@ -39,7 +39,7 @@ public class ModifyTrancePwdStep3Fragment extends BaseFragment {
             EventObj obj = event;
             switch (obj.flag) {
                 // trade password flow finished, leave this step
-                case 38:
+                case EventObj.EventFlag.updateTrancePwdSuc:
                     nav().navigateUp();
                     break;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -42,7 +43,7 @@ public class ModifyTrancePwdStep4Fragment extends BaseFragment {
             }
             ToastUtil.showCenterToast("设置成功");
             // tell the earlier steps that the flow is finished
-            mEvent.eventPush(38, null);
+            mEvent.eventPush(EventObj.EventFlag.updateTrancePwdSuc, null);
             nav().navigateUp();
         });
 
@@ -55,7 +56,7 @@ public class ModifyTrancePwdStep4Fragment extends BaseFragment {
                 return;
             }
             ToastUtil.showCenterToast("修改成功");
-            mEvent.eventPush(38, null);
+            mEvent.eventPush(EventObj.EventFlag.updateTrancePwdSuc, null);
             nav().navigateUp();
         });
 

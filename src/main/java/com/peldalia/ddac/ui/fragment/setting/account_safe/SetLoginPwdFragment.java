@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.setting.account_safe;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -28,7 +29,7 @@ public class SetLoginPwdFragment extends BaseFragment {
                         ToastUtil.showBottomToast(rsp.getResponseStatus().getMessage());
                         return;
                     }
-                    mEvent.eventPush(37, null);
+                    mEvent.eventPush(EventObj.EventFlag.setLoginPwdSuc, null);
                     ToastUtil.showCenterToast("修改成功");
                     nav().navigateUp();
                 });

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -31,7 +32,7 @@ public class Unbind3rdAccountFragment  extends BaseFragment {
                 return;
             }
 
-            mEvent.eventPush(82,null);
+            mEvent.eventPush(EventObj.EventFlag.unBind3rdAccountSuc,null);
             nav().navigateUp();
         });
     }

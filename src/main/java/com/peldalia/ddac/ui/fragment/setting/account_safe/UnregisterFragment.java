@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
@@ -42,7 +43,7 @@ public class UnregisterFragment extends BaseFragment {
             // Logout comes before the flag 1 event. On success this screen does not navigate by
             // itself.
             UserUtil.get().userLogout();
-            mEvent.eventPush(1,null);
+            mEvent.eventPush(EventObj.EventFlag.isLogin,null);
         });
     }
 

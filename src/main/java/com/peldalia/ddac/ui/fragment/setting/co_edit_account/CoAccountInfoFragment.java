@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.co_edit_account;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -22,7 +23,7 @@ public class CoAccountInfoFragment extends BaseFragment {
     public class CoAccountInfoClick {
         public void cancel() {
             // Cancel pushes flag 2 on the shared bus instead of navigating up.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void edit() {
@@ -39,7 +40,7 @@ public class CoAccountInfoFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // Flag 98 re-reads the info into the page without another server refresh.
-                case 98:
+                case EventObj.EventFlag.editCompanyInfoSuc:
                     mState.accountInfo();
                     break;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.LogUtil;
@@ -70,7 +71,7 @@ public class EditCoAccountInfoFragment extends BaseFragment {
             RefreshUserInfoUtil.get().refresh(this,r1->{
                 hideLoading();
                 // Application-scope listeners are notified before this page leaves the stack.
-                mEvent.eventPush(98,null);
+                mEvent.eventPush(EventObj.EventFlag.editCompanyInfoSuc,null);
                 toastCenter("修改成功");
                 nav().navigateUp();
             });

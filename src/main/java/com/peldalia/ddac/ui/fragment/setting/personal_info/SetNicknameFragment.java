@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ToastUtil;
 import com.peldalia.ddac.BR;
@@ -61,7 +62,7 @@ public class SetNicknameFragment extends BaseFragment {
                 return;
             }
             // 36: new nickname, picked up by SetPersonalInfoFragment
-            mEvent.eventPush(36, mState.nickObser.get());
+            mEvent.eventPush(EventObj.EventFlag.inputNickComplete, mState.nickObser.get());
             nav().navigateUp();
         }
     }

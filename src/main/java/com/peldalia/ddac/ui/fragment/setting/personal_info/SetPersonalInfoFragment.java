@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.StoreInfoRsp;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.ui.dialog.PickDateDialog;
@@ -38,7 +39,7 @@ public class SetPersonalInfoFragment extends BaseFragment{
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // 36: nickname returned from SetNicknameFragment
-                case 36:
+                case EventObj.EventFlag.inputNickComplete:
                     // Relies on flag 36 always carrying a String. Any other type here throws
                     // ClassCastException.
                     mState.nickObser.set((String) event.obj);
@@ -66,7 +67,7 @@ public class SetPersonalInfoFragment extends BaseFragment{
                 ToastUtil.showBottomToast(result.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(25, null);
+            mEvent.eventPush(EventObj.EventFlag.refreshMine, null);
             ToastUtil.showBottomToast("修改成功");
         });
     }
@@ -85,7 +86,7 @@ public class SetPersonalInfoFragment extends BaseFragment{
 
     public class SetInfoClick{
         public void cancel() {
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
         public void confirm() {
             // The loading shown here is hidden by the token-failure branch, the edit-result

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peldalia.architecture.data.bean.CommonUserInfo;
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -76,7 +77,7 @@ public class AimTeamMemberFragment extends BaseFragment {
         userInfo.avatar = info.user_avatar;
         userInfo.sex = info.user_sex;
         userInfo.is_auth = info.user_is_auth;
-        mEvent.eventPush(99, userInfo);
+        mEvent.eventPush(EventObj.EventFlag.coAimTask, userInfo);
     };
 
     public class AimTeamMemberClick {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -40,7 +41,7 @@ public class CoGroupDetailFragment extends BaseFragment {
         // 89 a target group for moving one member.
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 88:
+                case EventObj.EventFlag.pickCoMemberRsp:
                     PickCoMemberRsp pickCoMemberRsp = (PickCoMemberRsp) eventObj.obj;
                     // The event is dropped unless flag is 1 and the list is non-empty. Nothing is
                     // requested and no spinner is shown.
@@ -48,7 +49,7 @@ public class CoGroupDetailFragment extends BaseFragment {
                     showLoading();
                     mState.addCoMemberToGroup(pickCoMemberRsp.list);
                     break;
-                case 89:
+                case EventObj.EventFlag.pickCoGroupRsp:
                     PickCoGroupRsp pickCoGroupRsp = (PickCoGroupRsp) eventObj.obj;
                     // A move needs pickFlag 1, a non-zero target group id and the member being
                     // moved. If any is missing, the event is ignored.
@@ -78,7 +79,7 @@ public class CoGroupDetailFragment extends BaseFragment {
             CoGroupInfo info = mState.groupInfoObser.get();
             info.name = result.getResult().name;
             mState.groupInfoObser.set(info);
-            mEvent.eventPush(87, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyCoGroupSuc, null);
         });
 
         mState.delCoGroupReq.get().observe(this, result -> {
@@ -89,7 +90,7 @@ public class CoGroupDetailFragment extends BaseFragment {
             }
             // 87 is pushed before leaving so listeners refresh. After a successful delete, this
             // screen is popped.
-            mEvent.eventPush(87, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyCoGroupSuc, null);
             nav().navigateUp();
         });
 
@@ -101,7 +102,7 @@ public class CoGroupDetailFragment extends BaseFragment {
             }
             // After members are added, listeners are notified and this group's list reloads. A
             // failure leaves the list as it was.
-            mEvent.eventPush(87, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyCoGroupSuc, null);
             mState.refresh();
         });
 
@@ -111,7 +112,7 @@ public class CoGroupDetailFragment extends BaseFragment {
                 toastBottom(result.getResponseStatus().getMessage());
                 return;
             }
-            mEvent.eventPush(87, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyCoGroupSuc, null);
             mState.refresh();
         });
 

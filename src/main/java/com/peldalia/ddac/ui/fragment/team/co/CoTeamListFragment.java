@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -40,8 +41,8 @@ public class CoTeamListFragment extends BaseFragment {
         // membership changes.
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 86:
-                case 87:
+                case EventObj.EventFlag.dealJoinRequest:
+                case EventObj.EventFlag.modifyCoGroupSuc:
                     mState.refresh();
                     break;
             }
@@ -125,7 +126,7 @@ public class CoTeamListFragment extends BaseFragment {
     public class CoTeamListClick {
         public void cancel() {
             // Flag 2 is pushed on the shared bus instead of navigating up inside this graph.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
         public void goOper() {
             nav().navigate(R.id.action_join_request_list);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
@@ -67,7 +68,7 @@ public class JoinRequestListFragment extends BaseFragment {
             // 刷新数据
             mAdapter.notifyDataSetChanged();
             // Flag 86 tells other screens that a join request was handled.
-            mEvent.eventPush(86, null);
+            mEvent.eventPush(EventObj.EventFlag.dealJoinRequest, null);
         });
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -49,7 +50,7 @@ public class PickCoGroupFragment extends BaseFragment {
             }
             // Pushes flag 87 so GroupListFragment, which refreshes on that flag, also shows the
             // new group. This list then reloads itself.
-            mEvent.eventPush(87, null);
+            mEvent.eventPush(EventObj.EventFlag.modifyCoGroupSuc, null);
             mState.refresh();
         });
     }
@@ -104,7 +105,7 @@ public class PickCoGroupFragment extends BaseFragment {
             rsp.surceObj = mState.sourceObjObser.get();
             // The choice goes back through event 89, not a fragment result. The receiver uses
             // pickFlag to tell which request this answer belongs to.
-            mEvent.eventPush(89, rsp);
+            mEvent.eventPush(EventObj.EventFlag.pickCoGroupRsp, rsp);
 
             // The screen closes only after the event is pushed.
             nav().navigateUp();

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.team.co;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.ddac.BR;
@@ -76,7 +77,7 @@ public class PickCoMemberFragment extends BaseFragment {
             nav().navigateUp();
         }
         public void inviteMember(){
-            mEvent.eventPush(83,null);
+            mEvent.eventPush(EventObj.EventFlag.coInviteCode,null);
         }
         public void confirm(){
             // With no members loaded there is nothing to pick, so confirm silently does nothing.
@@ -89,7 +90,7 @@ public class PickCoMemberFragment extends BaseFragment {
                 return;
             }
             //发出选择成员信息
-            mEvent.eventPush(88,new PickCoMemberRsp(mState.pickFlagObser.get(),pickList));
+            mEvent.eventPush(EventObj.EventFlag.pickCoMemberRsp,new PickCoMemberRsp(mState.pickFlagObser.get(),pickList));
             nav().navigateUp();
         }
     }

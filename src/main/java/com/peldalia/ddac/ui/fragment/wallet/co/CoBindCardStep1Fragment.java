@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.wallet.co;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -34,9 +35,9 @@ public class CoBindCardStep1Fragment extends BaseFragment {
         // Flag 27 brings a ServerBankInfo into the form. Flag 102 is pushed by
         // CoBindCardStep2Fragment after a successful bind, so this step leaves as well.
         mEvent.eventAlive().observe(this, eventObj -> {
-            if (eventObj.flag == 27)
+            if (eventObj.flag == EventObj.EventFlag.callbackServerBank)
                 mState.bankInfoObser.set((ServerBankInfo) eventObj.obj);
-            else if (eventObj.flag == 102)
+            else if (eventObj.flag == EventObj.EventFlag.coBindCardSuc)
                 nav().navigateUp();
         });
 
@@ -92,7 +93,7 @@ public class CoBindCardStep1Fragment extends BaseFragment {
         // reflects the current field value.
         H5Info h5Info = new H5Info(Flag.Url.bindCardAgreement, "服务协议", "");
         h5Info.obj = mState.companyNameObser.get();
-        mEvent.eventPush(44, h5Info);
+        mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
     };
 
     //点击事件----------------------------------------------------------------------------------------------------------------------点击事件
@@ -105,7 +106,7 @@ public class CoBindCardStep1Fragment extends BaseFragment {
 
         public void pickBank() {
             // Nothing is set here. bankInfoObser changes only when a flag 27 event arrives.
-            mEvent.eventPush(26, null);
+            mEvent.eventPush(EventObj.EventFlag.serverBankList, null);
         }
 
         public void next() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -36,7 +37,7 @@ public class CoBindCardStep2Fragment extends BaseFragment {
 
             // Flag 102 is observed by CoBindCardStep1Fragment, which navigates up, and by
             // CoWalletFragment, which reloads wallet info.
-            mEvent.eventPush(102, null);
+            mEvent.eventPush(EventObj.EventFlag.coBindCardSuc, null);
 
             // Posting defers the check to a later message, so navigateUp below runs first.
             new Handler().post(() -> RegisterUserBehaviorUtil.get().judge(this));

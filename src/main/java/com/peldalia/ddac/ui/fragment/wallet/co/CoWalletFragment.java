@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -27,7 +28,7 @@ public class CoWalletFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, eventObj -> {
             // Any of these flags re-fetches wallet info. No loading is shown for these reloads,
             // unlike the first load in onViewCreated.
-            if (eventObj.flag == 43 || eventObj.flag == 46 || eventObj.flag == 102) {
+            if (eventObj.flag == EventObj.EventFlag.bindBankCardSuc || eventObj.flag == EventObj.EventFlag.withdrawSuc || eventObj.flag == EventObj.EventFlag.coBindCardSuc) {
                 mState.getWalletInfo();
             }
         });
@@ -77,7 +78,7 @@ public class CoWalletFragment extends BaseFragment {
         public void cancel() {
             // Leaving is signalled through the shared event with flag 2 rather than by popping
             // this nav graph.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void goBankCard() {

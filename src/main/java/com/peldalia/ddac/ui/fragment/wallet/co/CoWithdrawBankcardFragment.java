@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -40,7 +41,7 @@ public class CoWithdrawBankcardFragment extends BaseFragment {
         // elsewhere.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 102:
+                case EventObj.EventFlag.coBindCardSuc:
                     mState.bankCardList();
 
                     break;
@@ -89,7 +90,7 @@ public class CoWithdrawBankcardFragment extends BaseFragment {
 
             if (result.getResult().verified) {
                 ToastUtil.showCenterToast("提现申请提交成功");
-                mEvent.eventPush(46, null);
+                mEvent.eventPush(EventObj.EventFlag.withdrawSuc, null);
 
                 nav().navigateUp();
             } else {
@@ -164,7 +165,7 @@ public class CoWithdrawBankcardFragment extends BaseFragment {
 
         dialog.setTitle("未设置交易密码", "您还未设置交易密码，请先设置!");
         dialog.setMenu("去设置", "取 消");
-        dialog.setListener((id, obj) -> mEvent.eventPush(95, null));
+        dialog.setListener((id, obj) -> mEvent.eventPush(EventObj.EventFlag.coModifyPayPwd, null));
 
         dialog.showDialog();
     }
@@ -179,7 +180,7 @@ public class CoWithdrawBankcardFragment extends BaseFragment {
         }
 
         public void operRule() {
-            mEvent.eventPush(44, new H5Info(Flag.Url.withdrawRule, "提现规则", ""));
+            mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.withdrawRule, "提现规则", ""));
         }
 
         public void pickBankCard() {

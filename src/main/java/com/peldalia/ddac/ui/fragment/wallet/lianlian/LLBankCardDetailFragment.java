@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -31,7 +32,7 @@ public class LLBankCardDetailFragment extends BaseFragment {
         // leaves this page and refreshes the list.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 127://返回上级
+                case EventObj.EventFlag.unbindLLBankCardSuc://返回上级
                     nav().navigateUp();
                     break;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.UserUtil;
 import com.peldalia.ddac.BR;
@@ -34,8 +35,8 @@ public class LLBankCardListFragment extends BaseFragment {
         // page go back.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 126:
-                case 127://重新刷新列表
+                case EventObj.EventFlag.backToLLBankCardList:
+                case EventObj.EventFlag.unbindLLBankCardSuc://重新刷新列表
                     mState.bankCardList();
                     break;
             }
@@ -91,7 +92,7 @@ public class LLBankCardListFragment extends BaseFragment {
     public class LLCardListClick {
         public void cancel() {
             //通知上一个界面移除当前页
-            mEvent.eventPush(125, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLWallet, null);
         }
 
         /**

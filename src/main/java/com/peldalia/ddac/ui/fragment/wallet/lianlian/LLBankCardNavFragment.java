@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -32,7 +33,7 @@ public class LLBankCardNavFragment extends BaseFragment {
         // container.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 125:
+                case EventObj.EventFlag.backToLLWallet:
                     nav().navigateUp();
                     break;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.dialog.PickBillTypeDialog;
 import com.peldalia.architecture.ui.dialog.PickYearMonthDialog;
@@ -59,7 +60,7 @@ public class LLBillListFragment extends BaseFragment {
             billItemInfo.id = llBillInfo.id;
             H5Info h5Info = new H5Info(Flag.Url.billDetail, "账单详情", "");
             h5Info.obj = billItemInfo;
-            mEvent.eventPush(44, h5Info);
+            mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
         });
 
         // Both listeners are field initializers, so they already exist when this binds them.

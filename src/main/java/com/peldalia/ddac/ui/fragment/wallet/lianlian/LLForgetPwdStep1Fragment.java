@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -29,7 +30,7 @@ public class LLForgetPwdStep1Fragment extends BaseFragment {
         // listens for it goes back.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 124://修改成功，返回
+                case EventObj.EventFlag.findLLPwdScu://修改成功，返回
                     nav().navigateUp();
                     break;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -25,7 +26,7 @@ public class LLForgetPwdStep2Fragment extends BaseFragment {
         // Same flag 124 as step 1, pushed by step 3 on success.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 124://修改成功，返回
+                case EventObj.EventFlag.findLLPwdScu://修改成功，返回
                     nav().navigateUp();
                     break;
             }

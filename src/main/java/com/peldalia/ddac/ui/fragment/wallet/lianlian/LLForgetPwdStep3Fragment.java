@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
@@ -58,7 +59,7 @@ public class LLForgetPwdStep3Fragment extends BaseFragment {
             }
             toastCenter("修改成功");
             // Pushed before leaving so that steps 1 and 2 go back as well.
-            mEvent.eventPush(124, null);
+            mEvent.eventPush(EventObj.EventFlag.findLLPwdScu, null);
             nav().navigateUp();
         });
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -34,9 +35,9 @@ public class LLWalletFragment extends BaseFragment {
             // Flags 125, 127 and 128 fall through to one balance refresh. Every other flag is
             // ignored here.
             switch (event.flag){
-                case 125:
-                case 127:
-                case 128:{
+                case EventObj.EventFlag.backToLLWallet:
+                case EventObj.EventFlag.unbindLLBankCardSuc:
+                case EventObj.EventFlag.llWithdrawSuc:{
                     mState.getBalance();
                 }
                 break;
@@ -64,7 +65,7 @@ public class LLWalletFragment extends BaseFragment {
         public void cancel(){
 
             // Flag 2 is pushed with no payload for the other observers to handle.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void withdraw(){

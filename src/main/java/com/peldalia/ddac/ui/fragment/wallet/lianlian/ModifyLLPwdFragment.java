@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
@@ -37,7 +38,7 @@ public class ModifyLLPwdFragment extends BaseFragment {
         // Flag 124 from anywhere in the app closes this screen.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag){
-                case 124:{
+                case EventObj.EventFlag.findLLPwdScu:{
                     nav().navigateUp();
                 }
                 break;

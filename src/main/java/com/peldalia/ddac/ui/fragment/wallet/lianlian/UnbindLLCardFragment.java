@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
@@ -88,7 +89,7 @@ public class UnbindLLCardFragment extends BaseFragment {
     
             // Event 127 is posted 150 ms after navigateUp, so it is delivered after the back
             // navigation has been issued.
-            new Handler().postDelayed(() -> mEvent.eventPush(127, null), 150);
+            new Handler().postDelayed(() -> mEvent.eventPush(EventObj.EventFlag.unbindLLBankCardSuc, null), 150);
         });
     }
     

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe.co;
 
 import android.os.Bundle;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -30,7 +31,7 @@ public class CoModifyPayPwdByOldPwdStep1Fragment extends BaseFragment {
         // to the same flag.
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 38:
+                case EventObj.EventFlag.updateTrancePwdSuc:
                     nav().navigateUp();
                     break;
             }

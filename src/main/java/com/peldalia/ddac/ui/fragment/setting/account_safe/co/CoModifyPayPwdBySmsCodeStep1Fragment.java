@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.SystemUtil;
@@ -32,7 +33,7 @@ public class CoModifyPayPwdBySmsCodeStep1Fragment extends BaseFragment {
 
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 38:
+                case EventObj.EventFlag.updateTrancePwdSuc:
                     nav().navigateUp();
                     break;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -27,8 +28,8 @@ public class CoModifyPayPwdNavFragment extends BaseFragment {
         // same flag.
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 38:
-                    mEvent.eventPush(2, null);
+                case EventObj.EventFlag.updateTrancePwdSuc:
+                    mEvent.eventPush(EventObj.EventFlag.backToMain, null);
                     break;
             }
         });

@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe.co;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -55,7 +56,7 @@ public class CoModifyPayPwdStep3Fragment extends BaseFragment {
         // flow unwinds.
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
-                case 38:
+                case EventObj.EventFlag.updateTrancePwdSuc:
                     nav().navigateUp();
                     break;
             }

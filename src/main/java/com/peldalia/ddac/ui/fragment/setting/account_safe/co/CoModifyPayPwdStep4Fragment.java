@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
@@ -82,7 +83,7 @@ public class CoModifyPayPwdStep4Fragment extends BaseFragment {
 
             toastCenter("设置成功");
             // Flag 38 makes step 3 and the type screen navigate up too.
-            mEvent.eventPush(38, null);
+            mEvent.eventPush(EventObj.EventFlag.updateTrancePwdSuc, null);
             nav().navigateUp();
         });
 
@@ -95,7 +96,7 @@ public class CoModifyPayPwdStep4Fragment extends BaseFragment {
             }
 
             toastCenter("修改成功");
-            mEvent.eventPush(38, null);
+            mEvent.eventPush(EventObj.EventFlag.updateTrancePwdSuc, null);
             nav().navigateUp();
         });
 

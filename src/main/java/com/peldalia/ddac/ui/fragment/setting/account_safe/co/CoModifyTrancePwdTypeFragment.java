@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.setting.account_safe.co;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -22,7 +23,7 @@ public class CoModifyTrancePwdTypeFragment extends BaseFragment {
     public class CoModifyTrancePwdTypeClick {
         public void cancel() {
             // Cancel pushes flag 2 on the shared event bus instead of navigating up here.
-            mEvent.eventPush(2, null);
+            mEvent.eventPush(EventObj.EventFlag.backToMain, null);
         }
 
         public void smsCodeType() {
@@ -43,7 +44,7 @@ public class CoModifyTrancePwdTypeFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // Step 4 pushes flag 38 on success, so this screen closes along with the flow.
-                case 38:
+                case EventObj.EventFlag.updateTrancePwdSuc:
                     nav().navigateUp();
                     break;
             }

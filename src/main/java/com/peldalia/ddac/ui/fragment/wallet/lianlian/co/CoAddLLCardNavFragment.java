@@ -32,7 +32,7 @@ public class CoAddLLCardNavFragment extends BaseFragment {
             public void onChanged(EventObj event) {
                 switch (event.flag) {
                     // Both Step1 cancel and Step3 back push 126, so either one ends the flow here.
-                    case 126:
+                    case EventObj.EventFlag.backToLLBankCardList:
                         nav().navigateUp();
                         break;
                 }

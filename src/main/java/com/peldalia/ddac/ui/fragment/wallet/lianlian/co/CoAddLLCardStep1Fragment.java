@@ -39,7 +39,7 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
                 switch (event.flag) {
                     // Only picks tagged with flag 2, the value pickBank pushes with event 118, are
                     // applied.
-                    case 119:
+                    case EventObj.EventFlag.pickLianlianBankRsp:
                         PickLianlianBankRsp rsp = (PickLianlianBankRsp)event.obj;
                         if (rsp.flag == 2) {
                             mState.selBankRsp(rsp.bank);
@@ -50,7 +50,7 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
                         }
                         break;
                     
-                    case 121:
+                    case EventObj.EventFlag.pickCnapsCodeRsp:
                         PickCnapsCodeRsp rsp2 = (PickCnapsCodeRsp)event.obj;
                         if (rsp2.flag == PickCnapsCodeParams.co_add_ll_card_step1) {
                             // The branch is stored before setNextEnable so the button reflects it.
@@ -80,7 +80,7 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
             PickCnapsCodeParams params = new PickCnapsCodeParams();
             params.pickFlag = PickCnapsCodeParams.co_add_ll_card_step1;
             params.cnapsCodeContent = JsonUtil.obj2Json(result.getResult().list);
-            mEvent.eventPush(120, params);
+            mEvent.eventPush(EventObj.EventFlag.pickCnapsCode, params);
         });
     }
     
@@ -107,14 +107,14 @@ public class CoAddLLCardStep1Fragment extends BaseFragment {
     public class Click {
         public void cancel() {
             // Event 126 makes the nav host navigate up, closing the whole flow.
-            mEvent.eventPush(126, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLBankCardList, null);
         }
     
         /**
          * 选择银行卡
          */
         public void pickBank() {
-            mEvent.eventPush(118, 2);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 2);
         }
     
         /**

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.wallet.lianlian.co;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -26,7 +27,7 @@ public class CoAddLLCardStep3Fragment extends BaseFragment {
     public class Click {
         public void back() {
             // Pushes 126, so the nav host navigates up instead of this page returning to step 2.
-            mEvent.eventPush(126, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLBankCardList, null);
         }
     }
 }

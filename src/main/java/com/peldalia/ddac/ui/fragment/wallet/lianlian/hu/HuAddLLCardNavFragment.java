@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -32,7 +33,7 @@ public class HuAddLLCardNavFragment extends BaseFragment {
         // container is gone.
         mEvent.eventAlive().observe(this, eventObj -> {
             switch (eventObj.flag) {
-                case 126:
+                case EventObj.EventFlag.backToLLBankCardList:
                     nav().navigateUp();
                     break;
             }

@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.wallet.lianlian.hu;
 
 import android.os.Bundle;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -29,7 +30,7 @@ public class HuAddLLCardStep1Fragment extends BaseFragment {
                 this,
                 eventObj -> {
                     switch (eventObj.flag) {
-                        case 119:
+                        case EventObj.EventFlag.pickLianlianBankRsp:
                             // Event 119 always carries a PickLianlianBankRsp here; another payload
                             // type would throw ClassCastException.
                             PickLianlianBankRsp bankRsp = (PickLianlianBankRsp) eventObj.obj;
@@ -58,12 +59,12 @@ public class HuAddLLCardStep1Fragment extends BaseFragment {
 
     public class AddLLCardStep1Click {
         public void cancel() {
-            mEvent.eventPush(126, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLBankCardList, null);
         }
 
         public void pickBank() {
             mEvent.eventPush(
-                    118,
+                    EventObj.EventFlag.pickLianlianBank,
                     PickLianlianBankFlag.hu_add_ll_bank_card);
         }
 

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.wallet.lianlian.hu;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -28,7 +29,7 @@ public class HuAddLLCardStep4Fragment extends BaseFragment {
          * Event 126 makes the container fragment navigate up, leaving the add-card flow.
          */
         public void back() {
-            mEvent.eventPush(126, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLBankCardList, null);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -30,7 +31,7 @@ public class ObjAddLLCardNavFragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // add-card flow cancelled or finished
-                case 126:
+                case EventObj.EventFlag.backToLLBankCardList:
                     nav().navigateUp();
                     break;
             }

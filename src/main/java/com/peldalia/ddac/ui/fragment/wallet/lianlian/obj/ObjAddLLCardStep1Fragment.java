@@ -2,6 +2,7 @@ package com.peldalia.ddac.ui.fragment.wallet.lianlian.obj;
 
 import android.os.Bundle;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
@@ -29,7 +30,7 @@ public class ObjAddLLCardStep1Fragment extends BaseFragment {
         mEvent.eventAlive().observe(this, event -> {
             switch (event.flag) {
                 // bank picked
-                case 119:
+                case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp lianlianBankRsp = ((PickLianlianBankRsp) event.obj);
                     // Bank picks are broadcast app-wide. Only replies tagged 7, the same tag this
                     // step sends with event 118, are meant for this step.
@@ -59,11 +60,11 @@ public class ObjAddLLCardStep1Fragment extends BaseFragment {
 
     public class Click {
         public void cancel() {
-            mEvent.eventPush(126, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLBankCardList, null);
         }
 
         public void pickBank() {
-            mEvent.eventPush(118, PickLianlianBankFlag.obj_add_ll_bank_card_step1);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, PickLianlianBankFlag.obj_add_ll_bank_card_step1);
         }
 
         public void next() {

@@ -1,5 +1,6 @@
 package com.peldalia.ddac.ui.fragment.wallet.lianlian.obj;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -28,7 +29,7 @@ public class ObjAddLLCardStep4Fragment extends BaseFragment {
         public void back() {
             // Event 126 reaches the host, which leaves the whole add-card flow rather than just
             // this step.
-            mEvent.eventPush(126, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLBankCardList, null);
         }
     }
 }

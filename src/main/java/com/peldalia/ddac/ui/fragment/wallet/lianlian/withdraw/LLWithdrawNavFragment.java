@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
@@ -24,8 +25,8 @@ public class LLWithdrawNavFragment extends BaseFragment{
         // successful withdrawal. Both close the whole flow by navigating up from this host.
         mEvent.eventAlive().observe(this, event->{
            switch (event.flag){
-           case 125://遇到错误，取消此次流程
-           case 128:
+           case EventObj.EventFlag.backToLLWallet://遇到错误，取消此次流程
+           case EventObj.EventFlag.llWithdrawSuc:
                nav().navigateUp();
                break;
            }

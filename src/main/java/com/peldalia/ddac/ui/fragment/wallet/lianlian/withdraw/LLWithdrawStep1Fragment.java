@@ -3,6 +3,7 @@ package com.peldalia.ddac.ui.fragment.wallet.lianlian.withdraw;
 import android.os.Bundle;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.ListUtil;
@@ -31,7 +32,7 @@ public class LLWithdrawStep1Fragment extends BaseFragment {
             hideLoading();
             if(!result.getResponseStatus().isSuccess()){
                 toastBottom(result.getResponseStatus().getMessage());
-                mEvent.eventPush(125, null);
+                mEvent.eventPush(EventObj.EventFlag.backToLLWallet, null);
                 return;
             }
             mState.feeRequstRsp(result);
@@ -77,7 +78,7 @@ public class LLWithdrawStep1Fragment extends BaseFragment {
     public class Click{
         public void cancel(){
             hideKeybord();
-            mEvent.eventPush(125, null);
+            mEvent.eventPush(EventObj.EventFlag.backToLLWallet, null);
         }
 
         public void pickCard(){
@@ -100,7 +101,7 @@ public class LLWithdrawStep1Fragment extends BaseFragment {
         public void rule(){
             hideKeybord();
             H5Info h5Info = new H5Info(Flag.Url.llWithdrawRule, "提现规则", "");
-            mEvent.eventPush(44, h5Info);
+            mEvent.eventPush(EventObj.EventFlag.goH5, h5Info);
         }
 
         public void withdraw(){

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.StringUtils;
@@ -43,7 +44,7 @@ public class LLWithdrawStep3Fragment extends BaseFragment {
             }
             toastBottom("提现成功");
             // 128 makes the nav host navigate up, which closes the whole withdrawal flow.
-            mEvent.eventPush(128, null);
+            mEvent.eventPush(EventObj.EventFlag.llWithdrawSuc, null);
         });
     }
 
