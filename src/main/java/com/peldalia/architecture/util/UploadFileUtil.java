@@ -7,6 +7,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -71,7 +72,7 @@ public class UploadFileUtil {
         List<GetUploadTokenReq.UploadTokenItem> list = new ArrayList<>();
         for (int i = 0; i < selectList.size(); i++) {
             GetUploadTokenReq.UploadTokenItem item = new GetUploadTokenReq.UploadTokenItem();
-            item.category = 2;
+            item.category = Flag.MediaCategory.img;
             String path = selectList.get(i).getRealPath();
             String suffix = "";
             // The suffix is the text after the last '.', so "/sd/img.v2.png" gives "png". A path

@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.ShopDetailInfo;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -132,7 +133,7 @@ public class AddShopCertViewModel extends BaseViewModel {
 
         for (int i = 0; i < mediaList.size(); i++) {
             GetUploadTokenReq.UploadTokenItem tokenItem = new GetUploadTokenReq.UploadTokenItem();
-            tokenItem.category = 2;
+            tokenItem.category = Flag.MediaCategory.img;
             String fileName = mediaList.get(i).getRealPath();
             String suffix = "";
             for (int m = fileName.length() - 1; m >= 0; m--) {

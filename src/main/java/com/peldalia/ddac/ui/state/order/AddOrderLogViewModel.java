@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -143,7 +144,7 @@ public class AddOrderLogViewModel extends BaseViewModel {
         // tokens and images by index.
         for (int i = 0; i < localMediaList.size(); i++) {
             GetUploadTokenReq.UploadTokenItem item = new GetUploadTokenReq.UploadTokenItem();
-            item.category = 2;
+            item.category = Flag.MediaCategory.img;
             //后缀
             String path = localMediaList.get(i).getRealPath();
             String newPath = "";

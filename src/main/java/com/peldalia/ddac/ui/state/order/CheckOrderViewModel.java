@@ -17,6 +17,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -200,7 +201,7 @@ public class CheckOrderViewModel extends BaseViewModel  {
         {
             GetUploadTokenReq.UploadTokenItem t = new GetUploadTokenReq.UploadTokenItem();
 
-            t.category = 2;
+            t.category = Flag.MediaCategory.img;
 
 
             String fileName = mediaList.get(i).getRealPath();

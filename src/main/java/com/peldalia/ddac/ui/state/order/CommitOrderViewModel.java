@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -117,7 +118,7 @@ public class CommitOrderViewModel extends BaseViewModel {
         for(int i = 0; i < mediaList.size(); i++){
             GetUploadTokenReq.UploadTokenItem t = new GetUploadTokenReq.UploadTokenItem();
             // Every item is requested with category 2.
-            t.category = 2;
+            t.category = Flag.MediaCategory.img;
             String realPath = mediaList.get(i).getRealPath();
             String suffix = "";
             //从尾巴至开头遍历字符，如果遇到  ”.“，则break；

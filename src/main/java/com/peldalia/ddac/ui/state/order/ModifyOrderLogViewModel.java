@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -201,7 +202,7 @@ public class ModifyOrderLogViewModel extends BaseViewModel {
         List<GetUploadTokenReq.UploadTokenItem>tokenItemList = new ArrayList<>();
         for (int i = 0; i < mediaList.size(); i++) {
             GetUploadTokenReq.UploadTokenItem request = new GetUploadTokenReq.UploadTokenItem();
-            request.category = 2;
+            request.category = Flag.MediaCategory.img;
             String fileName = mediaList.get(i).getRealPath();
             // The suffix is the text after the last '.', e.g. "x/IMG_1.jpeg" gives "jpeg". A path
             // without '.' yields the whole path.

@@ -13,6 +13,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
 import com.peldalia.architecture.data.bean.account.PersonalCertInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.config.ServerBankConfig;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
@@ -233,7 +234,7 @@ public class ObjCertStep1VM extends BaseViewModel {
         List<GetUploadTokenReq.UploadTokenItem> l = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             GetUploadTokenReq.UploadTokenItem t = new GetUploadTokenReq.UploadTokenItem();
-            t.category = 2;
+            t.category = Flag.MediaCategory.img;
             String fileName = list.get(i).getRealPath();
             String suffix = "";
             // Walks back from the end to the last dot, so "/x/y.jpg" gives "jpg". A path with no

@@ -17,6 +17,7 @@ import com.baidu.mapapi.search.core.PoiInfo;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.data.bean.account.ObjCertInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -447,7 +448,7 @@ public class ReObjCertViewModel extends BaseViewModel {
         for (int i = 0; i < tem.size(); i++)
         {
             GetUploadTokenReq.UploadTokenItem t = new GetUploadTokenReq.UploadTokenItem();
-            t.category = 2;
+            t.category = Flag.MediaCategory.img;
 
             String fileName = tem.get(i).getRealPath();
             String fileExtendName = "";

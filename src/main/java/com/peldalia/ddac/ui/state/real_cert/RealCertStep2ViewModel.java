@@ -15,6 +15,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.config.ServerBankConfig;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
@@ -162,11 +163,11 @@ public class RealCertStep2ViewModel extends BaseViewModel {
         List<GetUploadTokenReq.UploadTokenItem> uploadTokenItemList = new ArrayList<>();
 
         GetUploadTokenReq.UploadTokenItem uploadTokenItem1 = new GetUploadTokenReq.UploadTokenItem();
-        uploadTokenItem1.category = 2;
+        uploadTokenItem1.category = Flag.MediaCategory.img;
         uploadTokenItem1.suffix = getSurfixStr(zmPicObser.get());
 
         GetUploadTokenReq.UploadTokenItem uploadTokenItem2 = new GetUploadTokenReq.UploadTokenItem();
-        uploadTokenItem2.category = 2;
+        uploadTokenItem2.category = Flag.MediaCategory.img;
         uploadTokenItem2.suffix = getSurfixStr(ghPicObser.get());
 
         uploadTokenItemList.add(uploadTokenItem1);

@@ -12,6 +12,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -117,7 +118,7 @@ public class FeedbackViewModel extends BaseViewModel {
         //获取文件后缀名
         for (int i = 0; i < localMediaList.size(); i++) {
             GetUploadTokenReq.UploadTokenItem item = new GetUploadTokenReq.UploadTokenItem();
-            item.category = 2;
+            item.category = Flag.MediaCategory.img;
 
             String filePath = localMediaList.get(i).getRealPath();
             String suffix = "";

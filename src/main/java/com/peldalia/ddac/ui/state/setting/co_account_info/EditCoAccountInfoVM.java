@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
 import com.peldalia.architecture.data.bean.UserCompanyInfoRsp;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -278,7 +279,7 @@ public class EditCoAccountInfoVM extends BaseViewModel {
         GetUploadTokenReq.UploadTokenItem t = new GetUploadTokenReq.UploadTokenItem();
         // Only one token is requested per call, for the header image. getUploadTokenRsp reads
         // index 0 to match.
-        t.category = 2;
+        t.category = Flag.MediaCategory.img;
         t.suffix = suffix;
         tokenItemList.add(t);
 

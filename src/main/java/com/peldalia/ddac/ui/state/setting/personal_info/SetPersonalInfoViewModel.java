@@ -13,6 +13,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.peldalia.architecture.data.bean.CommonUserInfo;
 import com.peldalia.architecture.data.bean.UploadFileTokenInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
@@ -151,7 +152,7 @@ public class SetPersonalInfoViewModel extends BaseViewModel {
             suffix = charStr + suffix;
         }
         GetUploadTokenReq.UploadTokenItem t = new GetUploadTokenReq.UploadTokenItem();
-        t.category = 2;
+        t.category = Flag.MediaCategory.img;
         t.suffix = suffix;
         tokenItemList.add(t);
         GetUploadTokenReq req = new GetUploadTokenReq();
