@@ -10,6 +10,7 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.district.DistrictInfo;
 import com.peldalia.architecture.data.bean.district.RecordInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.map.LocationCallback;
 import com.peldalia.architecture.map.LocationManager;
@@ -157,7 +158,7 @@ public class PickAddressFragment extends BaseFragment {
 
         public void pickCity() {
             Bundle bundle1 = new Bundle();
-            bundle1.putInt("pick_city_flag", 1);
+            bundle1.putInt("pick_city_flag", Flag.PickCity.mapViewCenter);
             nav().navigate(R.id.action_pickCity, bundle1);
         }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.peldalia.architecture.data.bean.EventObj;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.ui.page.BaseFragment;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.LogUtil;
@@ -82,7 +83,7 @@ public class SearchPoiFragment extends BaseFragment {
             Bundle data = new Bundle();
             // Tells PickCityFragment the request comes from here. It uses the same action id as
             // SearchPoiFragmentDirections.
-            data.putInt("pick_city_flag", 1);
+            data.putInt("pick_city_flag", Flag.PickCity.mapViewCenter);
             nav().navigate(R.id.action_pickCityFragment,data);
         }
     }
