@@ -76,7 +76,7 @@ public class CoMineViewModel extends BaseViewModel {
         OrderCountReq orderCountReq = new OrderCountReq();
         // Status 1 is what the pushed-order count sends; the received-order count in MineViewModel
         // sends 2.
-        orderCountReq.status = 1;
+        orderCountReq.status = Flag.OrderOwner.pushed;
         pushedOrderCountRequest.getPushedOrderCount(orderCountReq);
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableLong;
 import com.peldalia.architecture.data.bean.TimeLimitInfo;
 import com.peldalia.architecture.data.bean.account.AccountInfo;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.config.ServerConfig;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.DateUtil;
@@ -152,7 +153,7 @@ public class MineViewModel extends BaseViewModel {
      */
     public void getPushedOrderCount() {
         OrderCountReq orderCountReq = new OrderCountReq();
-        orderCountReq.status = 1;
+        orderCountReq.status = Flag.OrderOwner.pushed;
 
         TimeLimitInfo limitInfo = new TimeLimitInfo();
         limitInfo.from_time = starTimeObser.get();
@@ -202,7 +203,7 @@ public class MineViewModel extends BaseViewModel {
 
     private void getReceivedOrderCount() {
         OrderCountReq orderCountReq = new OrderCountReq();
-        orderCountReq.status = 2;
+        orderCountReq.status = Flag.OrderOwner.received;
         TimeLimitInfo limitInfo = new TimeLimitInfo();
         limitInfo.from_time = starTimeObser.get();
         limitInfo.to_time = endTimeObser.get();
