@@ -6,6 +6,7 @@ import androidx.databinding.ObservableInt;
 
 import com.peldalia.architecture.data.bean.ADInfo;
 import com.peldalia.architecture.data.config.ChannelUtil;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.ddac.data.bean.H5Info;
 
 public class MainFragmentViewModel extends BaseViewModel{
@@ -31,7 +32,7 @@ public class MainFragmentViewModel extends BaseViewModel{
         if(TextUtils.isEmpty(item.desc)){
             return null;
         }
-        H5Info h5Info = new H5Info(22,item.name,"");
+        H5Info h5Info = new H5Info(Flag.Url.splashAD,item.name,"");
         h5Info.obj = item;
         return h5Info;
     }

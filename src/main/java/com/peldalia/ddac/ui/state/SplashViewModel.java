@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.ddac.data.bean.H5Info;
 
 public class SplashViewModel extends BaseViewModel {
@@ -84,7 +85,7 @@ public class SplashViewModel extends BaseViewModel {
         if (adInfo == null || TextUtils.isEmpty(adInfo.desc)) {
             return null;
         }
-        H5Info info = new H5Info(22, adInfoObser.get().name, "");
+        H5Info info = new H5Info(Flag.Url.splashAD, adInfoObser.get().name, "");
         info.obj = adInfo;
         return info;
     }

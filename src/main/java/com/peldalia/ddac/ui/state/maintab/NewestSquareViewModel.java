@@ -213,7 +213,7 @@ public class NewestSquareViewModel extends BaseViewModel {
 
 
 
-        H5Info h5Info = new H5Info(22,adInfo.name,"");
+        H5Info h5Info = new H5Info(Flag.Url.splashAD,adInfo.name,"");
         h5Info.obj = adInfo;
 
         return h5Info;

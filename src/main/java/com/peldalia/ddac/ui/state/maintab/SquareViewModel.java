@@ -174,7 +174,7 @@ public class SquareViewModel extends BaseViewModel {
         ADInfo adInfo = adObser.get();
         // This returns null when the ad has no desc, so callers must handle a null H5Info.
         if (TextUtils.isEmpty(adInfo.desc)) return null;
-        H5Info h5Info = new H5Info(22,
+        H5Info h5Info = new H5Info(Flag.Url.splashAD,
                 adInfo.name, "");
         // The full ADInfo travels with the H5Info in obj.
         h5Info.obj = adInfo;

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.peldalia.architecture.data.bean.ADInfo;
+import com.peldalia.architecture.data.config.Flag;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.ddac.data.bean.H5Info;
@@ -238,7 +239,7 @@ public class MainTabProductVM extends BaseViewModel {
             return null;
         }
 
-        H5Info info = new H5Info(22, adInfo.name, "");
+        H5Info info = new H5Info(Flag.Url.splashAD, adInfo.name, "");
         info.obj = adInfo;
         return info;
     }
