@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.EventObj;
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
@@ -45,7 +46,7 @@ public class ApplyIncomeCoFragment extends BaseFragment {
             switch (event.flag) {
                 case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
-                    if (rsp.flag == 1) {
+                    if (rsp.flag == PickLianlianBankFlag.co_apply_income) {
                         mState.selBank(rsp.bank);
                     }
                     break;
@@ -123,7 +124,7 @@ public class ApplyIncomeCoFragment extends BaseFragment {
         }
 
         public void pickBank() {
-            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 1);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, PickLianlianBankFlag.co_apply_income);
         }
 
         public void pickService() {

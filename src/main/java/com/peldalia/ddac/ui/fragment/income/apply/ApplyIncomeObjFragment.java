@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.EventObj;
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.interfaces.AlbumListener;
@@ -43,7 +44,7 @@ public class ApplyIncomeObjFragment extends BaseFragment {
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // Only picks tagged 2 are used, the same 2 that pickBank pushes with 118.
                     // Picks made for other screens are ignored.
-                    if(rsp.flag != 2){
+                    if(rsp.flag != PickLianlianBankFlag.obj_apply_income){
                         return;
                     }
                     mState.selBank(rsp.bank);
@@ -118,7 +119,7 @@ public class ApplyIncomeObjFragment extends BaseFragment {
             mState.taxCert(mActivity);
         }
         public void pickBank(){
-            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 2);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, PickLianlianBankFlag.obj_apply_income);
         }
         public void pickService(){
             showLoading();

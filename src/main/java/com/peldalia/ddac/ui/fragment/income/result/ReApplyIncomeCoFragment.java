@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.EventObj;
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.SinglePicPreviewInfo;
 import com.peldalia.architecture.data.bean.account.NominateInfo;
@@ -72,7 +73,7 @@ public class ReApplyIncomeCoFragment extends BaseFragment {
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // Bank replies on event 119 are shared between pages; flag 1 matches the
                     // request pickBank() sends, so replies to other pages are ignored.
-                    if (rsp.flag == 1) {
+                    if (rsp.flag == PickLianlianBankFlag.co_apply_income) {
                         mState.selBank(rsp.bank);
                     }
                     break;
@@ -173,7 +174,7 @@ public class ReApplyIncomeCoFragment extends BaseFragment {
         public void pickBank() {
             // The 1 comes back as the flag of the 119 reply and is how this page recognises its
             // own bank choice.
-            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 1);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, PickLianlianBankFlag.co_apply_income);
         }
 
         /**

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.peldalia.architecture.data.bean.CoScaleInfo;
 import com.peldalia.architecture.data.bean.CoTypeInfo;
 import com.peldalia.architecture.data.bean.EventObj;
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.dialog.PickCoScaleDialog;
@@ -54,7 +55,7 @@ public class ApplyLianlianCoStep2Fragment extends BaseFragment {
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // 3 is the value pickBank sends with event 118. A result carrying any other
                     // flag belongs to another page.
-                    if( rsp.flag == 3){
+                    if( rsp.flag == PickLianlianBankFlag.co_apply_lianlian){
                         mState.selBank(rsp.bank);
                     }
             }
@@ -114,7 +115,7 @@ public class ApplyLianlianCoStep2Fragment extends BaseFragment {
 
         public void pickBank() {
             // Starts the bank picker. The 3 sent here comes back as rsp.flag in the 119 handler.
-            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 3);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, PickLianlianBankFlag.co_apply_lianlian);
         }
 
         public void next() {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.peldalia.architecture.data.bean.EventObj;
 import com.peldalia.architecture.data.bean.PickCnapsCodeRsp;
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.data.bean.district.CityInfo;
 import com.peldalia.architecture.data.bean.district.DistrictInfo;
@@ -42,7 +43,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
                 case EventObj.EventFlag.pickLianlianBankRsp: {
                     PickLianlianBankRsp rsp = (PickLianlianBankRsp) event.obj;
                     // Flag 4 matches the payload pushed with event 118 in pickBank.
-                    if (rsp.flag != 4) return;
+                    if (rsp.flag != PickLianlianBankFlag.co_apply_lianlian_step5) return;
 
                     mState.selBank(rsp.bank);
                     // A new bank clears the previously picked branch, and Next is checked again.
@@ -53,7 +54,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
                 case EventObj.EventFlag.pickCnapsCodeRsp: {
                     PickCnapsCodeRsp rsp = (PickCnapsCodeRsp) event.obj;
                     // Flag 1 matches pickFlag set when event 120 is pushed.
-                    if (rsp.flag != 1) return;
+                    if (rsp.flag != PickCnapsCodeParams.co_apply_ll_step5) return;
 
                     mState.cnapsCodeInfoObser.set(rsp.cnapsCodeInfo);
                     mState.setNextEnable();
@@ -76,7 +77,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
             }
 
             PickCnapsCodeParams params = new PickCnapsCodeParams();
-            params.pickFlag = 1;
+            params.pickFlag = PickCnapsCodeParams.co_apply_ll_step5;
             // The branch list is passed to the picker as JSON text.
             params.cnapsCodeContent = JsonUtil.obj2Json(result.getResult().list);
             mEvent.eventPush(EventObj.EventFlag.pickCnapsCode, params);
@@ -120,7 +121,7 @@ public class ApplyLianlianCoStep5Fragment extends BaseFragment {
             nav().navigateUp();
         }
         public void pickBank() {
-            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, 4);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank, PickLianlianBankFlag.co_apply_lianlian_step5);
         }
         public void pickDistrict() {
             PickPlaceDialog pickPlaceDialog = new PickPlaceDialog(getActivity());

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.peldalia.architecture.data.bean.EventObj;
+import com.peldalia.architecture.data.bean.PickLianlianBankFlag;
 import com.peldalia.architecture.data.bean.PickLianlianBankRsp;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.ui.page.BaseFragment;
@@ -31,7 +32,7 @@ public class ApplyLianlianObjStep5Fragment extends BaseFragment {
                 // bank picked
                 case EventObj.EventFlag.pickLianlianBankRsp:
                     PickLianlianBankRsp pickLianlianBankRsp = (PickLianlianBankRsp) event.obj;
-                    if (pickLianlianBankRsp.flag == 6)
+                    if (pickLianlianBankRsp.flag == PickLianlianBankFlag.obj_apply_lianlian_step5)
                         mState.selBank(pickLianlianBankRsp.bank);
                     break;
             }
@@ -70,7 +71,7 @@ public class ApplyLianlianObjStep5Fragment extends BaseFragment {
         }
 
         public void pickBank(){
-            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank,6);
+            mEvent.eventPush(EventObj.EventFlag.pickLianlianBank,PickLianlianBankFlag.obj_apply_lianlian_step5);
         }
 
         public void next(){
