@@ -50,12 +50,12 @@ public class MineToolView extends LinearLayout {
         boolean isAuth = UserUtil.get().isAuth();
 
         if(isAuth){
-            toolList.add(new MineToolInfo(1));
+            toolList.add(new MineToolInfo(MineToolInfo.flag_store_cert));
         }
 
-        toolList.add(new MineToolInfo(2));//始终显示
+        toolList.add(new MineToolInfo(MineToolInfo.flag_personal_card));//始终显示
 
-        toolList.add(new MineToolInfo(3));//始终显示
+        toolList.add(new MineToolInfo(MineToolInfo.flag_zhucebao));//始终显示
 
 
         //连连支付，根据账号信息确定是否显示
@@ -71,14 +71,14 @@ public class MineToolView extends LinearLayout {
         }
 
         if(isShowLLPayment){
-            toolList.add(new MineToolInfo(4));
+            toolList.add(new MineToolInfo(MineToolInfo.flag_ll_payment));
         }
 
 
 
 
         //始终显示
-        toolList.add(new MineToolInfo(5));
+        toolList.add(new MineToolInfo(MineToolInfo.flag_wechat_kf));
 
 
 

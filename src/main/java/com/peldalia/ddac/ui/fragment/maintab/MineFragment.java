@@ -24,6 +24,7 @@ import com.peldalia.ddac.BR;
 import com.peldalia.ddac.R;
 import com.peldalia.ddac.data.bean.H5Info;
 import com.peldalia.ddac.data.bean.LLPaymentItemInfo;
+import com.peldalia.ddac.data.bean.MineToolInfo;
 import com.peldalia.ddac.ui.dialog.ApplyLLRejectDialog;
 import com.peldalia.ddac.ui.dialog.BottomClipDialog;
 import com.peldalia.ddac.ui.dialog.LianlianRuleDialog;
@@ -297,7 +298,7 @@ public class MineFragment extends BaseFragment {
     MyOnClickListener toolViewListener = (flag, obj) -> {
         // Flags other than 1 to 5 do nothing.
         switch (flag) {
-            case 1:
+            case MineToolInfo.flag_store_cert:
                 CommonUserInfo currentUserInfo = UserUtil.get().getCurrentUserInfo();
                 // type is parsed with MathUtil.str2Int, and type 4 goes to flag 92 instead of the
                 // H5Info 3 page.
@@ -309,18 +310,18 @@ public class MineFragment extends BaseFragment {
 
                 mEvent.eventPush(EventObj.EventFlag.goH5, new H5Info(Flag.Url.openShopWarming, "开店证明", "下载"));
                 return;
-            case 2:
+            case MineToolInfo.flag_personal_card:
                 wechatMiniprogram("gh_MINI_PROGRAM_ID_1");
                 return;
-            case 3:
+            case MineToolInfo.flag_zhucebao:
                 wechatMiniprogram("gh_MINI_PROGRAM_ID_2");
                 return;
-            case 4://收付宝
+            case MineToolInfo.flag_ll_payment://收付宝
                 // The llPaymentReq observer hides this loading on both outcomes.
                 showLoading();
                 mState.llPayment();
                 return;
-            case 5: //联系客服
+            case MineToolInfo.flag_wechat_kf: //联系客服
                 wechatKF();
                 return;
         }
