@@ -292,7 +292,7 @@ public class CoNominateVM extends BaseViewModel {
         }
 
         NominateReq req = new NominateReq();
-        req.type = 2;
+        req.type = NominateReq.apply_income_type_co;
         req.license = certAnnexesObser.get();
         // The company name fills both name and company_name.
         req.name = coNameObser.get();

@@ -255,7 +255,7 @@ public class CoReNominateVM extends BaseViewModel {
         }
 
         NominateReq req = new NominateReq();
-        req.type = 2; //1：个人，2：公司，3：个体户
+        req.type = NominateReq.apply_income_type_co; //1：个人，2：公司，3：个体户
         req.license = certAnnexesObser.get();
         req.name = coNameObser.get();
         // The company name is sent as both name and company_name.

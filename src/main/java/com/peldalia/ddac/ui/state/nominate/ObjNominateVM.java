@@ -210,7 +210,7 @@ public class ObjNominateVM extends BaseViewModel {
 
         NominateReq req = new NominateReq();
         req.license = certAnnexesObser.get();
-        req.type = 3; //1：个人，2：公司，3：个体户
+        req.type = NominateReq.apply_income_type_obj; //1：个人，2：公司，3：个体户
         req.name = objNameObser.get();
         req.company_name = objNameObser.get();
         req.legal_name = ownerNameObser.get();

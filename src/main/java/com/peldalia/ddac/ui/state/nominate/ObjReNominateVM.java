@@ -283,7 +283,7 @@ public class ObjReNominateVM extends BaseViewModel {
         }
 
         NominateReq nominateReq = new NominateReq();
-        nominateReq.type = 3;
+        nominateReq.type = NominateReq.apply_income_type_obj;
         // The license field takes certAnnexesObser, not the local path held in certPicObser.
         nominateReq.license = certAnnexesObser.get();
         // The same entered name is sent as both name and company_name.

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.peldalia.architecture.data.bean.LianlianBankBranchNodeInfo;
+import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.data.bean.account.PersonalCertInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.DateUtil;
@@ -434,7 +435,7 @@ public class ApplyIncomeCoVM extends BaseViewModel {
 		services.add(selServerObser.get().id);
 
 		ApplyIncomeReq req = new ApplyIncomeReq();
-		req.type=2;
+		req.type=NominateInfo.apply_income_type_co;
 		req.name=coNameObser.get();
 		req.company_name=coNameObser.get();
 		req.main_service=services;

@@ -5,6 +5,7 @@ import android.text.Editable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.data.bean.account.PersonalCertInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.MathUtil;
@@ -180,7 +181,7 @@ public class ApplyIncomeHuVM extends BaseViewModel {
     List<Long> list = new ArrayList<>();
     list.add(selServerObser.get().id);
     ApplyIncomeReq req = new ApplyIncomeReq();
-    req.type = 1;
+    req.type = NominateInfo.apply_income_type_hu;
     req.name = nameObser.get();
     // The same entered name is sent as both the applicant name and the company name.
     req.company_name = nameObser.get();

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.peldalia.architecture.data.bean.LianlianBankBranchNodeInfo;
+import com.peldalia.architecture.data.bean.account.NominateInfo;
 import com.peldalia.architecture.data.bean.account.PersonalCertInfo;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.util.DateUtil;
@@ -303,7 +304,7 @@ public class ApplyIncomeObjVM extends BaseViewModel {
         main_service.add(selServerObser.get().id);
 
         ApplyIncomeReq req = new ApplyIncomeReq();
-        req.type = 3;
+        req.type = NominateInfo.apply_income_type_obj;
         // The same entered name is sent as both name and company_name.
         req.name = coNameObser.get();
         req.company_name = coNameObser.get();

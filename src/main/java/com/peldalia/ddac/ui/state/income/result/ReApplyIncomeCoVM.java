@@ -464,7 +464,7 @@ public class ReApplyIncomeCoVM extends BaseViewModel {
 
         ApplyIncomeReq applyReqBean = new ApplyIncomeReq();
         // This form always sends type 2, and both name and company_name carry the company name.
-        applyReqBean.type = 2;
+        applyReqBean.type = NominateInfo.apply_income_type_co;
         applyReqBean.name = coNameObser.get();
         applyReqBean.company_name = coNameObser.get();
         applyReqBean.main_service = list;

@@ -188,7 +188,7 @@ public class ReApplyIncomeHuVM extends BaseViewModel {
         serverList.add(selServerObser.get().id);
 
         ApplyIncomeReq req=new ApplyIncomeReq();
-        req.type=1;
+        req.type=NominateInfo.apply_income_type_hu;
         req.name=nameObser.get();
         req.company_name=nameObser.get();
         req.main_service=serverList;

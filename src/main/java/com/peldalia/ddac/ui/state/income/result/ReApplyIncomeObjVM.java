@@ -421,7 +421,7 @@ public class ReApplyIncomeObjVM extends BaseViewModel {
         serverList.add(selServerObser.get().id);
 
         ApplyIncomeReq req=new ApplyIncomeReq();
-        req.type=3;
+        req.type=NominateInfo.apply_income_type_obj;
         req.name=coNameObser.get();
         req.company_name=coNameObser.get();
         req.main_service=serverList;
