@@ -25,6 +25,8 @@ import java.util.Map;
  *                                     one key per file, the endpoint this server, bucket "files",
  *                                     so the OSS client's PUT lands in /files/<key>
  *   GET|PUT /files/**                 -> stored file bytes (banner images, the APK, uploads)
+ * Test hook: POST /standin/files/fail?count=N  the storage refuses the next N uploads (HTTP 500),
+ * as a network or storage fault does.
  */
 public final class CommonRoutes implements RouteArea {
 
@@ -125,9 +127,18 @@ public final class CommonRoutes implements RouteArea {
             if (key.isEmpty()) {
                 throw ApiError.badParam("文件路径不能为空");
             }
+            if (state.failUploads > 0) {
+                state.failUploads--;
+                throw new ApiError(500, ApiError.INTERNAL, "存储服务不可用");
+            }
             String type = rq.header("Content-Type");
             state.putFile(key, type == null ? "application/octet-stream" : type, rq.bodyBytes());
             return Json.obj("url", state.fileUrl(key));
+        });
+
+        r.raw("POST", "/standin/files/fail", rq -> {
+            state.failUploads = rq.queryInt("count", 1);
+            return new JsonObject();
         });
     }
 

@@ -82,6 +82,8 @@ public final class State {
     public final JsonArray categories = new JsonArray();
     public final JsonArray products = new JsonArray();
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
+    /** How many more uploads the storage refuses (test hook /standin/files/fail). */
+    public int failUploads;
     public final List<JsonObject> companyApplications = new ArrayList<>();
     /** Sends a websocket notice (JSON text) to a user's open connections (NoticeSocket). */
     public volatile java.util.function.BiConsumer<Long, String> noticePush = (uid, text) -> { };
