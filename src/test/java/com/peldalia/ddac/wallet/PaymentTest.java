@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.peldalia.architecture.data.bean.GetOrderDetailRsp;
+import com.peldalia.architecture.data.retrofit.RetrofitHelper;
 import com.peldalia.architecture.util.JsonUtil;
 import com.peldalia.architecture.util.UserUtil;
+import com.peldalia.ddac.data.bean.retrofit.rsp.OrderPrepayRsp;
 import com.peldalia.ddac.testing.AppRobot;
 
 import org.junit.Test;
@@ -19,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.lang.annotation.Annotation;
+
+import okhttp3.ResponseBody;
 
 /** Paying an offered order from its pay page. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +104,15 @@ public class PaymentTest {
         assertEquals("", ((TextView) app.byId("passguardedit2")).getText().toString());
         assertFalse(app.byId("bslot_1").isEnabled());
         assertEquals("3", Wallet.orderStatus(id));
+    }
+
+    /** A prepay reply as the API client reads it: its package value reaches the field. */
+    @Test
+    public void prepayReplyKeepsItsPackageValue() throws Exception {
+        OrderPrepayRsp rsp = (OrderPrepayRsp) RetrofitHelper.getInstance().getRetrofit()
+                .responseBodyConverter(OrderPrepayRsp.class, new Annotation[0])
+                .convert(ResponseBody.create(null, "{\"prepay_id\":\"wx1\",\"package\":\"Sign=WXPay\"}"));
+        assertEquals("wx1", rsp.prepay_id);
+        assertEquals("Sign=WXPay", rsp.packageVar);
     }
 }
