@@ -48,11 +48,11 @@ public class LLBalancePayStep1Fragment extends BaseFragment {
             }
 
             // need_validation chooses between a second verification step and immediate success.
-            // Step 2 gets the ciphers, the order detail and this payment result in its bundle.
+            // Step 2 gets the cipher, its random key, the order detail and this payment result.
             if(orderInfoRsp.getResult().need_validation){
                 Bundle b = new Bundle();
                 b.putString("ll_cipher",mState.firstCipherObser.get());
-                b.putString("ll_random_key",mState.firstCipherObser.get());
+                b.putString("ll_random_key",mState.randomInfoObser.get().random_key);
                 b.putSerializable("order_detail_info",mState.orderInfoObser.get());
                 b.putSerializable("order_payment_info",orderInfoRsp.getResult());
                 nav().navigate(R.id.action_step2Frg,b);
