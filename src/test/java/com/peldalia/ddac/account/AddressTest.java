@@ -62,6 +62,26 @@ public class AddressTest {
         assertEquals(0, addresses().size());
     }
 
+    /** The address was deleted on another device while it is edited here: the server refuses the save. */
+    @Test
+    public void aRefusedSaveLeavesTheFormUsable() {
+        AppRobot app = Account.settings(Account.PERSON);
+        JsonObject a = new JsonObject();
+        a.addProperty("address", "北京 北京 海淀区");
+        a.addProperty("detail", "中关村大街1号");
+        a.addProperty("tag", 1);
+        Account.call("POST", "api/v1/user/address", a, UserUtil.get().getCurrentToken());
+        app.click("addr_view").clickText("中关村大街1号");
+        JsonObject del = new JsonObject();
+        del.addProperty("id", addresses().get(0).getAsJsonObject().get("id").getAsLong());
+        Account.call("POST", "api/v1/user/address/del", del, UserUtil.get().getCurrentToken());
+
+        app.click("addr_save_tv").wait(1);
+        assertEquals("地址不存在", AppRobot.toast());
+        // no loading dialog left over the form
+        assertEquals(app.screen(), 1, AppRobot.windows().size());
+    }
+
     private static JsonArray addresses() {
         return Account.call("GET", "api/v1/user/address", null, UserUtil.get().getCurrentToken())
                 .getAsJsonArray("list");

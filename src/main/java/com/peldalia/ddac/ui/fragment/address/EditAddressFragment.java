@@ -49,6 +49,7 @@ public class EditAddressFragment extends BaseFragment {
         // the list shows the change when this screen pops. On failure the user stays on the form
         // with the server message.
         mState.addAddressReq.get().observe(this, result -> {
+            hideLoading();
             if (!result.getResponseStatus().isSuccess()) {
                 toastBottom(result.getResponseStatus().getMessage());
                 return;
@@ -58,6 +59,7 @@ public class EditAddressFragment extends BaseFragment {
             nav().navigateUp();
         });
         mState.updateAddressReq.get().observe(this, result -> {
+            hideLoading();
             if (!result.getResponseStatus().isSuccess()) {
                 toastBottom(result.getResponseStatus().getMessage());
                 return;
