@@ -9,6 +9,7 @@ import com.peldalia.ddac.data.bean.SelectedServiceInfo;
 import com.peldalia.ddac.data.bean.ServiceChildInfo;
 import com.peldalia.ddac.testing.AppRobot;
 import com.peldalia.ddac.ui.fragment.MainFragment;
+import com.peldalia.ddac.ui.fragment.order.OrderDetailFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +61,8 @@ public class AimTaskTest {
                 .getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("新店LOGO设计", order.get("orders_content").getAsString());
         assertEquals(10002, order.get("orders_demand_side_uid").getAsLong());
+        // the flow closes on the new order's detail
+        assertTrue(app.screen(), app.current() instanceof OrderDetailFragment);
+        assertTrue(app.screen(), app.shows("新店LOGO设计"));
     }
 }

@@ -69,6 +69,8 @@ public class CoAimTaskFragment extends BaseFragment {
             }
             Bundle bundle = new Bundle();
             bundle.putSerializable("pushed_order_rsp", data.getResult());
+            // closes the flow and opens the new order's detail
+            mEvent.eventPush(EventObj.EventFlag.taskAppointSuc, data.getResult().orders_id);
         });
 
 
