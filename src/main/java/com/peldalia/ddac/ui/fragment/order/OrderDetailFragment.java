@@ -41,6 +41,9 @@ public class OrderDetailFragment extends BaseFragment {
 
     SharedViewModel mEvent ;
     TaskDetailViewModel mState;
+    // Runs the delayed pop of a removed task; emptied when the view goes, so the pop never runs
+    // on a page that was left.
+    private final Handler mHandler = new Handler();
 
     public class TaskDetailFrgClick{
 
@@ -261,7 +264,7 @@ public class OrderDetailFragment extends BaseFragment {
                 if (status == -1) {
                     toastBottom ("任务不存在或已下架");
                     // The page pops 1 s after the toast rather than at once.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             nav().navigateUp();
@@ -349,6 +352,12 @@ public class OrderDetailFragment extends BaseFragment {
             mState.setArguments(getArguments());
             mState.getOrderDetail();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**
