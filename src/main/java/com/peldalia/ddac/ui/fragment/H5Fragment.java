@@ -103,12 +103,12 @@ public class H5Fragment extends BaseFragment {
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url = request.getUrl().toString();
             // Only tel: links are intercepted, and returning true keeps the web view from loading
-            // them itself. ACTION_CALL dials at once and needs the CALL_PHONE permission at
-            // runtime. This override exists only for the WebResourceRequest form of the callback;
-            // the String form is not overridden.
+            // them itself. ACTION_DIAL opens the dialer with the number and needs no runtime
+            // permission. This override exists only for the WebResourceRequest form of the
+            // callback; the String form is not overridden.
             if (url.startsWith("tel:")) {
                 LogUtil.d("拨打电话：" + url);
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 Uri data = Uri.parse(url);
                 intent.setData(data);
                 startActivity(intent);
