@@ -1,6 +1,7 @@
 package com.peldalia.ddac.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The receiver's daily work log of an order: today's log added, then modified. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +30,10 @@ public class LogTest {
         Steps.tap(app, "添加日志").wait(1);
         app.type("log_content_et", "完成第一天拍摄");
         Steps.pickPictures(app, "day1.png");
+        AppRobot.hook("POST", "standin/files/fail?count=3");
+        Steps.tap(app, "提交").until(() -> "图片上传失败，请重试".equals(AppRobot.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, co.post("orders/daily-record-info", "{\"orders_id\":" + id + "}").getAsJsonArray("record").size());
         Steps.tap(app, "提交").wait(2);
         assertTrue(app.screen(), app.shows("完成第一天拍摄"));
 

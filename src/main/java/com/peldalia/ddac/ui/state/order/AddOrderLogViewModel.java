@@ -19,6 +19,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
@@ -223,6 +224,10 @@ public class AddOrderLogViewModel extends BaseViewModel {
                 // A failure ends the chain here, so later files are not uploaded and the log is
                 // not submitted.
                 LogUtil.d("\u5f53\u524d\u7b2c" + (index + 1) + "\u5f20\uff0c\u4e0a\u4f20\u5931\u8d25");
+                // Nothing later closes the loading shown before the upload, so it is hidden here
+                // and the user can try again.
+                ShowLoading.get().hideLoading();
+                toast("图片上传失败，请重试");
             }
         });
     }
