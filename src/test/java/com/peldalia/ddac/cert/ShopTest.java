@@ -1,6 +1,7 @@
 package com.peldalia.ddac.cert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.peldalia.ddac.testing.AppRobot;
@@ -8,6 +9,7 @@ import com.peldalia.ddac.testing.AppRobot;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The shop: open it (flag 29) with a service and a certificate, then my shop (flag 3; neither
@@ -33,6 +35,18 @@ public class ShopTest {
         app.pickPictures(app.byId("bslot_8"), "cert.png").clickText("提交");
         app.until(() -> "店铺开启成功".equals(AppRobot.toast()));
         return app;
+    }
+
+    @Test
+    public void aFailedCertificateUploadSaysSoAndTheShopOpensOnRetry() {
+        AppRobot app = AppRobot.launchLoggedIn("13800000001");
+        app.event(29, null).type("textView251", "萝卜配音工作室");
+        app.clickText("选择服务").until(() -> app.shows("广告配音"));
+        app.clickText("广告配音").clickText("确定").pickPictures(app.byId("bslot_8"), "cert.png");
+        AppRobot.hook("POST", "standin/files/fail?count=3");
+        app.clickText("提交").until(() -> "图片上传失败".equals(AppRobot.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        app.clickText("提交").until(() -> "店铺开启成功".equals(AppRobot.toast()));
     }
 
     @Test

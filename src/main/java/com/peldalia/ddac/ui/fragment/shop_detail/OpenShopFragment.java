@@ -13,8 +13,8 @@ import com.peldalia.ddac.ui.state.myshop.OpenShopViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 /**
- * Form page for opening a shop. Loading stays up from commit until the open-shop result or an
- * upload-token failure arrives.
+ * Form page for opening a shop. Loading stays up from commit until the open-shop result, an
+ * upload-token failure or a failed picture upload (hidden in the view model) arrives.
  */
 public class OpenShopFragment extends BaseFragment {
 

@@ -15,6 +15,7 @@ import com.peldalia.architecture.data.retrofit.bean.req.GetUploadTokenReq;
 import com.peldalia.architecture.data.retrofit.bean.rsp.GetUploadTokenRsp;
 import com.peldalia.architecture.data.retrofit.domain.GetUploadTokenRequest;
 import com.peldalia.architecture.data.retrofit.response.DataResult;
+import com.peldalia.architecture.ui.dialog.ShowLoading;
 import com.peldalia.architecture.util.ListUtil;
 import com.peldalia.architecture.util.LogUtil;
 import com.peldalia.architecture.util.MyTextWatcher;
@@ -148,7 +149,8 @@ public class OpenShopViewModel extends BaseViewModel {
     }
 
     /**
-     * commit runs only on success. A failure leaves the shop unopened with no further action.
+     * commit runs only on success. A failure leaves the shop unopened, hides the loading and says
+     * so, and the user can submit again.
      */
     private void uploadFile(UploadFileTokenInfo info) {
         AliPicUtils.uploadPicPutObjectRequest(ResUtil.getContext(),
@@ -172,6 +174,9 @@ public class OpenShopViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                        // No later step closes the loading shown by the page's commit.
+                        ShowLoading.get().hideLoading();
+                        toast("图片上传失败");
                     }
                 });
     }
