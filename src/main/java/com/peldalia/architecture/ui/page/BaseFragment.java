@@ -137,10 +137,12 @@ public abstract class BaseFragment extends DataBindingFragment {
     @Override
     public void onResume() {
         super.onResume();
-        isViewVisible = true;
+        // An off-screen pager page (visible hint false) or a hidden fragment resumes too, but
+        // stays invisible: its load waits for setUserVisibleHint(true) or onHiddenChanged(false).
+        isViewVisible = getUserVisibleHint() && !isHidden();
         // onFragmentVisible gets true only on the call that actually ran onLazyLoad.
         boolean isLazyLoaded = tryLazyLoad();
-        onFragmentVisible(isLazyLoaded);
+        if (isViewVisible) onFragmentVisible(isLazyLoaded);
     }
 
     @Override
