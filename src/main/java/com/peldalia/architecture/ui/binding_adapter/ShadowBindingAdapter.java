@@ -30,7 +30,7 @@ public class ShadowBindingAdapter {
         ShadowDrawable.setShadowDrawable(view, Color.parseColor("#ffffff"), 6, Color.parseColor("#36000000"), 6, 0, 5);
     }
 
-    @BindingAdapter(value = "announceShadow", requireAll = false)
+    @BindingAdapter(value = "loadingShadow", requireAll = false)
     public static void loadingShadowBinding(View view, Boolean announceShadow){
         // The Boolean is never read. The shadow is applied whenever the attribute is bound, even
         // to false.
