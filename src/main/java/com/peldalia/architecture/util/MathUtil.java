@@ -267,10 +267,12 @@ public class MathUtil {
         defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < newChar.length; i++) {
             // Characters up to 128 are copied unchanged, so "a中1" gives "az1". Other characters
-            // use the first letter of their first reading.
+            // use the first letter of their first reading; one with no reading (e.g. "·" or "，")
+            // is copied unchanged too.
             if (newChar[i] > 128) {
                 try {
-                    pinyinStr += PinyinHelper.toHanyuPinyinStringArray(newChar[i], defaultFormat)[0].charAt(0);
+                    String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(newChar[i], defaultFormat);
+                    pinyinStr += pinyin == null || pinyin.length == 0 ? newChar[i] : pinyin[0].charAt(0);
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
@@ -289,10 +291,12 @@ public class MathUtil {
         defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < newChar.length; i++) {
-            // Readings are joined with no separator and no tone, so "中国" gives "zhongguo".
+            // Readings are joined with no separator and no tone, so "中国" gives "zhongguo". A
+            // character with no reading (e.g. the "·" in a name) is copied unchanged.
             if (newChar[i] > 128) {
                 try {
-                    pinyinStr += PinyinHelper.toHanyuPinyinStringArray(newChar[i], defaultFormat)[0];
+                    String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(newChar[i], defaultFormat);
+                    pinyinStr += pinyin == null || pinyin.length == 0 ? String.valueOf(newChar[i]) : pinyin[0];
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
