@@ -57,11 +57,11 @@ public class ShapedImageView extends AppCompatImageView {
             borderWidth = a.getDimension(R.styleable.MyCircleImageView_circleBorderWidth,0);
 
             // These reads replace the per-corner values above with round_radius. When round_radius
-            // is absent, every corner becomes 0.
-            topLeftRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,0);
-            topRightRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,0);
-            bottomRightRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,0);
-            bottomLeftRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,0);
+            // is absent, every corner keeps its value from above.
+            topLeftRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,topLeftRadius);
+            topRightRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,topRightRadius);
+            bottomRightRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,bottomRightRadius);
+            bottomLeftRadius =a.getDimension(R.styleable.MyCircleImageView_round_radius,bottomLeftRadius);
             a.recycle();
         }
         // Under DST_OUT only this paint's alpha counts, so full alpha removes the image pixels
