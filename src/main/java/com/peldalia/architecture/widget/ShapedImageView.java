@@ -86,7 +86,6 @@ public class ShapedImageView extends AppCompatImageView {
         if(borderPaint == null){
             // 边框画笔
             borderPaint = new Paint();
-            borderPaint.setColor(borderColor);
             borderPaint.setAntiAlias(true);
             borderPaint.setDither(true);
             borderPaint.setStyle(Paint.Style.FILL);
@@ -94,6 +93,8 @@ public class ShapedImageView extends AppCompatImageView {
             // never shows in corners already erased or in transparent parts of the image.
             borderPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
         }
+        // The color is set on every call, so setBorder's new color reaches an existing paint.
+        borderPaint.setColor(borderColor);
     }
 
     /**
