@@ -328,7 +328,7 @@ public class ShapedImageView extends AppCompatImageView {
             if(isCircle) {
                 path.moveTo(width- bottomRightRadius, height);
                 path.arcTo(new RectF(width - bottomRightRadius * 2, height - bottomRightRadius * 2, width, height), -270, -90);
-                path.lineTo(width - borderWidth, bottomRightRadius);
+                path.lineTo(width - borderWidth, height - bottomRightRadius);
                 path.arcTo(new RectF(width - bottomRightRadius * 2 + borderWidth, height - bottomRightRadius * 2+ borderWidth, width - borderWidth, height - borderWidth), 0, 90);
                 path.close();
             }else{
