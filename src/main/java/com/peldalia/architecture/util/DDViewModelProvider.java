@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,8 +13,8 @@ import com.peldalia.architecture.BaseApplication;
 public class DDViewModelProvider {
 
     @NonNull
-    public static <T extends ViewModel> T getFragmentScopeViewModel(Context ctx, @NonNull Class<T> modelClass) {
-        ViewModelProvider fragmentViewModelProvider = new ViewModelProvider((AppCompatActivity) ctx);
+    public static <T extends ViewModel> T getFragmentScopeViewModel(Fragment fragment, @NonNull Class<T> modelClass) {
+        ViewModelProvider fragmentViewModelProvider = new ViewModelProvider(fragment);
         return fragmentViewModelProvider.get(modelClass);
     }
 
