@@ -1,6 +1,7 @@
 package com.peldalia.ddac.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Delivering work with pictures, complaining about it, revoking the complaint and checking it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +29,10 @@ public class DeliverTest {
         Steps.tap(app, "提交验收").wait(1);
         app.type("commit_content_et", "成片已上传");
         Steps.pickPictures(app, "cut.png");
+        AppRobot.hook("POST", "standin/files/fail?count=3");
+        Steps.tap(app, "提交").until(() -> "图片上传失败，请重试".equals(AppRobot.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("4", co.status(id));
         Steps.tap(app, "提交").wait(2);
 
         JsonObject detail = co.detail(id);
