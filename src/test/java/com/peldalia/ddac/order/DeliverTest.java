@@ -57,6 +57,11 @@ public class DeliverTest {
         Steps.tap(app, "选择投诉原因");
         Steps.tap(app, "确定");
         app.type("complain_content_et", "画面模糊");
+        Steps.pickPictures(app, "blur.png");
+        AppRobot.hook("POST", "standin/files/fail?count=3");
+        Steps.tap(app, "提交").until(() -> "图片上传失败，请重试".equals(AppRobot.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("5", co.status(id));
         Steps.tap(app, "提交").wait(1);
         assertEquals("10", co.status(id));
         assertTrue(app.screen(), app.shows("申诉中"));
