@@ -1,6 +1,7 @@
 package com.peldalia.ddac.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -8,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -24,6 +27,8 @@ import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.peldalia.architecture.data.config.CurrentUseConfig;
 import com.peldalia.architecture.interfaces.MyOnClickListener;
 import com.peldalia.architecture.map.LocationCallback;
@@ -113,21 +118,45 @@ public class MarkedMapView extends LinearLayout {
             //创建标记view
             View view = LayoutInflater.from(this.context).inflate(R.layout.layout_map_mark, null, false);
             ShapedImageView imageView = view.findViewById(R.id.header_iv);
+            int ii = i;
+            // The marker's bitmap is drawn from the view once the avatar (or the error image) is in
+            // it. Glide may answer after a newer list has cleared the map; that answer adds nothing.
             Glide.with(view.getContext())
                     .load(info.avatar)
                     .error(R.drawable.icon_default_useravatar)
                     .placeholder(R.drawable.icon_default_useravatar)
-                    .into(imageView);
-            BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-            Bundle bundle = new Bundle();
-            // The marker click listener in init reads this bundle back under the same key, so the
-            // two strings must match.
-            bundle.putSerializable("nearby_user_info", info);
-            OverlayOptions options = new MarkerOptions().position(latLng).icon(bitmapDescriptor).extraInfo(bundle);
-            int ii = i;
-            // Markers are added one at a time, 200 ms apart, rather than all at once. For example,
-            // the fifth user (i = 4) appears about 800 ms after this call.
-            markerHandler.postDelayed(() -> binding.textureMapView.getMap().addOverlay(options), ii*200);
+                    .into(new CustomTarget<Drawable>() {
+                        @Override
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            addMarker(resource);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            addMarker(errorDrawable);
+                        }
+
+                        @Override
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
+                        }
+
+                        private void addMarker(Drawable avatar) {
+                            if (userListObser.get() != list) {
+                                return;
+                            }
+                            imageView.setImageDrawable(avatar);
+                            BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
+                            Bundle bundle = new Bundle();
+                            // The marker click listener in init reads this bundle back under the
+                            // same key, so the two strings must match.
+                            bundle.putSerializable("nearby_user_info", info);
+                            OverlayOptions options = new MarkerOptions().position(latLng).icon(bitmapDescriptor).extraInfo(bundle);
+                            // Markers are added one at a time, 200 ms apart, rather than all at
+                            // once. For example, the fifth user (i = 4) appears about 800 ms after
+                            // its avatar is in.
+                            markerHandler.postDelayed(() -> binding.textureMapView.getMap().addOverlay(options), ii*200);
+                        }
+                    });
         }
     }
 
